@@ -1,0 +1,7 @@
+package com.dalnoren.mcclient.activities.registration;
+
+public interface OnClickFacebookButtonListener {
+
+	public void onClickFacebookButton();
+	
+}

@@ -1,0 +1,8 @@
+package com.dalnoren.mcclient.activities.registration;
+
+public interface OnForgotPasswordTaskListener {
+
+	public void onCloseForgotPasswOkDialog(String email);
+
+	public void onCloseForgotPasswErrorGenericDialog();
+}

@@ -1,0 +1,9 @@
+package com.dalnoren.mcclient.restapi.registration;
+
+import com.dalnoren.mcclient.restapi.common.ResponseREST;
+
+
+
+public class ConfirmRegistrationREST extends ResponseREST {
+
+}

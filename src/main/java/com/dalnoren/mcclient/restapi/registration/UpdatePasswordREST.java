@@ -1,0 +1,8 @@
+package com.dalnoren.mcclient.restapi.registration;
+
+import com.dalnoren.mcclient.restapi.common.ResponseREST;
+
+
+public class UpdatePasswordREST extends ResponseREST {
+
+}

@@ -1,0 +1,5 @@
+package com.fennenex.atleti.domain.deeplink;
+
+public @interface AppDeepLink {
+    String[] value();
+}

@@ -1,0 +1,6 @@
+package com.fennenex.atleti.domain.executor;
+
+import java.util.concurrent.Executor;
+
+public interface ThreadExecutor extends Executor {
+}

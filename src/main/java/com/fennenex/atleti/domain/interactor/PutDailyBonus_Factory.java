@@ -1,0 +1,49 @@
+package com.fennenex.atleti.domain.interactor;
+
+import com.fennenex.atleti.domain.executor.MainThread;
+import com.fennenex.atleti.domain.executor.ThreadExecutor;
+import com.fennenex.atleti.domain.repository.AppRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that builds a new use case on each get(), querying every provider again each
+ * time.
+ */
+public final class PutDailyBonus_Factory implements Factory<PutDailyBonus> {
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<MainThread> mainThreadProvider;
+
+  private final Provider<AppRepository> repositoryProvider;
+
+  public PutDailyBonus_Factory(
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<MainThread> mainThreadProvider,
+      Provider<AppRepository> repositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.mainThreadProvider = mainThreadProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public PutDailyBonus get() {
+    // The arguments must follow the constructor's order of executor, main thread, then repository.
+    return newInstance(
+        threadExecutorProvider.get(), mainThreadProvider.get(), repositoryProvider.get());
+  }
+
+  public static PutDailyBonus_Factory create(
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<MainThread> mainThreadProvider,
+      Provider<AppRepository> repositoryProvider) {
+    return new PutDailyBonus_Factory(threadExecutorProvider, mainThreadProvider, repositoryProvider);
+  }
+
+  public static PutDailyBonus newInstance(
+      ThreadExecutor threadExecutor, MainThread mainThread, AppRepository repository) {
+    return new PutDailyBonus(threadExecutor, mainThread, repository);
+  }
+}

@@ -1,0 +1,51 @@
+package com.fennenex.atleti.domain.interactor;
+
+import com.fennenex.atleti.domain.executor.MainThread;
+import com.fennenex.atleti.domain.executor.ThreadExecutor;
+import com.fennenex.atleti.domain.repository.AppRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for PutGiveSeat. Every get() builds a new use case, so nothing is cached at this
+ * level.
+ */
+public final class PutGiveSeat_Factory implements Factory<PutGiveSeat> {
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<MainThread> mainThreadProvider;
+
+  private final Provider<AppRepository> repositoryProvider;
+
+  public PutGiveSeat_Factory(
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<MainThread> mainThreadProvider,
+      Provider<AppRepository> repositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.mainThreadProvider = mainThreadProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public PutGiveSeat get() {
+    // Each call asks all three providers for a value, in argument order: executor, main thread,
+    // repository.
+    return newInstance(threadExecutorProvider.get(), mainThreadProvider.get(), repositoryProvider.get());
+  }
+
+  public static PutGiveSeat_Factory create(
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<MainThread> mainThreadProvider,
+      Provider<AppRepository> repositoryProvider) {
+    return new PutGiveSeat_Factory(threadExecutorProvider, mainThreadProvider, repositoryProvider);
+  }
+
+  /**
+   * Builds the use case directly from values already in hand, without going through any provider.
+   */
+  public static PutGiveSeat newInstance(ThreadExecutor threadExecutor, MainThread mainThread, AppRepository repository) {
+    return new PutGiveSeat(threadExecutor, mainThread, repository);
+  }
+}

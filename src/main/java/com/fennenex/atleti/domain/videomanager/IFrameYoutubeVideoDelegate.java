@@ -1,0 +1,4 @@
+package com.fennenex.atleti.domain.videomanager;
+
+public interface IFrameYoutubeVideoDelegate extends AbstractVideoDelegate {
+}

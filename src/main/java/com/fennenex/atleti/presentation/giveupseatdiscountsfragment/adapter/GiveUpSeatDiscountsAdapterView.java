@@ -1,0 +1,9 @@
+package com.fennenex.atleti.presentation.giveupseatdiscountsfragment.adapter;
+
+import com.fennenex.atleti.presentation.baseadapter.BaseAdapterView;
+
+/**
+ * Adds nothing to BaseAdapterView; a separate type gives the seat presenter its own view binding.
+ */
+public interface GiveUpSeatDiscountsAdapterView extends BaseAdapterView {
+}

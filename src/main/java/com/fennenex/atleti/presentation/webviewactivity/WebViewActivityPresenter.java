@@ -1,0 +1,19 @@
+package com.fennenex.atleti.presentation.webviewactivity;
+
+import com.fennenex.atleti.presentation.baseactivity.BaseActivityPresenter;
+
+/**
+ * onCloseWebviewResponse finishes the activity; back and the close menu open the dashboard.
+ */
+public interface WebViewActivityPresenter extends BaseActivityPresenter
+{
+	void onBackClick();
+	void onShareMenuClick();
+	void onCloseMenuClick();
+	String getLinkShareText();
+	String getGoHomeText();
+	
+	void onCloseWebviewResponse();
+	String getDetectSalesforceHeaderImageUrl();
+	String getSalesforceAccountCreatedText();
+}

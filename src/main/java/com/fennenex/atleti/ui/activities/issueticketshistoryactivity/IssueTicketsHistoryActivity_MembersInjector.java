@@ -1,0 +1,78 @@
+package com.fennenex.atleti.ui.activities.issueticketshistoryactivity;
+
+import com.fennenex.atleti.domain.AndroidSavedInstanceTool;
+import com.fennenex.atleti.domain.atletipay.AtletiPayManager;
+import com.fennenex.atleti.domain.model.lang.Lang;
+import com.fennenex.atleti.navigation.NavigatorQueue;
+import com.fennenex.atleti.presentation.baseactivity.BaseActivityPresenter;
+import com.fennenex.atleti.presentation.issueticketshistoryactivity.IssueTicketsHistoryActivityPresenter;
+import com.fennenex.atleti.ui.activities.BaseActivity_MembersInjector;
+import com.fennenex.atleti.ui.customclasses.LoadingDialog;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+public final class IssueTicketsHistoryActivity_MembersInjector implements MembersInjector<IssueTicketsHistoryActivity> {
+  private final Provider<BaseActivityPresenter> presenterProvider;
+
+  private final Provider<NavigatorQueue> navigatorQueueProvider;
+
+  private final Provider<AndroidSavedInstanceTool> androidSavedInstanceToolProvider;
+
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<LoadingDialog> loadingDialogProvider;
+
+  private final Provider<Lang> langProvider;
+
+  private final Provider<AtletiPayManager> atletiPayManagerProvider;
+
+  private final Provider<IssueTicketsHistoryActivityPresenter> activityPresenterProvider;
+
+  public IssueTicketsHistoryActivity_MembersInjector(
+      Provider<BaseActivityPresenter> presenterProvider,
+      Provider<NavigatorQueue> navigatorQueueProvider,
+      Provider<AndroidSavedInstanceTool> androidSavedInstanceToolProvider,
+      Provider<EventBus> eventBusProvider, Provider<LoadingDialog> loadingDialogProvider,
+      Provider<Lang> langProvider, Provider<AtletiPayManager> atletiPayManagerProvider,
+      Provider<IssueTicketsHistoryActivityPresenter> activityPresenterProvider) {
+    this.presenterProvider = presenterProvider;
+    this.navigatorQueueProvider = navigatorQueueProvider;
+    this.androidSavedInstanceToolProvider = androidSavedInstanceToolProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.loadingDialogProvider = loadingDialogProvider;
+    this.langProvider = langProvider;
+    this.atletiPayManagerProvider = atletiPayManagerProvider;
+    this.activityPresenterProvider = activityPresenterProvider;
+  }
+
+  public static MembersInjector<IssueTicketsHistoryActivity> create(
+      Provider<BaseActivityPresenter> presenterProvider,
+      Provider<NavigatorQueue> navigatorQueueProvider,
+      Provider<AndroidSavedInstanceTool> androidSavedInstanceToolProvider,
+      Provider<EventBus> eventBusProvider, Provider<LoadingDialog> loadingDialogProvider,
+      Provider<Lang> langProvider, Provider<AtletiPayManager> atletiPayManagerProvider,
+      Provider<IssueTicketsHistoryActivityPresenter> activityPresenterProvider) {
+    return new IssueTicketsHistoryActivity_MembersInjector(presenterProvider, navigatorQueueProvider, androidSavedInstanceToolProvider, eventBusProvider, loadingDialogProvider, langProvider, atletiPayManagerProvider, activityPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(IssueTicketsHistoryActivity instance) {
+    BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectNavigatorQueue(instance, navigatorQueueProvider.get());
+    BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, androidSavedInstanceToolProvider.get());
+    BaseActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BaseActivity_MembersInjector.injectLoadingDialog(instance, loadingDialogProvider.get());
+    BaseActivity_MembersInjector.injectLang(instance, langProvider.get());
+    BaseActivity_MembersInjector.injectAtletiPayManager(instance, atletiPayManagerProvider.get());
+    injectPresenter(instance, activityPresenterProvider.get());
+  }
+
+  public static void injectPresenter(IssueTicketsHistoryActivity instance,
+      IssueTicketsHistoryActivityPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

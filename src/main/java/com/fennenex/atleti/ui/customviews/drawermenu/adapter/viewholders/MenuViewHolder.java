@@ -1,0 +1,16 @@
+package com.fennenex.atleti.ui.customviews.drawermenu.adapter.viewholders;
+
+import android.view.ViewGroup;
+
+import com.fennenex.atleti.R;
+
+/**
+ * Its layout must contain the views that DrawerMenuItemBinding.bind requires.
+ */
+public class MenuViewHolder extends CommonViewHolder {
+
+    MenuViewHolder(ViewGroup parent) {
+        super(inflate(parent, R.layout.drawer_menu_item));
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.fennenex.atleti.ui.events;
+
+import com.fennenex.atleti.domain.model.human.Person;
+
+/**
+ * Carries the person whose item was clicked, stored as given without a null check.
+ */
+public class PersonClickEvent {
+
+    private Person person;
+
+    public PersonClickEvent(Person hired) {
+        this.person = hired;
+    }
+
+    public Person getPerson() {
+        return person;
+    }
+}

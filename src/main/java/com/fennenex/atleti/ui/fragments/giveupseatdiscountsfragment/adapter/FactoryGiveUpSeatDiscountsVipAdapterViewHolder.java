@@ -1,0 +1,9 @@
+package com.fennenex.atleti.ui.fragments.giveupseatdiscountsfragment.adapter;
+
+import com.fennenex.atleti.ui.customclasses.baseadapter.BaseAdapterViewHolderFactory;
+
+/**
+ * Lets the VIP seat adapter create holders without knowing their concrete constructor.
+ */
+public interface FactoryGiveUpSeatDiscountsVipAdapterViewHolder extends BaseAdapterViewHolderFactory<GiveUpSeatDiscountsVipAdapterViewHolder> {
+}

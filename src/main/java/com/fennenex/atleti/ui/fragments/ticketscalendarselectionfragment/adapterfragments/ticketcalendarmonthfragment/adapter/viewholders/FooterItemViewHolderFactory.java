@@ -1,0 +1,40 @@
+package com.fennenex.atleti.ui.fragments.ticketscalendarselectionfragment.adapterfragments.ticketcalendarmonthfragment.adapter.viewholders;
+
+import android.view.ViewGroup;
+
+import com.fennenex.atleti.ui.fragments.ticketscalendarselectionfragment.adapterfragments.ticketcalendarmonthfragment.adapter.TicketCalendarMonthViewHolderFactory;
+
+import javax.inject.Inject;
+
+/**
+ * Builds footer holders for the month adapter. No state is held, so one instance can serve any
+ * number of parents.
+ */
+public final class FooterItemViewHolderFactory implements TicketCalendarMonthViewHolderFactory {
+
+    @Inject
+    public FooterItemViewHolderFactory(){
+
+    }
+
+    @Override
+    public FooterItemViewHolder createViewHolder(ViewGroup parent){
+        return this.create(parent);
+    }
+
+    public FooterItemViewHolder create(ViewGroup parent) {
+        // A null parent fails here with an index-1 message, before inflation runs.
+        return new FooterItemViewHolder(checkNotNull(parent, 1));
+    }
+
+    /**
+     * The index in the message is 1-based and counts the arguments of create.
+     */
+    private static <T> T checkNotNull(T reference, int argumentIndex) {
+        if (reference == null) {
+            throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+                    + argumentIndex);
+        }
+        return reference;
+    }
+}

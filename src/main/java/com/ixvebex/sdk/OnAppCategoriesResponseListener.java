@@ -1,0 +1,8 @@
+package com.ixvebex.sdk;
+
+/*
+ * App Categories response listener
+ */
+public interface OnAppCategoriesResponseListener extends OnCategoriesResponseListener {
+
+}

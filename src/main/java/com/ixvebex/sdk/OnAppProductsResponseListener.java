@@ -1,0 +1,8 @@
+package com.ixvebex.sdk;
+
+/*
+ * App products response listener
+ */
+public interface OnAppProductsResponseListener extends OnProductsResponseListener {
+
+}

@@ -1,0 +1,8 @@
+package com.ixvebex.sdk;
+
+/*
+ * Categories response listener
+*/ 
+public interface OnCategoriesResponseListener extends JsonArrayResponseListener {
+	
+}

@@ -1,0 +1,8 @@
+package com.ixvebex.sdk;
+
+/*
+ * Deal Categories response listener
+ */
+public interface OnDealCategoriesResponseListener extends OnCategoriesResponseListener {
+
+}

@@ -1,0 +1,8 @@
+package com.ixvebex.sdk;
+
+/**
+ * Games Categories response listener
+ */
+public interface OnGameCategoriesResponseListener extends OnCategoriesResponseListener {
+
+}

@@ -1,0 +1,8 @@
+package com.ixvebex.sdk;
+
+/*
+ * Products response listener
+ */
+public interface OnProductsResponseListener extends JsonResponseListener {
+	
+}
