@@ -1,0 +1,31 @@
+#!/usr/bin/env python3
+"""Unpacks every AAR that Maven copied: its res/ and AndroidManifest.xml go to <aars dir>/<name>/
+for aapt, its classes (classes.jar and libs/*.jar) into the libs module's output, so that its jar
+carries them. Usage: libs.py <aar files dir> <aars dir> <classes dir>"""
+import io, os, shutil, sys, zipfile
+
+files, aars, out = sys.argv[1], sys.argv[2], sys.argv[3]
+os.makedirs(out, exist_ok=True)
+shutil.rmtree(aars, ignore_errors=True)
+for fname in sorted(os.listdir(files)):
+    if not fname.endswith(".aar"):
+        continue
+    name = fname[:-4]
+    base = os.path.join(aars, name)
+    with zipfile.ZipFile(os.path.join(files, fname)) as aar:
+        jars = []
+        for entry in aar.namelist():
+            if entry == "AndroidManifest.xml" or entry.startswith("res/"):
+                aar.extract(entry, base)
+            elif entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
+                jars.append(aar.read(entry))
+    os.makedirs(base, exist_ok=True)
+    for data in jars:
+        with zipfile.ZipFile(io.BytesIO(data)) as z:
+            for entry in z.namelist():
+                if entry.endswith("/") or entry.upper().startswith("META-INF/MANIFEST"):
+                    continue
+                target = os.path.join(out, entry)
+                os.makedirs(os.path.dirname(target), exist_ok=True)
+                with z.open(entry) as src, open(target, "wb") as dst:
+                    dst.write(src.read())
