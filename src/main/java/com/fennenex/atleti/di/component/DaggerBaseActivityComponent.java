@@ -1,5 +1,227 @@
 package com.fennenex.atleti.di.component;
+
+import com.fennenex.atleti.di.module.AcademyTeamSelectionActivityModule;
+import com.fennenex.atleti.di.module.AcademyTeamSelectionActivityModule_ProvideAcademyTeamSelectionActivityPresenterFactory;
+import com.fennenex.atleti.di.module.AcademyTeamSelectionActivityModule_ProvideAcademyTeamSelectionActivityViewFactory;
+import com.fennenex.atleti.di.module.AchievedParticipationActivityModule;
+import com.fennenex.atleti.di.module.AssignmentsSubscriptionsActivityModule;
+import com.fennenex.atleti.di.module.AssignmentsSubscriptionsActivityModule_ProvideAssignmentsSubscriptionsActivityPresenterFactory;
+import com.fennenex.atleti.di.module.AssignmentsSubscriptionsActivityModule_ProvideAssignmentsSubscriptionsActivityViewFactory;
+import com.fennenex.atleti.di.module.AssignmentsSubscriptionsActivityModule_ProvideSubscriptionPrivateViewAdapterFactory;
+import com.fennenex.atleti.di.module.BaseActivityModule;
+import com.fennenex.atleti.di.module.BaseActivityModule_ProvideAdsManagerFactory;
+import com.fennenex.atleti.di.module.BaseActivityModule_ProvideAtletiPayFactory;
+import com.fennenex.atleti.di.module.BaseActivityModule_ProvideBaseActivityFactory;
+import com.fennenex.atleti.di.module.BaseActivityModule_ProvideBaseActivityPresenterFactory;
+import com.fennenex.atleti.di.module.BaseActivityModule_ProvideBaseActivityViewFactory;
+import com.fennenex.atleti.di.module.BaseActivityModule_ProvideContextFactory;
+import com.fennenex.atleti.di.module.BaseActivityModule_ProvideErrorManagerFactory;
+import com.fennenex.atleti.di.module.BaseActivityModule_ProvideNavigatorFactory;
+import com.fennenex.atleti.di.module.BaseActivityModule_ProvideNavigatorQueueFactory;
+import com.fennenex.atleti.di.module.BaseActivityModule_ProvideProfileEditorValidatorNavigatorFactory;
+import com.fennenex.atleti.di.module.BaseActivityModule_ProvideRawNavigatorQueueFactory;
+import com.fennenex.atleti.di.module.CalendarActivityModule;
+import com.fennenex.atleti.di.module.CalendarActivityModule_ProvideCalendarActivityPresenterFactory;
+import com.fennenex.atleti.di.module.CalendarActivityModule_ProvideCalendarActivityViewFactory;
+import com.fennenex.atleti.di.module.ChangePinActivityModule;
+import com.fennenex.atleti.di.module.ChangePinActivityModule_ProvideChangePinActivityPresenterFactory;
+import com.fennenex.atleti.di.module.ChangePinActivityModule_ProvideChangePinActivityViewFactory;
+import com.fennenex.atleti.di.module.CloseAccountActivityModule;
+import com.fennenex.atleti.di.module.CloseAccountActivityModule_ProvideCloseAccountActivityPresenterFactory;
+import com.fennenex.atleti.di.module.ContactActivityModule;
+import com.fennenex.atleti.di.module.ContactActivityModule_ProvideContactActivityViewFactory;
+import com.fennenex.atleti.di.module.ContactActivityModule_ProvideSContactctivityPresenterFactory;
+import com.fennenex.atleti.di.module.ContactFormActivityModule;
+import com.fennenex.atleti.di.module.ContactFormActivityModule_ProvideContactFormActivityPresenterFactory;
+import com.fennenex.atleti.di.module.ContactFormActivityModule_ProvideContactFormActivityViewFactory;
+import com.fennenex.atleti.di.module.DashboardActivityModule;
+import com.fennenex.atleti.di.module.DashboardActivityModule_ProvideDashboardActivityPresenterFactory;
+import com.fennenex.atleti.di.module.DashboardActivityModule_ProvideDashboardActivityViewFactory;
+import com.fennenex.atleti.di.module.DashboardActivityModule_ProvideFusedLocationProviderClientFactory;
+import com.fennenex.atleti.di.module.DashboardActivityModule_ProvideGeolocationManagerFactory;
+import com.fennenex.atleti.di.module.DashboardActivityModule_ProvideLocationAvailabilityCallbackFactory;
+import com.fennenex.atleti.di.module.DashboardActivityModule_ProvideLocationRequestFactory;
+import com.fennenex.atleti.di.module.DeepLinkActivityModule;
+import com.fennenex.atleti.di.module.DeepLinkActivityModule_ProvideDeepLinkAccessTokenFactory;
+import com.fennenex.atleti.di.module.DeepLinkActivityModule_ProvideDeepLinkIdFactory;
+import com.fennenex.atleti.di.module.DeepLinkActivityModule_ProvideDeepLinkInstanceUrlFactory;
+import com.fennenex.atleti.di.module.DeepLinkActivityModule_ProvideDeepLinkRefreshTokenFactory;
+import com.fennenex.atleti.di.module.DeepLinkActivityModule_ProvideDeepLinkTypeFactory;
+import com.fennenex.atleti.di.module.DeepLinkActivityModule_ProvideDeepLinkUriFactory;
+import com.fennenex.atleti.di.module.DeepLinkActivityModule_ProvideDeepLinkUrlFactory;
+import com.fennenex.atleti.di.module.DeepLinkActivityModule_ProvidePresenterFactory;
+import com.fennenex.atleti.di.module.DeepLinkActivityModule_ProvideViewFactory;
+import com.fennenex.atleti.di.module.DeepLinkAtletiPayActivityModule;
+import com.fennenex.atleti.di.module.DeepLinkAtletiPayActivityModule_ProvideDeepLinkAtletiPayActivityPresenterFactory;
+import com.fennenex.atleti.di.module.DeepLinkAtletiPayActivityModule_ProvideDeepLinkAtletiPayActivityViewFactory;
+import com.fennenex.atleti.di.module.DeepLinkAtletiPayActivityModule_ProvideDeepLinkFactory;
+import com.fennenex.atleti.di.module.DeepLinkDispatcherActivityModule;
+import com.fennenex.atleti.di.module.DrawerMenuModule;
+import com.fennenex.atleti.di.module.DrawerMenuModule_ProvideAdapterCallbackFactory;
+import com.fennenex.atleti.di.module.DrawerMenuModule_ProvideAdapterPresenterFactory;
+import com.fennenex.atleti.di.module.DrawerMenuModule_ProvideAdapterViewFactory;
+import com.fennenex.atleti.di.module.DrawerMenuModule_ProvideDrawerBottomGroupMenuAdapterViewHolderFactory;
+import com.fennenex.atleti.di.module.DrawerMenuModule_ProvideDrawerDividerMenuAdapterViewHolderFactory;
+import com.fennenex.atleti.di.module.DrawerMenuModule_ProvideDrawerMenuAdapterViewHolderFactory;
+import com.fennenex.atleti.di.module.DrawerMenuModule_ProvideDrawerMenuBuilderFactory;
+import com.fennenex.atleti.di.module.DrawerMenuModule_ProvideDrawerMenuPresenterFactory;
+import com.fennenex.atleti.di.module.DrawerMenuModule_ProvideDrawerMenuViewFactory;
+import com.fennenex.atleti.di.module.DrawerMenuModule_ProvideDrawerNavigatorFactory;
+import com.fennenex.atleti.di.module.DrawerMenuModule_ProvideDrawerNavigatorQueueFactory;
+import com.fennenex.atleti.di.module.DrawerMenuModule_ProvideDrawerSubMenuAdapterViewHolderFactory;
+import com.fennenex.atleti.di.module.DrawerMenuModule_ProvideDrawerTopGroupMenuAdapterViewHolderFactory;
+import com.fennenex.atleti.di.module.EmailAuthActivityModule;
+import com.fennenex.atleti.di.module.EmailAuthActivityModule_ProvidePresenterFactory;
+import com.fennenex.atleti.di.module.EmailAuthActivityModule_ProvideViewFactory;
+import com.fennenex.atleti.di.module.GenericNewsActivityModule;
+import com.fennenex.atleti.di.module.GenericNewsActivityModule_ProvideGenericNewsActivityPresenterFactory;
+import com.fennenex.atleti.di.module.GenericNewsActivityModule_ProvideGenericNewsActivityViewFactory;
+import com.fennenex.atleti.di.module.GenericNewsActivityModule_ProvideGenericNewsTypeFactory;
+import com.fennenex.atleti.di.module.GenericNewsActivityModule_ProvideNewsCategoryFactory;
+import com.fennenex.atleti.di.module.GiveUpSeatConfirmationActivityModule;
+import com.fennenex.atleti.di.module.GiveUpSeatConfirmationActivityModule_ProvideGenericHostActivityPresenterFactory;
+import com.fennenex.atleti.di.module.GiveUpSeatDiscountsActivityModule;
+import com.fennenex.atleti.di.module.GiveUpSeatDiscountsActivityModule_ProvideGenericHostActivityPresenterFactory;
+import com.fennenex.atleti.di.module.GiveUpSeatSelectorActivityModule;
+import com.fennenex.atleti.di.module.GoalsPreviewActivityModule;
+import com.fennenex.atleti.di.module.HeaderBodyTextActivityModule;
+import com.fennenex.atleti.di.module.HeaderBodyTextActivityModule_ProvideGenericHostActivityPresenterFactory;
+import com.fennenex.atleti.di.module.HistoryActivityModule;
+import com.fennenex.atleti.di.module.HistoryActivityModule_ProvideHistoryActivityPresenterFactory;
+import com.fennenex.atleti.di.module.HistoryActivityModule_ProvideHistoryActivityViewFactory;
+import com.fennenex.atleti.di.module.InterstitialActivityModule;
+import com.fennenex.atleti.di.module.IssueTicketsActivityModule;
+import com.fennenex.atleti.di.module.IssueTicketsActivityModule_ProvideIssueTicketsActivityPresenterFactory;
+import com.fennenex.atleti.di.module.IssueTicketsActivityModule_ProvideIssueTicketsActivityViewFactory;
+import com.fennenex.atleti.di.module.IssueTicketsHistoryActivityModule;
+import com.fennenex.atleti.di.module.IssueTicketsHistoryActivityModule_ProvideIssueTicketsHistoryActivityPresenterFactory;
+import com.fennenex.atleti.di.module.IssueTicketsHistoryActivityModule_ProvideIssueTicketsHistoryActivityViewFactory;
+import com.fennenex.atleti.di.module.IssueTicketsResendActivityModule;
+import com.fennenex.atleti.di.module.IssueTicketsResendActivityModule_ProvideIssueTicketsResendActivityPresenterFactory;
+import com.fennenex.atleti.di.module.IssueTicketsResendActivityModule_ProvideIssueTicketsResendActivityViewFactory;
+import com.fennenex.atleti.di.module.LegalConditionsActivityModule;
+import com.fennenex.atleti.di.module.LiveLikeActivityModule;
+import com.fennenex.atleti.di.module.LiveLikeActivityModule_ProvideGenericHostActivityPresenterFactory;
+import com.fennenex.atleti.di.module.LiveLikeActivityModule_ProvideLiveLikeActivityViewFactory;
+import com.fennenex.atleti.di.module.LoginActivityModule;
+import com.fennenex.atleti.di.module.LoginActivityModule_ProvideLoginActivityPresenterFactory;
+import com.fennenex.atleti.di.module.LoginActivityModule_ProvideLoginActivityViewFactory;
+import com.fennenex.atleti.di.module.LoginActivityModule_ProvideNavigationTypeFactory;
+import com.fennenex.atleti.di.module.MapActivityModule;
+import com.fennenex.atleti.di.module.MapActivityModule_ProvideMapActivityPresenterFactory;
+import com.fennenex.atleti.di.module.MapActivityModule_ProvideMapActivityViewFactory;
+import com.fennenex.atleti.di.module.MatchAreaActivityModule;
+import com.fennenex.atleti.di.module.MatchAreaActivityModule_ProvideMatchAreaActivityPresenterFactory;
+import com.fennenex.atleti.di.module.MatchStatisticsPlayerActivityModule;
+import com.fennenex.atleti.di.module.MatchStatisticsPlayerActivityModule_ProvideMatchInfoFactory;
+import com.fennenex.atleti.di.module.MatchStatisticsPlayerActivityModule_ProvidePlayerFactory;
+import com.fennenex.atleti.di.module.MatchStatisticsPlayerActivityModule_ProvidePresenterFactory;
+import com.fennenex.atleti.di.module.MatchStatisticsPlayerActivityModule_ProvideViewFactory;
+import com.fennenex.atleti.di.module.MyAccountActivityModule;
+import com.fennenex.atleti.di.module.MyAccountActivityModule_ProvideMyAccountActivityPresenterFactory;
+import com.fennenex.atleti.di.module.MyAccountActivityModule_ProvideMyAccountViewFactory;
+import com.fennenex.atleti.di.module.NewsDetailsActivityModule;
+import com.fennenex.atleti.di.module.NewsDetailsActivityModule_ProvideNewsDetailsActivityPresenterFactory;
+import com.fennenex.atleti.di.module.NewsDetailsActivityModule_ProvideNewsDetailsActivityViewFactory;
+import com.fennenex.atleti.di.module.NominatedPlayerActivityModule;
+import com.fennenex.atleti.di.module.NominatedPlayerActivityModule_ProvidePresenterFactory;
+import com.fennenex.atleti.di.module.PendingPaysActivityModule;
+import com.fennenex.atleti.di.module.PendingPaysActivityModule_ProvidePendingPaysActivityPresenterFactory;
+import com.fennenex.atleti.di.module.PersonDetailActivityModule;
+import com.fennenex.atleti.di.module.PersonDetailActivityModule_ProvidePersonDetailActivityPresenterFactory;
+import com.fennenex.atleti.di.module.PersonDetailActivityModule_ProvidePersonDetailActivityViewFactory;
+import com.fennenex.atleti.di.module.PersonDetailActivityModule_ProvidePersonFactory;
+import com.fennenex.atleti.di.module.PhoneAuthActivityModule;
+import com.fennenex.atleti.di.module.PhoneAuthActivityModule_ProvidePresenterFactory;
+import com.fennenex.atleti.di.module.PhoneAuthActivityModule_ProvideViewFactory;
+import com.fennenex.atleti.di.module.PhotoGalleryActivityModule;
+import com.fennenex.atleti.di.module.PhotoGalleryActivityModule_ProvidePhotoGalleryActivityPresenterFactory;
+import com.fennenex.atleti.di.module.PhotoGalleryActivityModule_ProvidePhotoGalleryActivityViewFactory;
+import com.fennenex.atleti.di.module.PlayerDetailActivityModule;
+import com.fennenex.atleti.di.module.PlayerDetailActivityModule_ProvidePlayerDetailActivityPresenterFactory;
+import com.fennenex.atleti.di.module.PlayerDetailActivityModule_ProvidePlayerDetailActivityViewFactory;
+import com.fennenex.atleti.di.module.PlayerDetailActivityModule_ProvidePlayerFactory;
+import com.fennenex.atleti.di.module.PlayerStatsActivityModule;
+import com.fennenex.atleti.di.module.PlayerStatsActivityModule_ProvidePlayerStatsActivityPresenterFactory;
+import com.fennenex.atleti.di.module.PlayerStatsActivityModule_ProvidePlayerStatsActivityViewFactory;
+import com.fennenex.atleti.di.module.PreviewImageActivityModule;
+import com.fennenex.atleti.di.module.PreviewImageActivityModule_ProvidePreviewImageActivityPresenterFactory;
+import com.fennenex.atleti.di.module.PreviewImageActivityModule_ProvidePreviewImageActivityViewFactory;
+import com.fennenex.atleti.di.module.PreviewImageActivityModule_ProvidePreviewImageAdapterFactory;
+import com.fennenex.atleti.di.module.PreviewImageActivityModule_ProvidePreviewImageGalleryFactory;
+import com.fennenex.atleti.di.module.ProfileEditorActivityModule;
+import com.fennenex.atleti.di.module.ProfileEditorActivityModule_ProvideProfileEditorActivityPresenterFactory;
+import com.fennenex.atleti.di.module.ProfileEditorActivityModule_ProvideProfileEditorActivityViewFactory;
+import com.fennenex.atleti.di.module.QRViewerActivityModule;
+import com.fennenex.atleti.di.module.QRViewerActivityModule_ProvideQRInfoFactory;
+import com.fennenex.atleti.di.module.QRViewerActivityModule_ProvideQRViewerActivityPresenterFactory;
+import com.fennenex.atleti.di.module.QRViewerActivityModule_ProvideQRViewerActivityViewFactory;
+import com.fennenex.atleti.di.module.QRsViewerActivityModule;
+import com.fennenex.atleti.di.module.QRsViewerActivityModule_ProvidePresenterFactory;
+import com.fennenex.atleti.di.module.QRsViewerActivityModule_ProvideViewFactory;
+import com.fennenex.atleti.di.module.RankingActivityModule;
+import com.fennenex.atleti.di.module.RankingActivityModule_ProvidePresenterFactory;
+import com.fennenex.atleti.di.module.RankingActivityModule_ProvideViewFactory;
+import com.fennenex.atleti.di.module.RedAndWhiteActivityModule;
+import com.fennenex.atleti.di.module.RedAndWhiteActivityModule_ProvideRedAndWhiteActivityPresenterFactory;
+import com.fennenex.atleti.di.module.RedAndWhiteActivityModule_ProvideRedAndWhiteActivityViewFactory;
+import com.fennenex.atleti.di.module.RegisterUserCompleteActivityModule;
+import com.fennenex.atleti.di.module.RegisterUserCompleteActivityModule_ProvideRegisterUserCompleteActivityPresenterFactory;
+import com.fennenex.atleti.di.module.RegisterUserCompleteActivityModule_ProvideRegisterUserCompleteActivityViewFactory;
+import com.fennenex.atleti.di.module.RequestInvitationActivityModule;
+import com.fennenex.atleti.di.module.RosterActivityModule;
+import com.fennenex.atleti.di.module.RosterActivityModule_ProvideRosterActivityPresenterFactory;
+import com.fennenex.atleti.di.module.RosterActivityModule_ProvideRosterActivityViewFactory;
+import com.fennenex.atleti.di.module.SelectLoginActivityModule;
+import com.fennenex.atleti.di.module.SelectLoginActivityModule_ProvideGenericHostActivityPresenterFactory;
+import com.fennenex.atleti.di.module.SelectLoginActivityModule_ProvideNavigationTypeFactory;
+import com.fennenex.atleti.di.module.SelectLoginActivityModule_ProvideSelectLoginActivityViewFactory;
+import com.fennenex.atleti.di.module.SettingsActivityModule;
+import com.fennenex.atleti.di.module.SettingsActivityModule_ProvideHasToOpenContactFactory;
+import com.fennenex.atleti.di.module.SettingsActivityModule_ProvideSettingsActivityPresenterFactory;
+import com.fennenex.atleti.di.module.SettingsActivityModule_ProvideSettingsActivityViewFactory;
+import com.fennenex.atleti.di.module.SettingsActivityModule_ProvideSettingsAdapterFactory;
+import com.fennenex.atleti.di.module.SplashActivityModule;
+import com.fennenex.atleti.di.module.SplashActivityModule_ProvideErrorManagerFactory;
+import com.fennenex.atleti.di.module.SplashActivityModule_ProvideRootDetectionUtilsFactory;
+import com.fennenex.atleti.di.module.SplashActivityModule_ProvideSplashActivityPresenterFactory;
+import com.fennenex.atleti.di.module.SplashActivityModule_ProvideSplashActivityViewFactory;
+import com.fennenex.atleti.di.module.SplashActivityModule_ProvideUiResolutionFactory;
+import com.fennenex.atleti.di.module.SponsorActivityModule;
+import com.fennenex.atleti.di.module.SponsorActivityModule_ProvideSponsorActivityPresenterFactory;
+import com.fennenex.atleti.di.module.SponsorActivityModule_ProvideSponsorActivityViewFactory;
+import com.fennenex.atleti.di.module.StatisticsActivityModule;
+import com.fennenex.atleti.di.module.StatisticsActivityModule_ProvideStatisticsActivityPresenterFactory;
+import com.fennenex.atleti.di.module.StatisticsActivityModule_ProvideStatisticsActivityViewFactory;
+import com.fennenex.atleti.di.module.SubscriptionMemberCodeActivityModule;
+import com.fennenex.atleti.di.module.SubscriptionMemberCodeActivityModule_ProvideSubscriptionMemberCodeActivityPresenterFactory;
+import com.fennenex.atleti.di.module.SubscriptionMemberCodeActivityModule_ProvideSubscriptionMemberCodeActivityViewFactory;
+import com.fennenex.atleti.di.module.SubscriptionPrivateViewActivityModule;
+import com.fennenex.atleti.di.module.SubscriptionPrivateViewActivityModule_ProvideSubscriptionPrivateViewActivityPresenterFactory;
+import com.fennenex.atleti.di.module.SubscriptionPrivateViewActivityModule_ProvideSubscriptionPrivateViewActivityViewFactory;
+import com.fennenex.atleti.di.module.SubscriptionPrivateViewActivityModule_ProvideSubscriptionPrivateViewAdapterFactory;
+import com.fennenex.atleti.di.module.SubscriptionQRsActivityModule;
+import com.fennenex.atleti.di.module.SubscriptionQRsActivityModule_ProvideSubscriptionQRsActivityPresenterFactory;
+import com.fennenex.atleti.di.module.SubscriptionQRsActivityModule_ProvideSubscriptionQRsActivityViewFactory;
+import com.fennenex.atleti.di.module.SubscriptionQRsActivityModule_ProvideSubscriptionQRsAdapterFactory;
+import com.fennenex.atleti.di.module.SubscriptionSelectMemberCodeActivityModule;
+import com.fennenex.atleti.di.module.SubscriptionSelectMemberCodeActivityModule_ProvideSubscriptionSelectMemberCodeActivityPresenterFactory;
+import com.fennenex.atleti.di.module.SubscriptionSelectMemberCodeActivityModule_ProvideSubscriptionSelectMemberCodeActivityViewFactory;
+import com.fennenex.atleti.di.module.SubscriptionVipActivityModule;
+import com.fennenex.atleti.di.module.SubscriptionVipActivityModule_ProvideSubscriptionVipActivityPresenterFactory;
+import com.fennenex.atleti.di.module.SubscriptionVipActivityModule_ProvideSubscriptionVipActivityViewFactory;
+import com.fennenex.atleti.di.module.TicketCalendarSelectionMonthActivityModule;
+import com.fennenex.atleti.di.module.TicketCalendarSelectionMonthActivityModule_ProvideTicketCalendarSelectionMonthActivityPresenterFactory;
+import com.fennenex.atleti.di.module.TicketCalendarSelectionMonthActivityModule_ProvideTicketCalendarSelectionMonthActivityViewFactory;
+import com.fennenex.atleti.di.module.TicketsAssignableSelectionListActivityModule;
+import com.fennenex.atleti.di.module.TicketsAssignableSelectionListActivityModule_ProvideGenericHostActivityPresenterFactory;
+import com.fennenex.atleti.di.module.TopUserBenefitsActivityModule;
+import com.fennenex.atleti.di.module.TopUserBenefitsActivityModule_ProvideTopUserBenefitsActivityPresenterFactory;
+import com.fennenex.atleti.di.module.TopUserBenefitsActivityModule_ProvideTopUserBenefitsActivityViewFactory;
+import com.fennenex.atleti.di.module.TopUserBenefitsActivityModule_ProvideTopUserBenefitsAdapterFactory;
 import com.fennenex.atleti.di.module.UserInfoActivityModule;
+import com.fennenex.atleti.di.module.UserInfoActivityModule_ProvideUserInfoActivityPresenterFactory;
+import com.fennenex.atleti.di.module.UserInfoActivityModule_ProvideUserInfoActivityViewFactory;
 import com.fennenex.atleti.di.module.VideoPlayerActivityModule;
 import com.fennenex.atleti.di.module.VideoPlayerActivityModule_ProvideVideoManagerFactory;
 import com.fennenex.atleti.di.module.VideoPlayerActivityModule_ProvideVideoPlayerActivityPresenterFactory;
@@ -17,13 +239,351 @@ import com.fennenex.atleti.di.module.WelcomeOnBoardingActivityModule;
 import com.fennenex.atleti.di.module.WelcomeOnBoardingActivityModule_ProvideGenericHostActivityPresenterFactory;
 import com.fennenex.atleti.di.module.WelcomeOnBoardingActivityModule_ProvideNavigationTypeFactory;
 import com.fennenex.atleti.di.module.WelcomeOnBoardingActivityModule_ProvideWelcomeOnBoardingActivityViewFactory;
+import com.fennenex.atleti.domain.AndroidSavedInstanceTool;
+import com.fennenex.atleti.domain.AndroidSavedInstanceTool_Factory;
+import com.fennenex.atleti.domain.AndroidSavedInstanceTool_MembersInjector;
+import com.fennenex.atleti.domain.DrawerMenuBuilder;
+import com.fennenex.atleti.domain.DrawerMenuBuilder_Factory;
+import com.fennenex.atleti.domain.analytics.AnalyticsManager;
+import com.fennenex.atleti.domain.atletipay.AtletiPayManager;
+import com.fennenex.atleti.domain.atletipay.AtletiPayManagerImpl;
+import com.fennenex.atleti.domain.atletipay.AtletiPayManagerImpl_Factory;
+import com.fennenex.atleti.domain.dispatcher.StateDispatcher;
+import com.fennenex.atleti.domain.exception.ErrorManager;
+import com.fennenex.atleti.domain.exception.UIResolution;
+import com.fennenex.atleti.domain.exception.UIResolution_Factory;
+import com.fennenex.atleti.domain.executor.Logger;
+import com.fennenex.atleti.domain.executor.MainThread;
+import com.fennenex.atleti.domain.executor.ThreadExecutor;
+import com.fennenex.atleti.domain.fragmentfactory.AssignmentsSubscriptionsViewPagerFragmentFactory_Factory;
+import com.fennenex.atleti.domain.fragmentfactory.SettingsViewPagerFragmentFactory_Factory;
+import com.fennenex.atleti.domain.fragmentfactory.SubscriptionPrivateViewViewPagerFragmentFactory_Factory;
+import com.fennenex.atleti.domain.fragmentfactory.SubscriptionQRsViewPagerFragmentFactory_Factory;
+import com.fennenex.atleti.domain.fragmentfactory.TopUserBenefitsViewPagerFragmentFactory_Factory;
+import com.fennenex.atleti.domain.geolocationmanager.GeolocationManager;
+import com.fennenex.atleti.domain.geolocationmanager.GeolocationManagerImpl;
+import com.fennenex.atleti.domain.geolocationmanager.GeolocationManagerImpl_Factory;
+import com.fennenex.atleti.domain.geolocationmanager.LocationAvailabilityCallback;
+import com.fennenex.atleti.domain.integrity.RootDetectionUtils;
+import com.fennenex.atleti.domain.interactor.AccessToAtletiPay;
+import com.fennenex.atleti.domain.interactor.AccessToAtletiPay_Factory;
+import com.fennenex.atleti.domain.interactor.FinalizeChain;
+import com.fennenex.atleti.domain.interactor.FinalizeChain_Factory;
+import com.fennenex.atleti.domain.interactor.GetAdsConfig;
+import com.fennenex.atleti.domain.interactor.GetAdsConfig_Factory;
+import com.fennenex.atleti.domain.interactor.GetCachedCalendar;
+import com.fennenex.atleti.domain.interactor.GetCachedCalendar_Factory;
+import com.fennenex.atleti.domain.interactor.GetCalendar;
+import com.fennenex.atleti.domain.interactor.GetCalendar_Factory;
+import com.fennenex.atleti.domain.interactor.GetConfiguration;
+import com.fennenex.atleti.domain.interactor.GetConfiguration_Factory;
+import com.fennenex.atleti.domain.interactor.GetImageCache;
+import com.fennenex.atleti.domain.interactor.GetImageCache_Factory;
+import com.fennenex.atleti.domain.interactor.GetMatch;
+import com.fennenex.atleti.domain.interactor.GetMatch_Factory;
+import com.fennenex.atleti.domain.interactor.GetNews;
+import com.fennenex.atleti.domain.interactor.GetNews_Factory;
+import com.fennenex.atleti.domain.interactor.GetOfficeMatches;
+import com.fennenex.atleti.domain.interactor.GetOfficeMatches_Factory;
+import com.fennenex.atleti.domain.interactor.GetPreferences;
+import com.fennenex.atleti.domain.interactor.GetPreferences_Factory;
+import com.fennenex.atleti.domain.interactor.GetQRInfoChanges;
+import com.fennenex.atleti.domain.interactor.GetQRInfoChanges_Factory;
+import com.fennenex.atleti.domain.interactor.GetQRInfoList;
+import com.fennenex.atleti.domain.interactor.GetQRInfoList_Factory;
+import com.fennenex.atleti.domain.interactor.GetToken;
+import com.fennenex.atleti.domain.interactor.GetToken_Factory;
+import com.fennenex.atleti.domain.interactor.GetUrl;
+import com.fennenex.atleti.domain.interactor.GetUrl_Factory;
+import com.fennenex.atleti.domain.interactor.GetUser;
+import com.fennenex.atleti.domain.interactor.GetUser_Factory;
+import com.fennenex.atleti.domain.interactor.GetWandaWelcomeTimestamp;
+import com.fennenex.atleti.domain.interactor.GetWandaWelcomeTimestamp_Factory;
+import com.fennenex.atleti.domain.interactor.InitializeMessaging;
+import com.fennenex.atleti.domain.interactor.InitializeMessaging_Factory;
+import com.fennenex.atleti.domain.interactor.IsFirstRunExperienceDone;
+import com.fennenex.atleti.domain.interactor.IsFirstRunExperienceDone_Factory;
+import com.fennenex.atleti.domain.interactor.LoadTexts;
+import com.fennenex.atleti.domain.interactor.LoadTexts_Factory;
+import com.fennenex.atleti.domain.interactor.LoginMessaging;
+import com.fennenex.atleti.domain.interactor.LoginMessaging_Factory;
+import com.fennenex.atleti.domain.interactor.Logout;
+import com.fennenex.atleti.domain.interactor.Logout_Factory;
+import com.fennenex.atleti.domain.interactor.PutWandaWelcomeTimestamp;
+import com.fennenex.atleti.domain.interactor.PutWandaWelcomeTimestamp_Factory;
 import com.fennenex.atleti.domain.interactor.RefreshUser;
 import com.fennenex.atleti.domain.interactor.RefreshUser_Factory;
+import com.fennenex.atleti.domain.interactor.RequestMemberCode;
+import com.fennenex.atleti.domain.interactor.RequestMemberCode_Factory;
+import com.fennenex.atleti.domain.interactor.SalesforceLoginToken;
+import com.fennenex.atleti.domain.interactor.SalesforceLoginToken_Factory;
+import com.fennenex.atleti.domain.interactor.SaveConfiguration;
+import com.fennenex.atleti.domain.interactor.SaveConfiguration_Factory;
+import com.fennenex.atleti.domain.interactor.SendAdShown;
+import com.fennenex.atleti.domain.interactor.SendAdShown_Factory;
+import com.fennenex.atleti.domain.interactor.SendDeviceInfo;
+import com.fennenex.atleti.domain.interactor.SendDeviceInfo_Factory;
+import com.fennenex.atleti.domain.interactor.SendExternalMetric;
+import com.fennenex.atleti.domain.interactor.SendExternalMetric_Factory;
+import com.fennenex.atleti.domain.interactor.SendToken;
+import com.fennenex.atleti.domain.interactor.SendToken_Factory;
+import com.fennenex.atleti.domain.interactor.SubscribeUserTopics;
+import com.fennenex.atleti.domain.interactor.SubscribeUserTopics_Factory;
+import com.fennenex.atleti.domain.model.DeviceInfo;
+import com.fennenex.atleti.domain.model.GenericNewsType;
+import com.fennenex.atleti.domain.model.ImageCache;
+import com.fennenex.atleti.domain.model.JavaTools;
+import com.fennenex.atleti.domain.model.JavaTools_Factory;
 import com.fennenex.atleti.domain.model.LoginNavigationType;
+import com.fennenex.atleti.domain.model.PreviewImageGallery;
+import com.fennenex.atleti.domain.model.QRInfo;
+import com.fennenex.atleti.domain.model.ads.AdSection;
+import com.fennenex.atleti.domain.model.ads.AdSectionType;
+import com.fennenex.atleti.domain.model.configuration.ConfigParams;
+import com.fennenex.atleti.domain.model.configuration.RemoteConfig;
+import com.fennenex.atleti.domain.model.human.Person;
+import com.fennenex.atleti.domain.model.human.Player;
+import com.fennenex.atleti.domain.model.lang.Lang;
+import com.fennenex.atleti.domain.model.match.MatchInfo;
+import com.fennenex.atleti.domain.model.navigationdrawer.MenuItemObject;
+import com.fennenex.atleti.domain.model.news.NewsCategory;
+import com.fennenex.atleti.domain.model.url.UrlData;
 import com.fennenex.atleti.domain.model.url.VideoUrlResolver;
+import com.fennenex.atleti.domain.model.user.User;
+import com.fennenex.atleti.domain.repository.AppRepository;
+import com.fennenex.atleti.domain.repository.QRCodeRepository;
 import com.fennenex.atleti.domain.videomanager.AbstractVideoManager;
+import com.fennenex.atleti.navigation.NavigatorImpl;
+import com.fennenex.atleti.navigation.NavigatorImpl_Factory;
+import com.fennenex.atleti.navigation.NavigatorQueue;
+import com.fennenex.atleti.navigation.ProfileEditorValidatorNavigatorImpl;
+import com.fennenex.atleti.navigation.ProfileEditorValidatorNavigatorImpl_Factory;
+import com.fennenex.atleti.navigation.drawernavigation.DrawerNavigatorImpl;
+import com.fennenex.atleti.navigation.drawernavigation.DrawerNavigatorImpl_Factory;
+import com.fennenex.atleti.navigation.drawernavigation.DrawerNavigatorQueue;
+import com.fennenex.atleti.navigation.drawernavigation.DrawerNavigatorQueue_Factory;
+import com.fennenex.atleti.presentation.academyteamselectionactivity.AcademyTeamSelectionActivityPresenter;
+import com.fennenex.atleti.presentation.academyteamselectionactivity.AcademyTeamSelectionActivityPresenterImpl;
+import com.fennenex.atleti.presentation.academyteamselectionactivity.AcademyTeamSelectionActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.academyteamselectionactivity.AcademyTeamSelectionActivityView;
+import com.fennenex.atleti.presentation.ads.AdsManager;
+import com.fennenex.atleti.presentation.ads.AdsManagerImpl;
+import com.fennenex.atleti.presentation.ads.AdsManagerImpl_Factory;
+import com.fennenex.atleti.presentation.assignmentssubscriptionsactivity.AssignmentsSubscriptionsActivityPresenter;
+import com.fennenex.atleti.presentation.assignmentssubscriptionsactivity.AssignmentsSubscriptionsActivityPresenterImpl;
+import com.fennenex.atleti.presentation.assignmentssubscriptionsactivity.AssignmentsSubscriptionsActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.assignmentssubscriptionsactivity.AssignmentsSubscriptionsActivityView;
+import com.fennenex.atleti.presentation.baseactivity.BaseActivityPresenter;
+import com.fennenex.atleti.presentation.baseactivity.BaseActivityPresenterImpl;
+import com.fennenex.atleti.presentation.baseactivity.BaseActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.baseactivity.BaseActivityPresenterImpl_MembersInjector;
+import com.fennenex.atleti.presentation.baseactivity.BaseActivityView;
+import com.fennenex.atleti.presentation.calendaractivity.CalendarActivityPresenter;
+import com.fennenex.atleti.presentation.calendaractivity.CalendarActivityPresenterImpl;
+import com.fennenex.atleti.presentation.calendaractivity.CalendarActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.calendaractivity.CalendarActivityView;
+import com.fennenex.atleti.presentation.changepinactivity.ChangePinActivityPresenter;
+import com.fennenex.atleti.presentation.changepinactivity.ChangePinActivityPresenterImpl;
+import com.fennenex.atleti.presentation.changepinactivity.ChangePinActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.changepinactivity.ChangePinActivityView;
+import com.fennenex.atleti.presentation.closeaccountactivity.CloseAccountActivityPresenter;
+import com.fennenex.atleti.presentation.closeaccountactivity.CloseAccountActivityPresenterImpl;
+import com.fennenex.atleti.presentation.closeaccountactivity.CloseAccountActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.contactactivity.ContactActivityPresenter;
+import com.fennenex.atleti.presentation.contactactivity.ContactActivityPresenterImpl;
+import com.fennenex.atleti.presentation.contactactivity.ContactActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.contactactivity.ContactActivityView;
+import com.fennenex.atleti.presentation.contactformactivity.ContactFormActivityPresenter;
+import com.fennenex.atleti.presentation.contactformactivity.ContactFormActivityPresenterImpl;
+import com.fennenex.atleti.presentation.contactformactivity.ContactFormActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.contactformactivity.ContactFormActivityView;
+import com.fennenex.atleti.presentation.dashboardactivity.DashboardActivityPresenter;
+import com.fennenex.atleti.presentation.dashboardactivity.DashboardActivityPresenterImpl;
+import com.fennenex.atleti.presentation.dashboardactivity.DashboardActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.dashboardactivity.DashboardActivityView;
+import com.fennenex.atleti.presentation.datarecoveryactivity.DataRecoveryActivityPresenterImpl_MembersInjector;
+import com.fennenex.atleti.presentation.deeplinkactivity.DeepLinkActivityPresenter;
+import com.fennenex.atleti.presentation.deeplinkactivity.DeepLinkActivityPresenterImpl;
+import com.fennenex.atleti.presentation.deeplinkactivity.DeepLinkActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.deeplinkactivity.DeepLinkActivityView;
+import com.fennenex.atleti.presentation.deeplinkatletipayactivity.DeepLinkAtletiPayActivityPresenter;
+import com.fennenex.atleti.presentation.deeplinkatletipayactivity.DeepLinkAtletiPayActivityPresenterImpl;
+import com.fennenex.atleti.presentation.deeplinkatletipayactivity.DeepLinkAtletiPayActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.deeplinkatletipayactivity.DeepLinkAtletiPayActivityPresenterImpl_MembersInjector;
+import com.fennenex.atleti.presentation.drawermenucustomview.DrawerMenuPresenter;
+import com.fennenex.atleti.presentation.drawermenucustomview.DrawerMenuPresenterImpl;
+import com.fennenex.atleti.presentation.drawermenucustomview.DrawerMenuPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.drawermenucustomview.DrawerMenuView;
+import com.fennenex.atleti.presentation.drawermenucustomview.adapter.DrawerMenuAdapterPresenter;
+import com.fennenex.atleti.presentation.drawermenucustomview.adapter.DrawerMenuAdapterPresenterImpl;
+import com.fennenex.atleti.presentation.drawermenucustomview.adapter.DrawerMenuAdapterPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.drawermenucustomview.adapter.DrawerMenuAdapterView;
+import com.fennenex.atleti.presentation.emailauthactivity.EmailAuthActivityPresenter;
+import com.fennenex.atleti.presentation.emailauthactivity.EmailAuthActivityPresenterImpl;
+import com.fennenex.atleti.presentation.emailauthactivity.EmailAuthActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.emailauthactivity.EmailAuthActivityView;
+import com.fennenex.atleti.presentation.generichostactivity.GenericHostActivityPresenter;
+import com.fennenex.atleti.presentation.generichostactivity.GenericHostActivityPresenterImpl;
+import com.fennenex.atleti.presentation.generichostactivity.GenericHostActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.genericnewsactivity.GenericNewsActivityPresenter;
+import com.fennenex.atleti.presentation.genericnewsactivity.GenericNewsActivityPresenterImpl;
+import com.fennenex.atleti.presentation.genericnewsactivity.GenericNewsActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.genericnewsactivity.GenericNewsActivityView;
+import com.fennenex.atleti.presentation.historyactivity.HistoryActivityPresenter;
+import com.fennenex.atleti.presentation.historyactivity.HistoryActivityPresenterImpl;
+import com.fennenex.atleti.presentation.historyactivity.HistoryActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.historyactivity.HistoryActivityView;
+import com.fennenex.atleti.presentation.issueticketsactivity.IssueTicketsActivityPresenter;
+import com.fennenex.atleti.presentation.issueticketsactivity.IssueTicketsActivityPresenterImpl;
+import com.fennenex.atleti.presentation.issueticketsactivity.IssueTicketsActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.issueticketsactivity.IssueTicketsActivityView;
+import com.fennenex.atleti.presentation.issueticketshistoryactivity.IssueTicketsHistoryActivityPresenter;
+import com.fennenex.atleti.presentation.issueticketshistoryactivity.IssueTicketsHistoryActivityPresenterImpl;
+import com.fennenex.atleti.presentation.issueticketshistoryactivity.IssueTicketsHistoryActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.issueticketshistoryactivity.IssueTicketsHistoryActivityView;
+import com.fennenex.atleti.presentation.issueticketsresendactivity.IssueTicketsResendActivityPresenter;
+import com.fennenex.atleti.presentation.issueticketsresendactivity.IssueTicketsResendActivityPresenterImpl;
+import com.fennenex.atleti.presentation.issueticketsresendactivity.IssueTicketsResendActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.issueticketsresendactivity.IssueTicketsResendActivityView;
+import com.fennenex.atleti.presentation.livelikeactivity.LiveLikeActivityPresenter;
+import com.fennenex.atleti.presentation.livelikeactivity.LiveLikeActivityPresenterImpl;
+import com.fennenex.atleti.presentation.livelikeactivity.LiveLikeActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.livelikeactivity.LiveLikeActivityView;
+import com.fennenex.atleti.presentation.loginactivity.LoginActivityPresenter;
+import com.fennenex.atleti.presentation.loginactivity.LoginActivityPresenterImpl;
+import com.fennenex.atleti.presentation.loginactivity.LoginActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.loginactivity.LoginActivityView;
+import com.fennenex.atleti.presentation.mapactivity.MapActivityPresenter;
+import com.fennenex.atleti.presentation.mapactivity.MapActivityPresenterImpl;
+import com.fennenex.atleti.presentation.mapactivity.MapActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.mapactivity.MapActivityView;
+import com.fennenex.atleti.presentation.matchareaactivity.MatchAreaActivityPresenter;
+import com.fennenex.atleti.presentation.matchareaactivity.MatchAreaActivityPresenterImpl;
+import com.fennenex.atleti.presentation.matchareaactivity.MatchAreaActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.matchstatisticsplayeractivity.MatchStatisticsPlayerActivityPresenter;
+import com.fennenex.atleti.presentation.matchstatisticsplayeractivity.MatchStatisticsPlayerActivityPresenterImpl;
+import com.fennenex.atleti.presentation.matchstatisticsplayeractivity.MatchStatisticsPlayerActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.matchstatisticsplayeractivity.MatchStatisticsPlayerActivityView;
+import com.fennenex.atleti.presentation.myaccountactivity.MyAccountActivityPresenter;
+import com.fennenex.atleti.presentation.myaccountactivity.MyAccountActivityPresenterImpl;
+import com.fennenex.atleti.presentation.myaccountactivity.MyAccountActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.myaccountactivity.MyAccountActivityView;
+import com.fennenex.atleti.presentation.navigation.DrawerNavigator;
+import com.fennenex.atleti.presentation.navigation.Navigator;
+import com.fennenex.atleti.presentation.navigation.ProfileEditorValidatorNavigator;
+import com.fennenex.atleti.presentation.newsdetailsactivity.NewsDetailsActivityPresenter;
+import com.fennenex.atleti.presentation.newsdetailsactivity.NewsDetailsActivityPresenterImpl;
+import com.fennenex.atleti.presentation.newsdetailsactivity.NewsDetailsActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.newsdetailsactivity.NewsDetailsActivityView;
+import com.fennenex.atleti.presentation.nominatedplayeractivity.NominatedPlayerActivityPresenter;
+import com.fennenex.atleti.presentation.nominatedplayeractivity.NominatedPlayerActivityPresenterImpl;
+import com.fennenex.atleti.presentation.nominatedplayeractivity.NominatedPlayerActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.pendingpaysactivity.PendingPaysActivityPresenter;
+import com.fennenex.atleti.presentation.pendingpaysactivity.PendingPaysActivityPresenterImpl;
+import com.fennenex.atleti.presentation.pendingpaysactivity.PendingPaysActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.persondetailactivity.PersonDetailActivityPresenter;
+import com.fennenex.atleti.presentation.persondetailactivity.PersonDetailActivityPresenterImpl;
+import com.fennenex.atleti.presentation.persondetailactivity.PersonDetailActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.persondetailactivity.PersonDetailActivityView;
+import com.fennenex.atleti.presentation.phoneauthactivity.PhoneAuthActivityPresenter;
+import com.fennenex.atleti.presentation.phoneauthactivity.PhoneAuthActivityPresenterImpl;
+import com.fennenex.atleti.presentation.phoneauthactivity.PhoneAuthActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.phoneauthactivity.PhoneAuthActivityView;
+import com.fennenex.atleti.presentation.photogalleryactivity.PhotoGalleryActivityPresenter;
+import com.fennenex.atleti.presentation.photogalleryactivity.PhotoGalleryActivityPresenterImpl;
+import com.fennenex.atleti.presentation.photogalleryactivity.PhotoGalleryActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.photogalleryactivity.PhotoGalleryActivityView;
+import com.fennenex.atleti.presentation.playerdetailactivity.PlayerDetailActivityPresenter;
+import com.fennenex.atleti.presentation.playerdetailactivity.PlayerDetailActivityPresenterImpl;
+import com.fennenex.atleti.presentation.playerdetailactivity.PlayerDetailActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.playerdetailactivity.PlayerDetailActivityView;
+import com.fennenex.atleti.presentation.playerstatsactivity.PlayerStatsActivityPresenter;
+import com.fennenex.atleti.presentation.playerstatsactivity.PlayerStatsActivityPresenterImpl;
+import com.fennenex.atleti.presentation.playerstatsactivity.PlayerStatsActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.playerstatsactivity.PlayerStatsActivityView;
+import com.fennenex.atleti.presentation.previewimageactivity.PreviewImageActivityPresenter;
+import com.fennenex.atleti.presentation.previewimageactivity.PreviewImageActivityPresenterImpl;
+import com.fennenex.atleti.presentation.previewimageactivity.PreviewImageActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.previewimageactivity.PreviewImageActivityView;
+import com.fennenex.atleti.presentation.profileeditoractivity.ProfileEditorActivityPresenter;
+import com.fennenex.atleti.presentation.profileeditoractivity.ProfileEditorActivityPresenterImpl;
+import com.fennenex.atleti.presentation.profileeditoractivity.ProfileEditorActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.profileeditoractivity.ProfileEditorActivityView;
+import com.fennenex.atleti.presentation.qrsvieweractivity.QRsViewerActivityPresenter;
+import com.fennenex.atleti.presentation.qrsvieweractivity.QRsViewerActivityPresenterImpl;
+import com.fennenex.atleti.presentation.qrsvieweractivity.QRsViewerActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.qrsvieweractivity.QRsViewerActivityView;
+import com.fennenex.atleti.presentation.qrvieweractivity.QRViewerActivityPresenter;
+import com.fennenex.atleti.presentation.qrvieweractivity.QRViewerActivityPresenterImpl;
+import com.fennenex.atleti.presentation.qrvieweractivity.QRViewerActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.qrvieweractivity.QRViewerActivityView;
+import com.fennenex.atleti.presentation.rankingactivity.RankingActivityPresenter;
+import com.fennenex.atleti.presentation.rankingactivity.RankingActivityPresenterImpl;
+import com.fennenex.atleti.presentation.rankingactivity.RankingActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.rankingactivity.RankingActivityView;
+import com.fennenex.atleti.presentation.redandwhiteactivity.RedAndWhiteActivityPresenter;
+import com.fennenex.atleti.presentation.redandwhiteactivity.RedAndWhiteActivityPresenterImpl;
+import com.fennenex.atleti.presentation.redandwhiteactivity.RedAndWhiteActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.redandwhiteactivity.RedAndWhiteActivityView;
+import com.fennenex.atleti.presentation.registerusercompleteactivity.RegisterUserCompleteActivityPresenter;
+import com.fennenex.atleti.presentation.registerusercompleteactivity.RegisterUserCompleteActivityPresenterImpl;
+import com.fennenex.atleti.presentation.registerusercompleteactivity.RegisterUserCompleteActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.registerusercompleteactivity.RegisterUserCompleteActivityView;
+import com.fennenex.atleti.presentation.rosteractivity.RosterActivityPresenter;
+import com.fennenex.atleti.presentation.rosteractivity.RosterActivityPresenterImpl;
+import com.fennenex.atleti.presentation.rosteractivity.RosterActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.rosteractivity.RosterActivityView;
+import com.fennenex.atleti.presentation.selectloginactivity.SelectLoginActivityPresenter;
+import com.fennenex.atleti.presentation.selectloginactivity.SelectLoginActivityPresenterImpl;
+import com.fennenex.atleti.presentation.selectloginactivity.SelectLoginActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.selectloginactivity.SelectLoginActivityView;
+import com.fennenex.atleti.presentation.settingsactivity.SettingsActivityPresenter;
+import com.fennenex.atleti.presentation.settingsactivity.SettingsActivityPresenterImpl;
+import com.fennenex.atleti.presentation.settingsactivity.SettingsActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.settingsactivity.SettingsActivityView;
+import com.fennenex.atleti.presentation.splashactivity.SplashActivityPresenter;
+import com.fennenex.atleti.presentation.splashactivity.SplashActivityPresenterImpl;
+import com.fennenex.atleti.presentation.splashactivity.SplashActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.splashactivity.SplashActivityView;
+import com.fennenex.atleti.presentation.sponsoractivity.SponsorActivityPresenter;
+import com.fennenex.atleti.presentation.sponsoractivity.SponsorActivityPresenterImpl;
+import com.fennenex.atleti.presentation.sponsoractivity.SponsorActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.sponsoractivity.SponsorActivityView;
+import com.fennenex.atleti.presentation.statisticsactivity.StatisticsActivityPresenter;
+import com.fennenex.atleti.presentation.statisticsactivity.StatisticsActivityPresenterImpl;
+import com.fennenex.atleti.presentation.statisticsactivity.StatisticsActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.statisticsactivity.StatisticsActivityView;
+import com.fennenex.atleti.presentation.subscriptionmembercodeactivity.SubscriptionMemberCodeActivityPresenter;
+import com.fennenex.atleti.presentation.subscriptionmembercodeactivity.SubscriptionMemberCodeActivityPresenterImpl;
+import com.fennenex.atleti.presentation.subscriptionmembercodeactivity.SubscriptionMemberCodeActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.subscriptionmembercodeactivity.SubscriptionMemberCodeActivityView;
+import com.fennenex.atleti.presentation.subscriptionprivateviewactivity.SubscriptionPrivateViewActivityPresenter;
+import com.fennenex.atleti.presentation.subscriptionprivateviewactivity.SubscriptionPrivateViewActivityPresenterImpl;
+import com.fennenex.atleti.presentation.subscriptionprivateviewactivity.SubscriptionPrivateViewActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.subscriptionprivateviewactivity.SubscriptionPrivateViewActivityView;
+import com.fennenex.atleti.presentation.subscriptionqrsactivity.SubscriptionQRsActivityPresenter;
+import com.fennenex.atleti.presentation.subscriptionqrsactivity.SubscriptionQRsActivityPresenterImpl;
+import com.fennenex.atleti.presentation.subscriptionqrsactivity.SubscriptionQRsActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.subscriptionqrsactivity.SubscriptionQRsActivityView;
+import com.fennenex.atleti.presentation.subscriptionselectmembercodeactivity.SubscriptionSelectMemberCodeActivityPresenter;
+import com.fennenex.atleti.presentation.subscriptionselectmembercodeactivity.SubscriptionSelectMemberCodeActivityPresenterImpl;
+import com.fennenex.atleti.presentation.subscriptionselectmembercodeactivity.SubscriptionSelectMemberCodeActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.subscriptionselectmembercodeactivity.SubscriptionSelectMemberCodeActivityView;
+import com.fennenex.atleti.presentation.subscriptionvipactivity.SubscriptionVipActivityPresenter;
+import com.fennenex.atleti.presentation.subscriptionvipactivity.SubscriptionVipActivityPresenterImpl;
+import com.fennenex.atleti.presentation.subscriptionvipactivity.SubscriptionVipActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.subscriptionvipactivity.SubscriptionVipActivityView;
+import com.fennenex.atleti.presentation.ticketcalendarselectionmonthactivity.TicketCalendarSelectionMonthActivityPresenter;
+import com.fennenex.atleti.presentation.ticketcalendarselectionmonthactivity.TicketCalendarSelectionMonthActivityPresenterImpl;
+import com.fennenex.atleti.presentation.ticketcalendarselectionmonthactivity.TicketCalendarSelectionMonthActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.ticketcalendarselectionmonthactivity.TicketCalendarSelectionMonthActivityView;
+import com.fennenex.atleti.presentation.topuserbenefitsactivity.TopUserBenefitsActivityPresenter;
+import com.fennenex.atleti.presentation.topuserbenefitsactivity.TopUserBenefitsActivityPresenterImpl;
+import com.fennenex.atleti.presentation.topuserbenefitsactivity.TopUserBenefitsActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.topuserbenefitsactivity.TopUserBenefitsActivityView;
 import com.fennenex.atleti.presentation.userinfoactivity.UserInfoActivityPresenter;
 import com.fennenex.atleti.presentation.userinfoactivity.UserInfoActivityPresenterImpl;
+import com.fennenex.atleti.presentation.userinfoactivity.UserInfoActivityPresenterImpl_Factory;
 import com.fennenex.atleti.presentation.userinfoactivity.UserInfoActivityView;
 import com.fennenex.atleti.presentation.videoplayeractivity.VideoPlayerActivityPresenter;
 import com.fennenex.atleti.presentation.videoplayeractivity.VideoPlayerActivityPresenterImpl;
@@ -41,7 +601,133 @@ import com.fennenex.atleti.presentation.welcomeonboardingactivity.WelcomeOnBoard
 import com.fennenex.atleti.presentation.welcomeonboardingactivity.WelcomeOnBoardingActivityPresenterImpl;
 import com.fennenex.atleti.presentation.welcomeonboardingactivity.WelcomeOnBoardingActivityPresenterImpl_Factory;
 import com.fennenex.atleti.presentation.welcomeonboardingactivity.WelcomeOnBoardingActivityView;
+import com.fennenex.atleti.ui.activities.BaseActivity;
 import com.fennenex.atleti.ui.activities.BaseActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.DeepLinkDispatcherActivity;
+import com.fennenex.atleti.ui.activities.academyteamselectionactivity.AcademyTeamSelectionActivity;
+import com.fennenex.atleti.ui.activities.academyteamselectionactivity.AcademyTeamSelectionActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.achievedparticipationactivity.AchievedParticipationActivity;
+import com.fennenex.atleti.ui.activities.assignmentssubscriptionsactivity.AssignmentsSubscriptionsActivity;
+import com.fennenex.atleti.ui.activities.assignmentssubscriptionsactivity.AssignmentsSubscriptionsActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.assignmentssubscriptionsactivity.AssignmentsSubscriptionsAdapter;
+import com.fennenex.atleti.ui.activities.calendaractivity.CalendarActivity;
+import com.fennenex.atleti.ui.activities.calendaractivity.CalendarActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.changepinactivity.ChangePinActivity;
+import com.fennenex.atleti.ui.activities.changepinactivity.ChangePinActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.closeaccountactivity.CloseAccountActivity;
+import com.fennenex.atleti.ui.activities.closeaccountactivity.CloseAccountActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.contactactivity.ContactActivity;
+import com.fennenex.atleti.ui.activities.contactactivity.ContactActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.contactformactivity.ContactFormActivity;
+import com.fennenex.atleti.ui.activities.contactformactivity.ContactFormActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.dashboardactivity.DashboardActivity;
+import com.fennenex.atleti.ui.activities.dashboardactivity.DashboardActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.deeplinkactivity.DeepLinkActivity;
+import com.fennenex.atleti.ui.activities.deeplinkactivity.DeepLinkActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.deeplinkatletipay.DeepLinkAtletiPayActivity;
+import com.fennenex.atleti.ui.activities.deeplinkatletipay.DeepLinkAtletiPayActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.emailauthactivity.EmailAuthActivity;
+import com.fennenex.atleti.ui.activities.emailauthactivity.EmailAuthActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.genericnewsactivity.GenericNewsActivity;
+import com.fennenex.atleti.ui.activities.genericnewsactivity.GenericNewsActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.giveupseatconfirmationactivity.GiveUpSeatConfirmationActivity;
+import com.fennenex.atleti.ui.activities.giveupseatconfirmationactivity.GiveUpSeatConfirmationActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.giveupseatdiscountsactivity.GiveUpSeatDiscountsActivity;
+import com.fennenex.atleti.ui.activities.giveupseatdiscountsactivity.GiveUpSeatDiscountsActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.giveupseatselectoractivity.GiveUpSeatSelectorActivity;
+import com.fennenex.atleti.ui.activities.goalspreviewactivity.GoalsPreviewActivity;
+import com.fennenex.atleti.ui.activities.headerbodytextactivity.HeaderBodyTextActivity;
+import com.fennenex.atleti.ui.activities.headerbodytextactivity.HeaderBodyTextActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.historyactivity.HistoryActivity;
+import com.fennenex.atleti.ui.activities.historyactivity.HistoryActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.interstitialactivity.InterstitialActivity;
+import com.fennenex.atleti.ui.activities.issueticketsactivity.IssueTicketsActivity;
+import com.fennenex.atleti.ui.activities.issueticketsactivity.IssueTicketsActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.issueticketshistoryactivity.IssueTicketsHistoryActivity;
+import com.fennenex.atleti.ui.activities.issueticketshistoryactivity.IssueTicketsHistoryActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.issueticketsresendactivity.IssueTicketsResendActivity;
+import com.fennenex.atleti.ui.activities.issueticketsresendactivity.IssueTicketsResendActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.legalconditionsactivity.LegalConditionsActivity;
+import com.fennenex.atleti.ui.activities.livelikeactivity.LiveLikeActivity;
+import com.fennenex.atleti.ui.activities.livelikeactivity.LiveLikeActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.loginactivity.LoginActivity;
+import com.fennenex.atleti.ui.activities.loginactivity.LoginActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.mapactivity.MapActivity;
+import com.fennenex.atleti.ui.activities.mapactivity.MapActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.matchareaactivity.MatchAreaActivity;
+import com.fennenex.atleti.ui.activities.matchareaactivity.MatchAreaActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.matchstatisticsplayeractivity.MatchStatisticsPlayerActivity;
+import com.fennenex.atleti.ui.activities.matchstatisticsplayeractivity.MatchStatisticsPlayerActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.myaccountactivity.MyAccountActivity;
+import com.fennenex.atleti.ui.activities.myaccountactivity.MyAccountActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.newsdetailsactivity.NewsDetailsActivity;
+import com.fennenex.atleti.ui.activities.newsdetailsactivity.NewsDetailsActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.nominatedplayeractivity.NominatedPlayerActivity;
+import com.fennenex.atleti.ui.activities.nominatedplayeractivity.NominatedPlayerActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.pendingpaysactivity.PendingPaysActivity;
+import com.fennenex.atleti.ui.activities.pendingpaysactivity.PendingPaysActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.persondetailactivity.PersonDetailActivity;
+import com.fennenex.atleti.ui.activities.persondetailactivity.PersonDetailActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.phoneauthactivity.PhoneAuthActivity;
+import com.fennenex.atleti.ui.activities.phoneauthactivity.PhoneAuthActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.photogalleryactivity.PhotoGalleryActivity;
+import com.fennenex.atleti.ui.activities.photogalleryactivity.PhotoGalleryActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.playerdetailactivity.PlayerDetailActivity;
+import com.fennenex.atleti.ui.activities.playerdetailactivity.PlayerDetailActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.playerstatsactivity.PlayerStatsActivity;
+import com.fennenex.atleti.ui.activities.playerstatsactivity.PlayerStatsActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.previewimageactivity.PreviewImageActivity;
+import com.fennenex.atleti.ui.activities.previewimageactivity.PreviewImageActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.previewimageactivity.PreviewImageAdapter;
+import com.fennenex.atleti.ui.activities.profileeditoractivity.ProfileEditorActivity;
+import com.fennenex.atleti.ui.activities.profileeditoractivity.ProfileEditorActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.qrsvieweractivity.QRsViewerActivity;
+import com.fennenex.atleti.ui.activities.qrsvieweractivity.QRsViewerActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.qrvieweractivity.QRViewerActivity;
+import com.fennenex.atleti.ui.activities.qrvieweractivity.QRViewerActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.rankingactivity.RankingActivity;
+import com.fennenex.atleti.ui.activities.rankingactivity.RankingActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.redandwhiteactivity.RedAndWhiteActivity;
+import com.fennenex.atleti.ui.activities.redandwhiteactivity.RedAndWhiteActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.registerusercompleteactivity.RegisterUserCompleteActivity;
+import com.fennenex.atleti.ui.activities.registerusercompleteactivity.RegisterUserCompleteActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.requestinvitationactivity.RequestInvitationActivity;
+import com.fennenex.atleti.ui.activities.rosteractivity.RosterActivity;
+import com.fennenex.atleti.ui.activities.rosteractivity.RosterActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.selectloginactivity.SelectLoginActivity;
+import com.fennenex.atleti.ui.activities.selectloginactivity.SelectLoginActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.settingsactivity.SettingsActivity;
+import com.fennenex.atleti.ui.activities.settingsactivity.SettingsActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.settingsactivity.SettingsAdapter;
+import com.fennenex.atleti.ui.activities.splashactivity.SplashActivity;
+import com.fennenex.atleti.ui.activities.splashactivity.SplashActivityUIResolution;
+import com.fennenex.atleti.ui.activities.splashactivity.SplashActivityUIResolution_Factory;
+import com.fennenex.atleti.ui.activities.splashactivity.SplashActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.sponsoractivity.SponsorActivity;
+import com.fennenex.atleti.ui.activities.sponsoractivity.SponsorActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.statisticsactivity.StatisticsActivity;
+import com.fennenex.atleti.ui.activities.statisticsactivity.StatisticsActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.subscriptionmembercodeactivity.SubscriptionMemberCodeActivity;
+import com.fennenex.atleti.ui.activities.subscriptionmembercodeactivity.SubscriptionMemberCodeActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.subscriptionprivateviewactivity.SubscriptionPrivateViewActivity;
+import com.fennenex.atleti.ui.activities.subscriptionprivateviewactivity.SubscriptionPrivateViewActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.subscriptionprivateviewactivity.SubscriptionPrivateViewAdapter;
+import com.fennenex.atleti.ui.activities.subscriptionqrsactivity.SubscriptionQRsActivity;
+import com.fennenex.atleti.ui.activities.subscriptionqrsactivity.SubscriptionQRsActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.subscriptionqrsactivity.SubscriptionQRsPagerAdapter;
+import com.fennenex.atleti.ui.activities.subscriptionselectmembercodeactivity.SubscriptionSelectMemberCodeActivity;
+import com.fennenex.atleti.ui.activities.subscriptionselectmembercodeactivity.SubscriptionSelectMemberCodeActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.subscriptionvipactivity.SubscriptionVipActivity;
+import com.fennenex.atleti.ui.activities.subscriptionvipactivity.SubscriptionVipActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.ticketcalendarselectionmonthactivity.TicketCalendarSelectionMonthActivity;
+import com.fennenex.atleti.ui.activities.ticketcalendarselectionmonthactivity.TicketCalendarSelectionMonthActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.ticketsassignableselectionlistactivity.TicketsAssignableSelectionListActivity;
+import com.fennenex.atleti.ui.activities.ticketsassignableselectionlistactivity.TicketsAssignableSelectionListActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.topuserbenefitsactivity.TopUserBenefitsActivity;
+import com.fennenex.atleti.ui.activities.topuserbenefitsactivity.TopUserBenefitsActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.topuserbenefitsactivity.TopUserBenefitsAdapter;
+import com.fennenex.atleti.ui.activities.userinfoactivity.UserInfoActivity;
+import com.fennenex.atleti.ui.activities.userinfoactivity.UserInfoActivity_MembersInjector;
 import com.fennenex.atleti.ui.activities.videoplayeractivity.VideoPlayerActivity;
 import com.fennenex.atleti.ui.activities.videoplayeractivity.VideoPlayerActivity_MembersInjector;
 import com.fennenex.atleti.ui.activities.wandaactivity.WandaActivity;
@@ -52,17 +738,38 @@ import com.fennenex.atleti.ui.activities.webviewactivity.WebviewAppInterface;
 import com.fennenex.atleti.ui.activities.webviewactivity.WebviewAppInterface_Factory;
 import com.fennenex.atleti.ui.activities.welcomeonboardingactivity.WelcomeOnBoardingActivity;
 import com.fennenex.atleti.ui.activities.welcomeonboardingactivity.WelcomeOnBoardingActivity_MembersInjector;
+import com.fennenex.atleti.ui.customclasses.ExitManager;
+import com.fennenex.atleti.ui.customclasses.ExitManager_Factory;
+import com.fennenex.atleti.ui.customclasses.GlideTools_Factory;
+import com.fennenex.atleti.ui.customclasses.LoadingDialog;
+import com.fennenex.atleti.ui.customclasses.baseadapter.BaseAdapter_MembersInjector;
+import com.fennenex.atleti.ui.customviews.drawermenu.DrawerMenu;
+import com.fennenex.atleti.ui.customviews.drawermenu.DrawerMenu_MembersInjector;
+import com.fennenex.atleti.ui.customviews.drawermenu.adapter.AdapterViewHolderFactory;
+import com.fennenex.atleti.ui.customviews.drawermenu.adapter.DrawerMenuAdapter;
+import com.fennenex.atleti.ui.customviews.drawermenu.adapter.DrawerMenuAdapter_Factory;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationRequest;
+import com.google.common.collect.ImmutableMap;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import android.content.Context;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-
+import java.util.List;
+import java.util.Map;
 import javax.inject.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Dagger component that builds each per-activity subcomponent on top of a shared
  * BaseActivityComponentImpl. Providers taken from the base are shared, while each subcomponent
  * keeps its own module-backed providers.
  */
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes"
+})
 public final class DaggerBaseActivityComponent {
     /**
      * Private so that instances can only be obtained through builder().
@@ -340,7 +1047,8 @@ public final class DaggerBaseActivityComponent {
     }
 
     /**
-     * Wires UserInfoActivity with its own view and presenter providers.
+     * Per-screen scope that holds its parent. Each instance keeps its own memoized view and
+     * presenter, so creating a new component yields new ones.
      */
     private static final class UserInfoActivityComponentImpl implements UserInfoActivityComponent {
         private Provider<UserInfoActivityPresenter> provideUserInfoActivityPresenterProvider;
@@ -360,5 +1068,5380 @@ public final class DaggerBaseActivityComponent {
             this.baseActivityComponentImpl = baseActivityComponentImpl;
             initialize(userInfoActivityModuleParam);
         }
+        private void initialize(final UserInfoActivityModule userInfoActivityModule) {
+            // DoubleCheck memoizes the module's view provider. The first get() asks the module,
+            // and later calls on this component return that same object, with the lazy creation
+            // guarded against concurrent callers. This assignment must come before the presenter
+            // factory below, which captures the provider reference and would otherwise hold null.
+            this.provideUserInfoActivityViewProvider = DoubleCheck.provider(UserInfoActivityModule_ProvideUserInfoActivityViewFactory.create(userInfoActivityModule));
+            // This provider is left unscoped, so each get() would build a new presenter. Its only
+            // consumer is the memoized module provider on the next line, so one presenter ends up
+            // built per component. The navigator provider fills two constructor slots, and both
+            // receive whatever that single provider yields.
+            this.userInfoActivityPresenterImplProvider = UserInfoActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideUserInfoActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider);
+            // The module turns the concrete presenter into the interface type the activity asks
+            // for. DoubleCheck keeps that result for the life of this component, so injecting
+            // twice through the same component reuses it.
+            this.provideUserInfoActivityPresenterProvider = DoubleCheck.provider(UserInfoActivityModule_ProvideUserInfoActivityPresenterFactory.create(userInfoActivityModule, userInfoActivityPresenterImplProvider));
+        }
+        @Override
+        public void inject(UserInfoActivity userInfoActivity) {
+            injectUserInfoActivity(userInfoActivity);
+        }
+        /**
+         * Fields are set base class first, then the activity's own presenter. Each value is
+         * fetched independently, so no injection here feeds another. Returns the same instance it
+         * was given.
+         */
+        private UserInfoActivity injectUserInfoActivity(UserInfoActivity instance) {
+            // Whether these parent providers return shared or fresh objects is decided by the
+            // parent, not by this component.
+            BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+            BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+            BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+            // Event bus and language come straight from the application component on every
+            // injection rather than through a provider held here. checkNotNullFromComponent throws
+            // a NullPointerException if that component returns null, so a missing value fails at
+            // injection instead of later inside the activity.
+            BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+            BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+            BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+            BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+            // The first call here builds the presenter; later calls on this component return it.
+            UserInfoActivity_MembersInjector.injectPresenter(instance, provideUserInfoActivityPresenterProvider.get());
+            return instance;
+        }
+    }
+    private static final class TopUserBenefitsActivityComponentImpl implements TopUserBenefitsActivityComponent {
+        private final TopUserBenefitsActivityComponentImpl topUserBenefitsActivityComponentImpl = this;
+        private final BaseActivityComponentImpl baseActivityComponentImpl;
+        private Provider<TopUserBenefitsActivityView> provideTopUserBenefitsActivityViewProvider;
+        private Provider<TopUserBenefitsActivityPresenterImpl> topUserBenefitsActivityPresenterImplProvider;
+        private Provider<TopUserBenefitsActivityPresenter> provideTopUserBenefitsActivityPresenterProvider;
+        private Provider<TopUserBenefitsAdapter> provideTopUserBenefitsAdapterProvider;
+        private TopUserBenefitsActivityComponentImpl(
+                BaseActivityComponentImpl baseActivityComponentImpl,
+                TopUserBenefitsActivityModule topUserBenefitsActivityModule) {
+            this.baseActivityComponentImpl = baseActivityComponentImpl;
+            initialize(topUserBenefitsActivityModule);
+        }
+        private void initialize(final TopUserBenefitsActivityModule topUserBenefitsActivityModule) {
+            this.provideTopUserBenefitsActivityViewProvider = DoubleCheck.provider(TopUserBenefitsActivityModule_ProvideTopUserBenefitsActivityViewFactory.create(topUserBenefitsActivityModule));
+            // Same layout as the user info presenter: the view provider is assigned on the line
+            // above, and the navigator again fills two slots.
+            this.topUserBenefitsActivityPresenterImplProvider = TopUserBenefitsActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideTopUserBenefitsActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider);
+            this.provideTopUserBenefitsActivityPresenterProvider = DoubleCheck.provider(TopUserBenefitsActivityModule_ProvideTopUserBenefitsActivityPresenterFactory.create(topUserBenefitsActivityModule, topUserBenefitsActivityPresenterImplProvider));
+            // The adapter is memoized like the presenter. Its fragment factory comes from an
+            // unscoped provider that needs no dependencies.
+            this.provideTopUserBenefitsAdapterProvider = DoubleCheck.provider(TopUserBenefitsActivityModule_ProvideTopUserBenefitsAdapterFactory.create(topUserBenefitsActivityModule, TopUserBenefitsViewPagerFragmentFactory_Factory.create()));
+        }
+        @Override
+        public void inject(TopUserBenefitsActivity topUserBenefitsActivity) {
+            injectTopUserBenefitsActivity(topUserBenefitsActivity);
+        }
+        private TopUserBenefitsActivity injectTopUserBenefitsActivity(TopUserBenefitsActivity instance) {
+            BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+            BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+            BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+            BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+            BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+            BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+            BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+            // Presenter and adapter each come from their own memoized provider, so neither call
+            // depends on the other.
+            TopUserBenefitsActivity_MembersInjector.injectPresenter(instance, provideTopUserBenefitsActivityPresenterProvider.get());
+            TopUserBenefitsActivity_MembersInjector.injectAdapter(instance, provideTopUserBenefitsAdapterProvider.get());
+            return instance;
+        }
+    }
+    private static final class TicketsAssignableSelectionListActivityComponentImpl implements TicketsAssignableSelectionListActivityComponent {
+        private final TicketsAssignableSelectionListActivityComponentImpl ticketsAssignableSelectionListActivityComponentImpl = this;
+        private final BaseActivityComponentImpl baseActivityComponentImpl;
+        private Provider<GenericHostActivityPresenterImpl> genericHostActivityPresenterImplProvider;
+        private Provider<GenericHostActivityPresenter> provideGenericHostActivityPresenterProvider;
+        private TicketsAssignableSelectionListActivityComponentImpl(
+                BaseActivityComponentImpl baseActivityComponentImpl,
+                TicketsAssignableSelectionListActivityModule ticketsAssignableSelectionListActivityModule) {
+            this.baseActivityComponentImpl = baseActivityComponentImpl;
+            initialize(ticketsAssignableSelectionListActivityModule);
+        }
+        private void initialize(final TicketsAssignableSelectionListActivityModule ticketsAssignableSelectionListActivityModule) {
+            // Unlike the other screens, this presenter takes no screen-specific view provider. It
+            // is built only from parent providers, with the navigator again in two slots.
+            this.genericHostActivityPresenterImplProvider = GenericHostActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, baseActivityComponentImpl.provideNavigatorProvider);
+            // The module exposes the generic host presenter under its interface type, memoized per
+            // component.
+            this.provideGenericHostActivityPresenterProvider = DoubleCheck.provider(TicketsAssignableSelectionListActivityModule_ProvideGenericHostActivityPresenterFactory.create(ticketsAssignableSelectionListActivityModule, genericHostActivityPresenterImplProvider));
+        }
+        @Override
+        public void inject(TicketsAssignableSelectionListActivity ticketsAssignableSelectionListActivity) {
+            injectTicketsAssignableSelectionListActivity(ticketsAssignableSelectionListActivity);
+        }
+        private TicketsAssignableSelectionListActivity injectTicketsAssignableSelectionListActivity(TicketsAssignableSelectionListActivity instance) {
+            BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+            BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+            BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+            BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+            BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+            BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+            BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+            // The activity's presenter field receives the generic host presenter interface rather
+            // than a screen-specific type.
+            TicketsAssignableSelectionListActivity_MembersInjector.injectPresenter(instance, provideGenericHostActivityPresenterProvider.get());
+            return instance;
+        }
+    }
+    private static final class TicketCalendarSelectionMonthActivityComponentImpl implements TicketCalendarSelectionMonthActivityComponent {
+        private final TicketCalendarSelectionMonthActivityComponentImpl ticketCalendarSelectionMonthActivityComponentImpl = this;
+        private final BaseActivityComponentImpl baseActivityComponentImpl;
+        private Provider<TicketCalendarSelectionMonthActivityView> provideTicketCalendarSelectionMonthActivityViewProvider;
+        private Provider<TicketCalendarSelectionMonthActivityPresenterImpl> ticketCalendarSelectionMonthActivityPresenterImplProvider;
+        private Provider<TicketCalendarSelectionMonthActivityPresenter> provideTicketCalendarSelectionMonthActivityPresenterProvider;
+        private TicketCalendarSelectionMonthActivityComponentImpl(
+                BaseActivityComponentImpl baseActivityComponentImpl,
+                TicketCalendarSelectionMonthActivityModule ticketCalendarSelectionMonthActivityModule) {
+            this.baseActivityComponentImpl = baseActivityComponentImpl;
+            initialize(ticketCalendarSelectionMonthActivityModule);
+        }
+        private void initialize(final TicketCalendarSelectionMonthActivityModule ticketCalendarSelectionMonthActivityModule) {
+            // Must be assigned before the presenter factory on the next line, which captures this
+            // provider reference.
+            this.provideTicketCalendarSelectionMonthActivityViewProvider = DoubleCheck.provider(TicketCalendarSelectionMonthActivityModule_ProvideTicketCalendarSelectionMonthActivityViewFactory.create(ticketCalendarSelectionMonthActivityModule));
+            // Takes one more argument than the user info presenter, with the parent's language
+            // provider last. Argument order must match the constructor exactly, since the
+            // navigator provider appears in two positions and a shift would go unnoticed wherever
+            // types coincide.
+            this.ticketCalendarSelectionMonthActivityPresenterImplProvider = TicketCalendarSelectionMonthActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideTicketCalendarSelectionMonthActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideLangProvider);
+            this.provideTicketCalendarSelectionMonthActivityPresenterProvider = DoubleCheck.provider(TicketCalendarSelectionMonthActivityModule_ProvideTicketCalendarSelectionMonthActivityPresenterFactory.create(ticketCalendarSelectionMonthActivityModule, ticketCalendarSelectionMonthActivityPresenterImplProvider));
+        }
+        @Override
+        public void inject(TicketCalendarSelectionMonthActivity ticketCalendarSelectionMonthActivity) {
+            injectTicketCalendarSelectionMonthActivity(ticketCalendarSelectionMonthActivity);
+        }
+        private TicketCalendarSelectionMonthActivity injectTicketCalendarSelectionMonthActivity(TicketCalendarSelectionMonthActivity instance) {
+            BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+            BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+            BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+            BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+            BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+            // The activity's language is read from the application component directly, while the
+            // presenter above gets it through the parent's provideLangProvider.
+            BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+            BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+            TicketCalendarSelectionMonthActivity_MembersInjector.injectPresenter(instance, provideTicketCalendarSelectionMonthActivityPresenterProvider.get());
+            return instance;
+        }
+    }
+
+  /**
+   * Component for the VIP subscription screen. It adds one presenter on top of the members shared
+   * through the parent base-activity component.
+   */
+  private static final class SubscriptionVipActivityComponentImpl implements SubscriptionVipActivityComponent {
+        private final SubscriptionVipActivityComponentImpl subscriptionVipActivityComponentImpl = this;
+
+    /**
+     * Parent component that holds the shared providers, such as navigator, event bus, user and
+     * analytics. Every screen component delegates to it, so parent-scoped objects are shared
+     * across screens.
+     */
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+        private Provider<SubscriptionVipActivityView> provideSubscriptionVipActivityViewProvider;
+        private Provider<SubscriptionVipActivityPresenterImpl> subscriptionVipActivityPresenterImplProvider;
+        private Provider<SubscriptionVipActivityPresenter> provideSubscriptionVipActivityPresenterProvider;
+        private SubscriptionVipActivityComponentImpl(
+                BaseActivityComponentImpl baseActivityComponentImpl,
+                SubscriptionVipActivityModule subscriptionVipActivityModule) {
+            this.baseActivityComponentImpl = baseActivityComponentImpl;
+            initialize(subscriptionVipActivityModule);
+        }
+        private void initialize(final SubscriptionVipActivityModule subscriptionVipActivityModule) {
+            // Memoized per component, and assigned before the presenter factory that captures it.
+            this.provideSubscriptionVipActivityViewProvider = DoubleCheck.provider(SubscriptionVipActivityModule_ProvideSubscriptionVipActivityViewFactory.create(subscriptionVipActivityModule));
+            // Same ten-argument layout as the ticket calendar presenter, ending with the language
+            // provider.
+            this.subscriptionVipActivityPresenterImplProvider = SubscriptionVipActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideSubscriptionVipActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideLangProvider);
+            // Wraps the concrete presenter as its interface type and keeps it for the life of this
+            // component.
+            this.provideSubscriptionVipActivityPresenterProvider = DoubleCheck.provider(SubscriptionVipActivityModule_ProvideSubscriptionVipActivityPresenterFactory.create(subscriptionVipActivityModule, subscriptionVipActivityPresenterImplProvider));
+        }
+        @Override
+        public void inject(SubscriptionVipActivity subscriptionVipActivity) {
+            injectSubscriptionVipActivity(subscriptionVipActivity);
+        }
+
+    /**
+     * The base-class members are set first and the screen presenter last. The presenter is read
+     * from this component's own provider, while everything else comes from the parent component.
+     */
+    private SubscriptionVipActivity injectSubscriptionVipActivity(
+        SubscriptionVipActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      SubscriptionVipActivity_MembersInjector.injectPresenter(instance, provideSubscriptionVipActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Component for the member-code selection screen. It owns a view, a presenter and a presenter
+   * implementation, and borrows the rest from the parent.
+   */
+  private static final class SubscriptionSelectMemberCodeActivityComponentImpl implements SubscriptionSelectMemberCodeActivityComponent {
+    private Provider<SubscriptionSelectMemberCodeActivityView> provideSubscriptionSelectMemberCodeActivityViewProvider;
+
+    private Provider<SubscriptionSelectMemberCodeActivityPresenterImpl> subscriptionSelectMemberCodeActivityPresenterImplProvider;
+
+    private Provider<SubscriptionSelectMemberCodeActivityPresenter> provideSubscriptionSelectMemberCodeActivityPresenterProvider;
+
+    private final SubscriptionSelectMemberCodeActivityComponentImpl subscriptionSelectMemberCodeActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    /**
+     * The parent reference is stored before initialize runs, because the factories built there
+     * read its providers.
+     */
+    private SubscriptionSelectMemberCodeActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl, SubscriptionSelectMemberCodeActivityModule subscriptionSelectMemberCodeActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(subscriptionSelectMemberCodeActivityModuleParam);
+    }
+
+    /**
+     * Order matters here, because each factory captures the provider field as it stands at that
+     * moment. The view provider is assigned before the presenter factory that takes it, and the
+     * presenter wrapper comes last. Swapping any two lines would hand a null field to a factory.
+     */
+    private void initialize(final SubscriptionSelectMemberCodeActivityModule subscriptionSelectMemberCodeActivityModuleParam) {
+      // DoubleCheck memoizes the view, so the presenter and anything else resolving it through
+      // this component see one instance for the component's lifetime.
+      this.provideSubscriptionSelectMemberCodeActivityViewProvider = DoubleCheck.provider(SubscriptionSelectMemberCodeActivityModule_ProvideSubscriptionSelectMemberCodeActivityViewFactory.create(subscriptionSelectMemberCodeActivityModuleParam));
+      // This provider is not memoized, so each get builds a new presenter. Only the wrapped
+      // provider below keeps a single one.
+      this.subscriptionSelectMemberCodeActivityPresenterImplProvider = SubscriptionSelectMemberCodeActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideSubscriptionSelectMemberCodeActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider);
+      // Wrapping in DoubleCheck is what keeps the presenter a single instance. The activity and
+      // anything else asking this component share it.
+      this.provideSubscriptionSelectMemberCodeActivityPresenterProvider = DoubleCheck.provider(SubscriptionSelectMemberCodeActivityModule_ProvideSubscriptionSelectMemberCodeActivityPresenterFactory.create(subscriptionSelectMemberCodeActivityModuleParam, subscriptionSelectMemberCodeActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(SubscriptionSelectMemberCodeActivity subscriptionSelectMemberCodeActivity) {
+      injectSubscriptionSelectMemberCodeActivity(subscriptionSelectMemberCodeActivity);
+    }
+
+    /**
+     * Base-class members are injected before the screen's own presenter. By the time the subclass
+     * field is set, the presenter, navigator queue, event bus, language, loading dialog and pay
+     * manager on the base class are already in place.
+     */
+    private SubscriptionSelectMemberCodeActivity injectSubscriptionSelectMemberCodeActivity(
+        SubscriptionSelectMemberCodeActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // The event bus and language come straight from the application component on every
+      // injection. checkNotNullFromComponent throws a NullPointerException if either is null, so a
+      // bad binding fails here rather than later in the activity.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // Resolving this provider creates the presenter on first use, which also creates the
+      // memoized view it depends on.
+      SubscriptionSelectMemberCodeActivity_MembersInjector.injectPresenter(instance, provideSubscriptionSelectMemberCodeActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Component for the QR screen. Besides the view and presenter it owns a GetUser provider and a
+   * pager adapter, both built per component.
+   */
+  private static final class SubscriptionQRsActivityComponentImpl implements SubscriptionQRsActivityComponent {
+    private Provider<SubscriptionQRsActivityView> provideSubscriptionQRsActivityViewProvider;
+
+    private Provider<SubscriptionQRsActivityPresenterImpl> subscriptionQRsActivityPresenterImplProvider;
+
+    private Provider<SubscriptionQRsActivityPresenter> provideSubscriptionQRsActivityPresenterProvider;
+
+    private Provider<SubscriptionQRsPagerAdapter> provideSubscriptionQRsAdapterProvider;
+
+    private Provider<GetUser> getUserProvider;
+
+    private final SubscriptionQRsActivityComponentImpl subscriptionQRsActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    /**
+     * The parent must be assigned before initialize, since GetUser and the presenter factory read
+     * its thread, repository and other providers.
+     */
+    private SubscriptionQRsActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl, SubscriptionQRsActivityModule subscriptionQRsActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(subscriptionQRsActivityModuleParam);
+    }
+
+    /**
+     * getUserProvider must be assigned first because the presenter factory two lines down captures
+     * it. After that, the same order applies: view, then presenter, then presenter wrapper.
+     */
+    private void initialize(final SubscriptionQRsActivityModule subscriptionQRsActivityModuleParam) {
+      // GetUser is not memoized, so each construction through this provider builds a new use case
+      // on the parent's executors and repository.
+      this.getUserProvider = GetUser_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.provideSubscriptionQRsActivityViewProvider = DoubleCheck.provider(SubscriptionQRsActivityModule_ProvideSubscriptionQRsActivityViewFactory.create(subscriptionQRsActivityModuleParam));
+      // The JavaTools factory sits inside an unmemoized presenter factory, so a new presenter
+      // construction gets whatever that factory yields without any caching added here.
+      this.subscriptionQRsActivityPresenterImplProvider = SubscriptionQRsActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideLangProvider, baseActivityComponentImpl.provideUserProvider, getUserProvider, JavaTools_Factory.create(), provideSubscriptionQRsActivityViewProvider, baseActivityComponentImpl.provideErrorManagerProvider);
+      this.provideSubscriptionQRsActivityPresenterProvider = DoubleCheck.provider(SubscriptionQRsActivityModule_ProvideSubscriptionQRsActivityPresenterFactory.create(subscriptionQRsActivityModuleParam, subscriptionQRsActivityPresenterImplProvider));
+      // The pager adapter is memoized per component, so repeated injections through the same
+      // component reuse one adapter. It reads the user through the parent's provider, so it sees
+      // the same user source as the presenter.
+      this.provideSubscriptionQRsAdapterProvider = DoubleCheck.provider(SubscriptionQRsActivityModule_ProvideSubscriptionQRsAdapterFactory.create(subscriptionQRsActivityModuleParam, SubscriptionQRsViewPagerFragmentFactory_Factory.create(), baseActivityComponentImpl.provideUserProvider));
+    }
+
+    @Override
+    public void inject(SubscriptionQRsActivity subscriptionQRsActivity) {
+      injectSubscriptionQRsActivity(subscriptionQRsActivity);
+    }
+
+    /**
+     * The base members go in first, then the presenter, then the pager adapter. The adapter is set
+     * last, so when the activity sees it, the presenter is already present.
+     */
+    private SubscriptionQRsActivity injectSubscriptionQRsActivity(SubscriptionQRsActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // A null event bus or language from the application component makes injection throw at this
+      // point.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      SubscriptionQRsActivity_MembersInjector.injectPresenter(instance, provideSubscriptionQRsActivityPresenterProvider.get());
+      // The same adapter instance is returned to every activity injected through this component.
+      SubscriptionQRsActivity_MembersInjector.injectAdapterViewPager(instance, provideSubscriptionQRsAdapterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Component for the private-view screen. It holds a view, a presenter and a pager adapter, each
+   * memoized per component.
+   */
+  private static final class SubscriptionPrivateViewActivityComponentImpl implements SubscriptionPrivateViewActivityComponent {
+    private Provider<SubscriptionPrivateViewActivityView> provideSubscriptionPrivateViewActivityViewProvider;
+
+    private Provider<SubscriptionPrivateViewActivityPresenterImpl> subscriptionPrivateViewActivityPresenterImplProvider;
+
+    private Provider<SubscriptionPrivateViewActivityPresenter> provideSubscriptionPrivateViewActivityPresenterProvider;
+
+    private Provider<SubscriptionPrivateViewAdapter> provideSubscriptionPrivateViewAdapterProvider;
+
+    private final SubscriptionPrivateViewActivityComponentImpl subscriptionPrivateViewActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    /**
+     * The parent is stored first because initialize reads its providers for the presenter and the
+     * adapter.
+     */
+    private SubscriptionPrivateViewActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl, SubscriptionPrivateViewActivityModule subscriptionPrivateViewActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(subscriptionPrivateViewActivityModuleParam);
+    }
+
+    /**
+     * As in the other screens, the view provider must exist before the presenter factory captures
+     * it, and the presenter wrapper must follow the factory.
+     */
+    private void initialize(final SubscriptionPrivateViewActivityModule subscriptionPrivateViewActivityModuleParam) {
+      this.provideSubscriptionPrivateViewActivityViewProvider = DoubleCheck.provider(SubscriptionPrivateViewActivityModule_ProvideSubscriptionPrivateViewActivityViewFactory.create(subscriptionPrivateViewActivityModuleParam));
+      // Besides the shared base dependencies, this presenter also takes the logout provider from
+      // the parent component.
+      this.subscriptionPrivateViewActivityPresenterImplProvider = SubscriptionPrivateViewActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideSubscriptionPrivateViewActivityViewProvider, baseActivityComponentImpl.provideLangProvider, baseActivityComponentImpl.provideUserProvider, baseActivityComponentImpl.logoutProvider, baseActivityComponentImpl.provideNavigatorProvider);
+      this.provideSubscriptionPrivateViewActivityPresenterProvider = DoubleCheck.provider(SubscriptionPrivateViewActivityModule_ProvideSubscriptionPrivateViewActivityPresenterFactory.create(subscriptionPrivateViewActivityModuleParam, subscriptionPrivateViewActivityPresenterImplProvider));
+      // One adapter per component. It draws config params and the user from the parent component,
+      // so its values match those the rest of the activity sees.
+      this.provideSubscriptionPrivateViewAdapterProvider = DoubleCheck.provider(SubscriptionPrivateViewActivityModule_ProvideSubscriptionPrivateViewAdapterFactory.create(subscriptionPrivateViewActivityModuleParam, SubscriptionPrivateViewViewPagerFragmentFactory_Factory.create(), baseActivityComponentImpl.provideConfigParamsProvider, baseActivityComponentImpl.provideUserProvider));
+    }
+
+    @Override
+    public void inject(SubscriptionPrivateViewActivity subscriptionPrivateViewActivity) {
+      injectSubscriptionPrivateViewActivity(subscriptionPrivateViewActivity);
+    }
+
+    /**
+     * The injection order matches the other screens: base-class members, then this screen's
+     * presenter, then its pager adapter.
+     */
+    private SubscriptionPrivateViewActivity injectSubscriptionPrivateViewActivity(
+        SubscriptionPrivateViewActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // Each injection fetches these two values from the application component again and
+      // null-checks them.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      SubscriptionPrivateViewActivity_MembersInjector.injectPresenter(instance, provideSubscriptionPrivateViewActivityPresenterProvider.get());
+      SubscriptionPrivateViewActivity_MembersInjector.injectAdapterViewPager(instance, provideSubscriptionPrivateViewAdapterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Child component for the subscription member code screen. The base activity members come from
+   * the shared base component, and the presenter comes from this component's own provider.
+   */
+  private static final class SubscriptionMemberCodeActivityComponentImpl implements SubscriptionMemberCodeActivityComponent {
+    private Provider<SubscriptionMemberCodeActivityView> provideSubscriptionMemberCodeActivityViewProvider;
+
+    private Provider<SubscriptionMemberCodeActivityPresenterImpl> subscriptionMemberCodeActivityPresenterImplProvider;
+
+    private Provider<SubscriptionMemberCodeActivityPresenter> provideSubscriptionMemberCodeActivityPresenterProvider;
+
+    private final SubscriptionMemberCodeActivityComponentImpl subscriptionMemberCodeActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    /**
+     * The parent is assigned before initialize, which reads its providers for the presenter
+     * factory.
+     */
+    private SubscriptionMemberCodeActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl, SubscriptionMemberCodeActivityModule subscriptionMemberCodeActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(subscriptionMemberCodeActivityModuleParam);
+    }
+
+    /**
+     * Assignment order follows the dependencies: view provider, then presenter factory, then the
+     * memoized presenter wrapper.
+     */
+    private void initialize(final SubscriptionMemberCodeActivityModule subscriptionMemberCodeActivityModuleParam) {
+      // The memoized view is shared by the presenter built from it and any other lookup within
+      // this component.
+      this.provideSubscriptionMemberCodeActivityViewProvider = DoubleCheck.provider(SubscriptionMemberCodeActivityModule_ProvideSubscriptionMemberCodeActivityViewFactory.create(subscriptionMemberCodeActivityModuleParam));
+      this.subscriptionMemberCodeActivityPresenterImplProvider = SubscriptionMemberCodeActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideSubscriptionMemberCodeActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider);
+      this.provideSubscriptionMemberCodeActivityPresenterProvider = DoubleCheck.provider(SubscriptionMemberCodeActivityModule_ProvideSubscriptionMemberCodeActivityPresenterFactory.create(subscriptionMemberCodeActivityModuleParam, subscriptionMemberCodeActivityPresenterImplProvider));
+    }
+
+    /**
+     * Delegates to the member injection below. The activity is mutated and nothing is returned to
+     * the caller.
+     */
+    @Override
+    public void inject(SubscriptionMemberCodeActivity activity) {
+      injectSubscriptionMemberCodeActivity(activity);
+    }
+
+    /**
+     * Fills the activity's fields in place, base activity members first and then the screen
+     * presenter. The returned reference is the same object that was passed in.
+     */
+    private SubscriptionMemberCodeActivity injectSubscriptionMemberCodeActivity(
+        SubscriptionMemberCodeActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // The application component is queried again on every injection. A null event bus throws
+      // NullPointerException here instead of being injected.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      // A null Lang from the application component throws NullPointerException here.
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // Reads this component's presenter provider, which must already be assigned when inject
+      // runs.
+      SubscriptionMemberCodeActivity_MembersInjector.injectPresenter(instance, provideSubscriptionMemberCodeActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Child component for the statistics screen. It holds one memoized view and one presenter per
+   * instance.
+   */
+  private static final class StatisticsActivityComponentImpl implements StatisticsActivityComponent {
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private final StatisticsActivityComponentImpl statisticsActivityComponentImpl = this;
+
+    private Provider<StatisticsActivityPresenterImpl> statisticsActivityPresenterImplProvider;
+
+    private Provider<StatisticsActivityPresenter> provideStatisticsActivityPresenterProvider;
+
+    private Provider<StatisticsActivityView> provideStatisticsActivityViewProvider;
+
+    private StatisticsActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        StatisticsActivityModule statisticsActivityModuleParam) {
+      // Must be set before initialize(), which reads the base component's providers through this
+      // field.
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+      initialize(statisticsActivityModuleParam);
+
+    }
+
+    /**
+     * Only the view and presenter are scoped here. Every other dependency comes from the enclosing
+     * base component's providers.
+     */
+    private void initialize(final StatisticsActivityModule statisticsActivityModuleParam) {
+      // Assigned before the presenter provider below, which captures this reference.
+      this.provideStatisticsActivityViewProvider = DoubleCheck.provider(StatisticsActivityModule_ProvideStatisticsActivityViewFactory.create(statisticsActivityModuleParam));
+
+      // The view provider from the line above is passed in, so the view and the presenter share
+      // the same memoized view within this component. The presenter is memoized as well, so every
+      // get() in injection returns the same instance.
+      this.provideStatisticsActivityPresenterProvider = DoubleCheck.provider(StatisticsActivityModule_ProvideStatisticsActivityPresenterFactory.create(
+          statisticsActivityModuleParam,
+          this.statisticsActivityPresenterImplProvider = StatisticsActivityPresenterImpl_Factory.create(
+              baseActivityComponentImpl.provideBaseActivityViewProvider,
+              baseActivityComponentImpl.getMatchProvider,
+              baseActivityComponentImpl.provideEventBusProvider,
+              baseActivityComponentImpl.provideNavigatorProvider,
+              baseActivityComponentImpl.provideAnalyticsManagerProvider,
+              baseActivityComponentImpl.provideRemoteConfigProvider,
+              baseActivityComponentImpl.provideDeviceInfoProvider,
+              provideStatisticsActivityViewProvider,
+              baseActivityComponentImpl.provideNavigatorProvider)));
+    }
+
+    @Override
+    public void inject(StatisticsActivity activity) {
+      injectStatisticsActivity(activity);
+    }
+
+    /**
+     * Fills the activity's fields in place, base activity members first and then the screen
+     * presenter. The returned reference is the same object that was passed in.
+     */
+    private StatisticsActivity injectStatisticsActivity(StatisticsActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // The application component is queried again on every injection. A null event bus throws
+      // NullPointerException here instead of being injected.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      // A null Lang from the application component throws NullPointerException here.
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // The presenter is built on the first injection. Injecting again through the same component
+      // returns the same memoized presenter.
+      StatisticsActivity_MembersInjector.injectPresenter(instance, provideStatisticsActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Child component for the sponsor screen. It holds one memoized view and one presenter per
+   * instance.
+   */
+  private static final class SponsorActivityComponentImpl implements SponsorActivityComponent {
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private final SponsorActivityComponentImpl sponsorActivityComponentImpl = this;
+
+    private Provider<SponsorActivityPresenterImpl> sponsorActivityPresenterImplProvider;
+
+    private Provider<SponsorActivityPresenter> provideSponsorActivityPresenterProvider;
+
+    private Provider<SponsorActivityView> provideSponsorActivityViewProvider;
+
+    private SponsorActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        SponsorActivityModule sponsorActivityModuleParam) {
+      // Must be set before initialize(), which reads the base component's providers through this
+      // field.
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+      initialize(sponsorActivityModuleParam);
+
+    }
+
+    /**
+     * Only the view and presenter are scoped here. Every other dependency comes from the enclosing
+     * base component's providers.
+     */
+    private void initialize(final SponsorActivityModule sponsorActivityModuleParam) {
+      // Assigned before the presenter provider below, which captures this reference.
+      this.provideSponsorActivityViewProvider = DoubleCheck.provider(SponsorActivityModule_ProvideSponsorActivityViewFactory.create(sponsorActivityModuleParam));
+
+      // As in the statistics component, the sponsor view provider must be assigned first.
+      // Otherwise the presenter factory would store null and fail when the presenter is built.
+      this.provideSponsorActivityPresenterProvider = DoubleCheck.provider(SponsorActivityModule_ProvideSponsorActivityPresenterFactory.create(
+          sponsorActivityModuleParam,
+          this.sponsorActivityPresenterImplProvider = SponsorActivityPresenterImpl_Factory.create(
+              baseActivityComponentImpl.provideBaseActivityViewProvider,
+              baseActivityComponentImpl.getMatchProvider,
+              baseActivityComponentImpl.provideEventBusProvider,
+              baseActivityComponentImpl.provideNavigatorProvider,
+              baseActivityComponentImpl.provideAnalyticsManagerProvider,
+              baseActivityComponentImpl.provideRemoteConfigProvider,
+              baseActivityComponentImpl.provideDeviceInfoProvider,
+              provideSponsorActivityViewProvider,
+              baseActivityComponentImpl.provideNavigatorProvider)));
+    }
+
+    @Override
+    public void inject(SponsorActivity activity) {
+      injectSponsorActivity(activity);
+    }
+
+    /**
+     * Fills the activity's fields in place, base activity members first and then the screen
+     * presenter. The returned reference is the same object that was passed in.
+     */
+    private SponsorActivity injectSponsorActivity(SponsorActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // The application component is queried again on every injection. A null event bus throws
+      // NullPointerException here instead of being injected.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      // A null Lang from the application component throws NullPointerException here.
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // The presenter is built on the first injection. Injecting again through the same component
+      // returns the same memoized presenter.
+      SponsorActivity_MembersInjector.injectPresenter(instance, provideSponsorActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Child component for the splash screen. It wires the startup interactors, the error handling
+   * and root detection.
+   */
+  private static final class SplashActivityComponentImpl implements SplashActivityComponent {
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private final SplashActivityComponentImpl splashActivityComponentImpl = this;
+
+    private Provider<SplashActivityPresenterImpl> splashActivityPresenterImplProvider;
+
+    private Provider<SplashActivityPresenter> provideSplashActivityPresenterProvider;
+
+    private Provider<SplashActivityView> provideSplashActivityViewProvider;
+
+    private Provider<SplashActivityUIResolution> splashActivityUIResolutionProvider;
+
+    private Provider<UIResolution> provideUiResolutionProvider;
+
+    private Provider<ErrorManager> provideErrorManagerProvider;
+
+    private Provider<GetUrl> getUrlProvider;
+
+    private Provider<LoadTexts> loadTextsProvider;
+
+    private Provider<GetUser> getUserProvider;
+
+    private Provider<GetConfiguration> getConfigurationProvider;
+
+    private Provider<SendToken> sendTokenProvider;
+
+    private Provider<GetImageCache> getImageCacheProvider;
+
+    private Provider<SubscribeUserTopics> subscribeUserTopicsProvider;
+
+    private Provider<FinalizeChain> finalizeChainProvider;
+
+    private Provider<InitializeMessaging> initializeMessagingProvider;
+
+    private Provider<LoginMessaging> loginMessagingProvider;
+
+    private Provider<GetAdsConfig> getAdsConfigProvider;
+
+    private Provider<GetPreferences> getPreferencesProvider;
+
+    private Provider<Logout> logoutProvider;
+
+    private Provider<SendDeviceInfo> sendDeviceInfoProvider;
+
+    private Provider<RootDetectionUtils> provideRootDetectionUtilsProvider;
+
+    private SplashActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        SplashActivityModule splashActivityModuleParam) {
+      // Must be set before initialize(), which reads the base component's providers through this
+      // field.
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+      initialize(splashActivityModuleParam);
+
+    }
+
+    /**
+     * Each factory stores the Provider reference it is given when it is created. A provider must
+     * therefore be assigned before any line that passes it on. Moving a line above the assignment
+     * it reads would store null, which fails only later, on get().
+     */
+    private void initialize(final SplashActivityModule splashActivityModuleParam) {
+      // The interactor factories are unscoped: each get() creates a new interactor on the base
+      // component's thread executor and main thread.
+      this.getUrlProvider = GetUrl_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.loadTextsProvider = LoadTexts_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.getUserProvider = GetUser_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.getConfigurationProvider = GetConfiguration_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.sendTokenProvider = SendToken_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.getImageCacheProvider = GetImageCache_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.subscribeUserTopicsProvider = SubscribeUserTopics_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      // FinalizeChain is created from the executor and main thread only, with no app repository.
+      this.finalizeChainProvider = FinalizeChain_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider);
+      this.initializeMessagingProvider = InitializeMessaging_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.loginMessagingProvider = LoginMessaging_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.getAdsConfigProvider = GetAdsConfig_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.getPreferencesProvider = GetPreferences_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      // Must come before the presenter factory at the end of this method, which reads this field.
+      // DoubleCheck makes the splash view a single instance per component.
+      this.provideSplashActivityViewProvider = DoubleCheck.provider(SplashActivityModule_ProvideSplashActivityViewFactory.create(splashActivityModuleParam));
+      // Assigned before the UI resolution factory on the next line, which takes logoutProvider as
+      // an argument.
+      this.logoutProvider = Logout_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      // Unscoped, so each get() builds a new SplashActivityUIResolution. Only the memoized wrapper
+      // on the next line calls it, so in practice one instance exists per component.
+      this.splashActivityUIResolutionProvider = SplashActivityUIResolution_Factory.create(baseActivityComponentImpl.provideBaseActivityProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideLangProvider, baseActivityComponentImpl.provideUserProvider, logoutProvider, baseActivityComponentImpl.provideBaseActivityProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideLangProvider);
+      // Must precede the error manager on the next line, which captures this provider. Both are
+      // memoized, so the error manager and the presenter see the same UIResolution.
+      this.provideUiResolutionProvider = DoubleCheck.provider(SplashActivityModule_ProvideUiResolutionFactory.create(splashActivityModuleParam, splashActivityUIResolutionProvider));
+      // The error manager combines this component's UI resolution with Crashlytics and logging
+      // providers from the base component.
+      this.provideErrorManagerProvider = DoubleCheck.provider(SplashActivityModule_ProvideErrorManagerFactory.create(splashActivityModuleParam, provideUiResolutionProvider, baseActivityComponentImpl.provideFirebaseCrashlyticsProvider, baseActivityComponentImpl.provideLoggerProvider));
+      this.sendDeviceInfoProvider = SendDeviceInfo_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      // Memoized, so root detection helpers are built once per splash component.
+      this.provideRootDetectionUtilsProvider = DoubleCheck.provider(SplashActivityModule_ProvideRootDetectionUtilsFactory.create(splashActivityModuleParam));
+      // Memoized with DoubleCheck, so one splash presenter is built on the first get() and reused
+      // for this component's lifetime. The field assigned inside the argument list is an unscoped
+      // factory, and it is called only from this memoized wrapper.
+      this.provideSplashActivityPresenterProvider = DoubleCheck.provider(SplashActivityModule_ProvideSplashActivityPresenterFactory.create(
+          splashActivityModuleParam,
+          this.splashActivityPresenterImplProvider = SplashActivityPresenterImpl_Factory.create(
+              baseActivityComponentImpl.provideMainThreadProvider,
+              baseActivityComponentImpl.provideBaseActivityViewProvider,
+              baseActivityComponentImpl.getMatchProvider,
+              baseActivityComponentImpl.provideEventBusProvider,
+              baseActivityComponentImpl.provideNavigatorProvider,
+              baseActivityComponentImpl.provideAnalyticsManagerProvider,
+              baseActivityComponentImpl.provideRemoteConfigProvider,
+              baseActivityComponentImpl.provideDeviceInfoProvider,
+              getUrlProvider,
+              baseActivityComponentImpl.provideRemoteConfigProvider,
+              loadTextsProvider,
+              getUserProvider,
+              baseActivityComponentImpl.provideUserProvider,
+              getConfigurationProvider,
+              sendTokenProvider,
+              baseActivityComponentImpl.provideImageCacheProvider,
+              getImageCacheProvider,
+              subscribeUserTopicsProvider,
+              finalizeChainProvider,
+              initializeMessagingProvider,
+              loginMessagingProvider,
+              getAdsConfigProvider,
+              baseActivityComponentImpl.provideAdsManagerProvider,
+              baseActivityComponentImpl.provideNavigatorProvider,
+              baseActivityComponentImpl.provideAdsSectionsProvider,
+              getPreferencesProvider,
+              provideSplashActivityViewProvider,
+              baseActivityComponentImpl.provideBaseActivityViewProvider,
+              provideErrorManagerProvider,
+              baseActivityComponentImpl.provideRemoteConfigProvider,
+              baseActivityComponentImpl.provideUserProvider,
+              baseActivityComponentImpl.provideNavigatorProvider,
+              baseActivityComponentImpl.provideDeviceInfoProvider,
+              sendDeviceInfoProvider,
+              provideRootDetectionUtilsProvider)));
+    }
+
+    @Override
+    public void inject(SplashActivity activity) {
+      injectSplashActivity(activity);
+    }
+
+    /**
+     * Shared BaseActivity fields are injected first, then the splash presenter and Crashlytics.
+     */
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      SplashActivity_MembersInjector.injectPresenter(instance, provideSplashActivityPresenterProvider.get());
+      // Throws if the application component returns a null FirebaseCrashlytics instance, so the
+      // activity never holds a null reference here.
+      SplashActivity_MembersInjector.injectCrashlytics(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideFirebaseCrashlytics()));
+      return instance;
+    }
+    }
+
+  /**
+   * Wires SettingsActivity. The view, the contact flag, the presenter and the adapter are each
+   * cached for the life of this component instance.
+   */
+  private static final class SettingsActivityComponentImpl
+      implements SettingsActivityComponent {
+    private Provider<SettingsActivityPresenter> provideSettingsActivityPresenterProvider;
+
+    private Provider<Boolean> provideHasToOpenContactProvider;
+
+    private Provider<SettingsActivityView> provideSettingsActivityViewProvider;
+
+    private Provider<SettingsActivityPresenterImpl> settingsActivityPresenterImplProvider;
+
+    private Provider<SettingsAdapter> provideSettingsAdapterProvider;
+
+    private final SettingsActivityComponentImpl settingsActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    /**
+     * The parent must be stored before initialize runs, because initialize reads its provider
+     * fields straight away.
+     */
+    private SettingsActivityComponentImpl(
+        BaseActivityComponentImpl baseActivityComponentImpl,
+        SettingsActivityModule settingsActivityModule) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(settingsActivityModule);
+    }
+
+    /**
+     * Order matters here. Each factory captures the provider fields as they stand when create is
+     * called. If a provider were assigned after the factory that uses it, that factory would hold
+     * null and fail on first get().
+     */
+    private void initialize(final SettingsActivityModule settingsActivityModule) {
+      this.provideSettingsActivityViewProvider =
+          DoubleCheck.provider(SettingsActivityModule_ProvideSettingsActivityViewFactory.create(settingsActivityModule));
+      this.provideHasToOpenContactProvider =
+          DoubleCheck.provider(SettingsActivityModule_ProvideHasToOpenContactFactory.create(settingsActivityModule));
+      // Arguments follow the presenter constructor's parameter order. The navigator provider
+      // appears twice because it fills two separate parameters. Both receive whatever that one
+      // provider yields. This impl provider is not cached itself; the cached presenter provider
+      // below is what callers use.
+      this.settingsActivityPresenterImplProvider =
+          SettingsActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideSettingsActivityViewProvider, baseActivityComponentImpl.provideLangProvider, baseActivityComponentImpl.provideNavigatorProvider, provideHasToOpenContactProvider);
+      // DoubleCheck.provider memoizes the first result. Every get() on this component therefore
+      // returns the same presenter, even though the impl provider it wraps is uncached.
+      this.provideSettingsActivityPresenterProvider =
+          DoubleCheck.provider(SettingsActivityModule_ProvideSettingsActivityPresenterFactory.create(settingsActivityModule, settingsActivityPresenterImplProvider));
+      // The adapter is built once per component, from a fragment factory created here and used by
+      // nothing else.
+      this.provideSettingsAdapterProvider =
+          DoubleCheck.provider(SettingsActivityModule_ProvideSettingsAdapterFactory.create(settingsActivityModule, SettingsViewPagerFragmentFactory_Factory.create()));
+    }
+
+    @Override
+    public void inject(SettingsActivity activity) {
+      injectSettingsActivity(activity);
+    }
+
+    /**
+     * Fills the inherited BaseActivity fields first, then the SettingsActivity fields. Every get()
+     * here runs when inject is called, so any provider failure surfaces during injection, not
+     * later in the activity.
+     */
+    private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // checkNotNullFromComponent throws if the application component returns null. The activity
+      // therefore never receives a null event bus or Lang.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // Both values come from memoized providers. Injecting two activities through the same
+      // component instance would hand them the same presenter and the same adapter.
+      SettingsActivity_MembersInjector.injectPresenter(instance, provideSettingsActivityPresenterProvider.get());
+      SettingsActivity_MembersInjector.injectAdapterViewPager(instance, provideSettingsAdapterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Wires SelectLoginActivity. It adds four interactors and a cached login navigation type on top
+   * of the parent bindings.
+   */
+  private static final class SelectLoginActivityComponentImpl
+      implements SelectLoginActivityComponent {
+    private Provider<SelectLoginActivityPresenter> provideGenericHostActivityPresenterProvider;
+
+    private Provider<LoginNavigationType> provideNavigationTypeProvider;
+
+    private Provider<SelectLoginActivityView> provideSelectLoginActivityViewProvider;
+
+    private Provider<LoginMessaging> loginMessagingProvider;
+
+    private Provider<IsFirstRunExperienceDone> isFirstRunExperienceDoneProvider;
+
+    private Provider<GetConfiguration> getConfigurationProvider;
+
+    private Provider<SaveConfiguration> saveConfigurationProvider;
+
+    private Provider<SelectLoginActivityPresenterImpl> selectLoginActivityPresenterImplProvider;
+
+    private final SelectLoginActivityComponentImpl selectLoginActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private SelectLoginActivityComponentImpl(
+        BaseActivityComponentImpl baseActivityComponentImpl,
+        SelectLoginActivityModule selectLoginActivityModule) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(selectLoginActivityModule);
+    }
+
+    /**
+     * The navigation type, view and interactor providers are all assigned before the presenter
+     * impl factory that captures them. The presenter provider comes last because it wraps that
+     * impl factory.
+     */
+    private void initialize(final SelectLoginActivityModule selectLoginActivityModule) {
+      this.provideNavigationTypeProvider =
+          DoubleCheck.provider(SelectLoginActivityModule_ProvideNavigationTypeFactory.create(selectLoginActivityModule));
+      this.provideSelectLoginActivityViewProvider =
+          DoubleCheck.provider(SelectLoginActivityModule_ProvideSelectLoginActivityViewFactory.create(selectLoginActivityModule));
+      // These interactor factories share the parent's thread executor, main thread and app
+      // repository providers. They are not memoized, so each construction of the presenter impl
+      // gets new interactor instances.
+      this.loginMessagingProvider =
+          LoginMessaging_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.isFirstRunExperienceDoneProvider =
+          IsFirstRunExperienceDone_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.getConfigurationProvider =
+          GetConfiguration_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.saveConfigurationProvider =
+          SaveConfiguration_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      // Parameter order must match the presenter constructor. The base view, navigator and remote
+      // config providers each appear twice because they fill separate parameters. Both copies
+      // resolve through the same provider.
+      this.selectLoginActivityPresenterImplProvider =
+          SelectLoginActivityPresenterImpl_Factory.create(provideNavigationTypeProvider, baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideSelectLoginActivityViewProvider, baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider, loginMessagingProvider, baseActivityComponentImpl.provideUserProvider, baseActivityComponentImpl.providePulseEventDispatcherProvider, isFirstRunExperienceDoneProvider, getConfigurationProvider, saveConfigurationProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideErrorManagerProvider, baseActivityComponentImpl.provideUrlDataProvider);
+      // Memoizing here means the presenter impl, and the interactors it holds, are built only once
+      // per component instance.
+      this.provideGenericHostActivityPresenterProvider =
+          DoubleCheck.provider(SelectLoginActivityModule_ProvideGenericHostActivityPresenterFactory.create(selectLoginActivityModule, selectLoginActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(SelectLoginActivity activity) {
+      injectSelectLoginActivity(activity);
+    }
+
+    /**
+     * Base fields are injected first, then the two SelectLoginActivity fields.
+     */
+    private SelectLoginActivity injectSelectLoginActivity(SelectLoginActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      SelectLoginActivity_MembersInjector.injectPresenter(instance, provideGenericHostActivityPresenterProvider.get());
+      // SelectLoginActivity has its own event bus field in addition to the one on BaseActivity.
+      // Each field gets its own provideEventBus() call, and each call goes through the same null
+      // check.
+      SelectLoginActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      return instance;
+    }
+    }
+
+  /**
+   * Wires RosterActivity. Only the view and the presenter are added on top of the parent bindings.
+   */
+  private static final class RosterActivityComponentImpl
+      implements RosterActivityComponent {
+    private Provider<RosterActivityPresenter> provideRosterActivityPresenterProvider;
+
+    private Provider<RosterActivityView> provideRosterActivityViewProvider;
+
+    private Provider<RosterActivityPresenterImpl> rosterActivityPresenterImplProvider;
+
+    private final RosterActivityComponentImpl rosterActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private RosterActivityComponentImpl(
+        BaseActivityComponentImpl baseActivityComponentImpl,
+        RosterActivityModule rosterActivityModule) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(rosterActivityModule);
+    }
+
+    /**
+     * The view provider is assigned first because the presenter impl factory captures it when
+     * created.
+     */
+    private void initialize(final RosterActivityModule rosterActivityModule) {
+      this.provideRosterActivityViewProvider =
+          DoubleCheck.provider(RosterActivityModule_ProvideRosterActivityViewFactory.create(rosterActivityModule));
+      // The navigator provider is passed twice, once for each constructor parameter that takes it.
+      this.rosterActivityPresenterImplProvider =
+          RosterActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideRosterActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider);
+      this.provideRosterActivityPresenterProvider =
+          DoubleCheck.provider(RosterActivityModule_ProvideRosterActivityPresenterFactory.create(rosterActivityModule, rosterActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(RosterActivity activity) {
+      injectRosterActivity(activity);
+    }
+
+    /**
+     * Only the presenter is specific to RosterActivity. Everything before it is the shared
+     * BaseActivity injection.
+     */
+    private RosterActivity injectRosterActivity(RosterActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      RosterActivity_MembersInjector.injectPresenter(instance, provideRosterActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Adds no bindings of its own. Injection fills only the inherited BaseActivity fields.
+   */
+  private static final class RequestInvitationActivityComponentImpl
+      implements RequestInvitationActivityComponent {
+    private final RequestInvitationActivityComponentImpl requestInvitationActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    /**
+     * Only the parent is kept. The module argument is not stored, so nothing it provides is
+     * reachable from this component.
+     */
+    private RequestInvitationActivityComponentImpl(
+        BaseActivityComponentImpl baseActivityComponentImpl,
+        RequestInvitationActivityModule requestInvitationActivityModule) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+    }
+
+    @Override
+    public void inject(RequestInvitationActivity activity) {
+      injectRequestInvitationActivity(activity);
+    }
+
+    /**
+     * The resulting fields are identical to those of the other activities, because only
+     * BaseActivity members are set.
+     */
+    private RequestInvitationActivity injectRequestInvitationActivity(
+        RequestInvitationActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Child component for RegisterUserCompleteActivity. Its view and presenter are cached once per
+   * instance.
+   */
+  private static final class RegisterUserCompleteActivityComponentImpl implements RegisterUserCompleteActivityComponent {
+
+    private Provider<RegisterUserCompleteActivityPresenter> provideRegisterUserCompleteActivityPresenterProvider;
+
+    private Provider<RegisterUserCompleteActivityView> provideRegisterUserCompleteActivityViewProvider;
+
+    private Provider<RegisterUserCompleteActivityPresenterImpl> registerUserCompleteActivityPresenterImplProvider;
+
+    private final RegisterUserCompleteActivityComponentImpl registerUserCompleteActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private RegisterUserCompleteActivityComponentImpl(
+        BaseActivityComponentImpl baseActivityComponentImpl,
+        RegisterUserCompleteActivityModule registerUserCompleteActivityModuleParam) {
+      // Assigned before initialize, which reads the parent's provider fields.
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+      initialize(registerUserCompleteActivityModuleParam);
+
+    }
+
+    /**
+     * Assignment order follows the dependency order: view, impl factory, then presenter wrapper.
+     */
+    private void initialize(final RegisterUserCompleteActivityModule registerUserCompleteActivityModuleParam) {
+      this.provideRegisterUserCompleteActivityViewProvider = DoubleCheck.provider(RegisterUserCompleteActivityModule_ProvideRegisterUserCompleteActivityViewFactory.create(registerUserCompleteActivityModuleParam));
+      // Unlike the other screens, this constructor takes eight arguments with the navigator
+      // provider only once, so the argument list is not interchangeable with theirs.
+      this.registerUserCompleteActivityPresenterImplProvider = RegisterUserCompleteActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideRegisterUserCompleteActivityViewProvider);
+      this.provideRegisterUserCompleteActivityPresenterProvider = DoubleCheck.provider(RegisterUserCompleteActivityModule_ProvideRegisterUserCompleteActivityPresenterFactory.create(registerUserCompleteActivityModuleParam, registerUserCompleteActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(RegisterUserCompleteActivity activity) {
+      injectRegisterUserCompleteActivity(activity);
+    }
+
+    /**
+     * Sets the base members first, then the screen presenter. The returned instance is the same
+     * object passed in.
+     */
+    private RegisterUserCompleteActivity injectRegisterUserCompleteActivity(
+        RegisterUserCompleteActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // Throws NullPointerException if the application component returns null.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      RegisterUserCompleteActivity_MembersInjector.injectPresenter(instance, provideRegisterUserCompleteActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Injects QRViewerActivity with the BaseActivity members plus its own presenter and threading,
+   * logging and user dependencies.
+   */
+  private static final class QRViewerActivityComponentImpl implements QRViewerActivityComponent {
+    private final QRViewerActivityComponentImpl qRViewerActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private Provider<QRViewerActivityPresenterImpl> qRViewerActivityPresenterImplProvider;
+
+    private Provider<QRInfo> provideQRInfoProvider;
+
+    private Provider<GetQRInfoList> getQRInfoListProvider;
+
+    private Provider<GetQRInfoChanges> getQRInfoChangesProvider;
+
+    private Provider<QRViewerActivityView> provideQRViewerActivityViewProvider;
+
+    private Provider<QRViewerActivityPresenter> provideQRViewerActivityPresenterProvider;
+
+    private QRViewerActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        QRViewerActivityModule qRViewerActivityModuleParam) {
+      // Must be assigned before initialize runs, because initialize reads the parent's provider
+      // fields and would throw NullPointerException if this were still null.
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+      initialize(qRViewerActivityModuleParam);
+
+    }
+
+    /**
+     * Order matters. Each factory's create captures the provider fields passed to it at that
+     * moment, so every field must be assigned before a later line passes it on. Otherwise the
+     * factory holds null and fails on its first get.
+     */
+    private void initialize(final QRViewerActivityModule qRViewerActivityModuleParam) {
+      // DoubleCheck.provider memoizes, so every request made through this component returns the
+      // same QRInfo from the module.
+      this.provideQRInfoProvider = DoubleCheck.provider(QRViewerActivityModule_ProvideQRInfoFactory.create(qRViewerActivityModuleParam));
+      this.provideQRViewerActivityViewProvider = DoubleCheck.provider(QRViewerActivityModule_ProvideQRViewerActivityViewFactory.create(qRViewerActivityModuleParam));
+      // Not wrapped in DoubleCheck, so each get builds a new GetQRInfoList from the parent's
+      // executor, main thread, repositories and user providers.
+      this.getQRInfoListProvider = GetQRInfoList_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider, baseActivityComponentImpl.provideQRCodeRepositoryProvider, baseActivityComponentImpl.provideUserProvider);
+      this.getQRInfoChangesProvider = GetQRInfoChanges_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider);
+      // The argument order must match the QRViewerActivityPresenterImpl constructor's parameter
+      // order. The navigator provider fills two of those slots, so removing either occurrence
+      // shifts every later argument.
+      this.qRViewerActivityPresenterImplProvider = QRViewerActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, baseActivityComponentImpl.provideNavigatorProvider, provideQRInfoProvider, provideQRViewerActivityViewProvider, getQRInfoListProvider, baseActivityComponentImpl.provideErrorManagerProvider, getQRInfoChangesProvider, baseActivityComponentImpl.provideUserProvider, baseActivityComponentImpl.provideLangProvider);
+      // Only this wrapper is cached, so the unscoped impl factory above runs at most once per
+      // component instance. The module decides which presenter the screen actually receives.
+      this.provideQRViewerActivityPresenterProvider = DoubleCheck.provider(QRViewerActivityModule_ProvideQRViewerActivityPresenterFactory.create(qRViewerActivityModuleParam, qRViewerActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(QRViewerActivity activity) {
+      injectQRViewerActivity(activity);
+    }
+
+    /**
+     * Fills BaseActivity fields from the parent component first, then the QR viewer's own fields.
+     * Main thread, executor, logger and user come straight from the application component, each
+     * null-checked.
+     */
+    private QRViewerActivity injectQRViewerActivity(QRViewerActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      // androidSavedInstanceTool() and loadingDialog() are called on every injection rather than
+      // read from a cached provider.
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // checkNotNullFromComponent throws NullPointerException if the application component returns
+      // null, so a missing binding fails here rather than later in the activity.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      QRViewerActivity_MembersInjector.injectPresenter(instance, provideQRViewerActivityPresenterProvider.get());
+      QRViewerActivity_MembersInjector.injectMainThread(instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideMainThread()));
+      QRViewerActivity_MembersInjector.injectThreadExecutor(instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideThreadExecutor()));
+      QRViewerActivity_MembersInjector.injectLogger(instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideLogger()));
+      QRViewerActivity_MembersInjector.injectUser(instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideUser()));
+      return instance;
+    }
+    }
+
+  /**
+   * Child component for QRsViewerActivity. Its view and presenter are each cached once per
+   * instance of this component.
+   */
+  private static final class QRsViewerActivityComponentImpl implements QRsViewerActivityComponent {
+    private final QRsViewerActivityComponentImpl qRsViewerActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private Provider<QRsViewerActivityView> provideViewProvider;
+
+    private Provider<QRsViewerActivityPresenterImpl> qRsViewerActivityPresenterImplProvider;
+
+    private Provider<QRsViewerActivityPresenter> providePresenterProvider;
+
+    private QRsViewerActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        QRsViewerActivityModule qRsViewerActivityModuleParam) {
+      // Assigned first for the same reason as in the QR viewer component: initialize reads the
+      // parent's provider fields.
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+      initialize(qRsViewerActivityModuleParam);
+
+    }
+
+    /**
+     * The view provider must be assigned before the presenter impl factory captures it, and that
+     * factory before the presenter wrapper.
+     */
+    private void initialize(final QRsViewerActivityModule qRsViewerActivityModuleParam) {
+      // The cached view ensures the presenter and any other consumer in this component see the
+      // same view instance.
+      this.provideViewProvider = DoubleCheck.provider(QRsViewerActivityModule_ProvideViewFactory.create(qRsViewerActivityModuleParam));
+      // The arguments follow the QRsViewerActivityPresenterImpl constructor's order, with the
+      // navigator provider passed in two positions.
+      this.qRsViewerActivityPresenterImplProvider = QRsViewerActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideViewProvider, baseActivityComponentImpl.provideNavigatorProvider);
+      // The presenter is memoized here, so repeated injections through one component hand out the
+      // same presenter.
+      this.providePresenterProvider = DoubleCheck.provider(QRsViewerActivityModule_ProvidePresenterFactory.create(qRsViewerActivityModuleParam, qRsViewerActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(QRsViewerActivity activity) {
+      injectQRsViewerActivity(activity);
+    }
+
+    /**
+     * Base class members are set first, then the subclass presenter. Each call overwrites the
+     * field, so injecting twice replaces the base values but reuses the cached presenter.
+     */
+    private QRsViewerActivity injectQRsViewerActivity(QRsViewerActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // checkNotNullFromComponent throws NullPointerException if the application component returns
+      // null, so injection stops before the activity receives a missing event bus.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      // The same null check as for the event bus applies to the language object.
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // This is the presenter cached by providePresenterProvider, so it is shared with anything
+      // else in this component that requests it.
+      QRsViewerActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Child component for RankingActivity. It has the same structure as the QRs viewer one: a cached
+   * view, an unscoped impl factory and a cached presenter.
+   */
+  private static final class RankingActivityComponentImpl implements RankingActivityComponent {
+    private final RankingActivityComponentImpl rankingActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private Provider<RankingActivityView> provideViewProvider;
+
+    private Provider<RankingActivityPresenterImpl> rankingActivityPresenterImplProvider;
+
+    private Provider<RankingActivityPresenter> providePresenterProvider;
+
+    private RankingActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        RankingActivityModule rankingActivityModuleParam) {
+      // Assigned before initialize, which reads the parent's provider fields.
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+      initialize(rankingActivityModuleParam);
+
+    }
+
+    /**
+     * Assignment order follows the dependency order: view, then impl factory, then the presenter
+     * wrapper that captures them.
+     */
+    private void initialize(final RankingActivityModule rankingActivityModuleParam) {
+      this.provideViewProvider = DoubleCheck.provider(RankingActivityModule_ProvideViewFactory.create(rankingActivityModuleParam));
+      // The arguments follow the RankingActivityPresenterImpl constructor's order, with the
+      // navigator provider in two positions.
+      this.rankingActivityPresenterImplProvider = RankingActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideViewProvider, baseActivityComponentImpl.provideNavigatorProvider);
+      this.providePresenterProvider = DoubleCheck.provider(RankingActivityModule_ProvidePresenterFactory.create(rankingActivityModuleParam, rankingActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(RankingActivity activity) {
+      injectRankingActivity(activity);
+    }
+
+    /**
+     * The base activity members come from the parent. Only the ranking presenter comes from this
+     * component.
+     */
+    private RankingActivity injectRankingActivity(RankingActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // Throws NullPointerException if the application component returns null.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      RankingActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Child component for RedAndWhiteActivity. It follows the same pattern of a cached view and a
+   * cached presenter per instance.
+   */
+  private static final class RedAndWhiteActivityComponentImpl implements RedAndWhiteActivityComponent {
+    private final RedAndWhiteActivityComponentImpl redAndWhiteActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private Provider<RedAndWhiteActivityView> provideRedAndWhiteActivityViewProvider;
+
+    private Provider<RedAndWhiteActivityPresenterImpl> redAndWhiteActivityPresenterImplProvider;
+
+    private Provider<RedAndWhiteActivityPresenter> provideRedAndWhiteActivityPresenterProvider;
+
+    private RedAndWhiteActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        RedAndWhiteActivityModule redAndWhiteActivityModuleParam) {
+      // Assigned before initialize, which reads the parent's provider fields.
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+      initialize(redAndWhiteActivityModuleParam);
+
+    }
+
+    /**
+     * The view must be assigned before the impl factory captures it, and the impl factory before
+     * the cached presenter wrapper.
+     */
+    private void initialize(final RedAndWhiteActivityModule redAndWhiteActivityModuleParam) {
+      this.provideRedAndWhiteActivityViewProvider = DoubleCheck.provider(RedAndWhiteActivityModule_ProvideRedAndWhiteActivityViewFactory.create(redAndWhiteActivityModuleParam));
+      // The arguments follow the RedAndWhiteActivityPresenterImpl constructor's order, with the
+      // navigator provider in two positions.
+      this.redAndWhiteActivityPresenterImplProvider = RedAndWhiteActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideRedAndWhiteActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider);
+      this.provideRedAndWhiteActivityPresenterProvider = DoubleCheck.provider(RedAndWhiteActivityModule_ProvideRedAndWhiteActivityPresenterFactory.create(redAndWhiteActivityModuleParam, redAndWhiteActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(RedAndWhiteActivity activity) {
+      injectRedAndWhiteActivity(activity);
+    }
+
+    /**
+     * Sets the base members first, then the screen presenter from this component's cache.
+     */
+    private RedAndWhiteActivity injectRedAndWhiteActivity(RedAndWhiteActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // Throws NullPointerException if the application component returns null.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      RedAndWhiteActivity_MembersInjector.injectPresenter(instance, provideRedAndWhiteActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * One instance per ProfileEditorActivityModule. The view and presenter are scoped to this
+   * instance, while everything else is borrowed from the parent component.
+   */
+  private static final class ProfileEditorActivityComponentImpl implements ProfileEditorActivityComponent {
+    private Provider<ProfileEditorActivityPresenterImpl> profileEditorActivityPresenterImplProvider;
+
+    private Provider<ProfileEditorActivityPresenter> provideProfileEditorActivityPresenterProvider;
+
+    private Provider<ProfileEditorActivityView> provideProfileEditorActivityViewProvider;
+
+    private final ProfileEditorActivityComponentImpl profileEditorActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    /**
+     * The parent must be stored before initialize(), because initialize() reads the parent's
+     * providers.
+     */
+    private ProfileEditorActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        ProfileEditorActivityModule profileEditorActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(profileEditorActivityModuleParam);
+
+    }
+
+    /**
+     * The order matters: the view provider is created first, then the impl factory that captures
+     * it, then the memoized presenter wrapping that factory.
+     */
+    private void initialize(final ProfileEditorActivityModule profileEditorActivityModuleParam) {
+      // DoubleCheck memoizes per component instance, so a component keeps one view for its whole
+      // life.
+      this.provideProfileEditorActivityViewProvider = DoubleCheck.provider(ProfileEditorActivityModule_ProvideProfileEditorActivityViewFactory.create(profileEditorActivityModuleParam));
+      // The view provider must already be assigned before this line, because the factory captures
+      // the provider reference it is given. If these two lines were swapped, the factory would
+      // hold null and fail on the first get().
+      this.profileEditorActivityPresenterImplProvider = ProfileEditorActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideProfileEditorActivityViewProvider);
+      // The presenter factory is unscoped, but this DoubleCheck wrapper makes the module's
+      // presenter a single instance per component. Every inject() through this component gets that
+      // same presenter.
+      this.provideProfileEditorActivityPresenterProvider = DoubleCheck.provider(ProfileEditorActivityModule_ProvideProfileEditorActivityPresenterFactory.create(profileEditorActivityModuleParam, profileEditorActivityPresenterImplProvider));
+    }
+
+    /**
+     * The injected instance is returned by the helper and discarded here. The activity is changed
+     * in place.
+     */
+    @Override
+    public void inject(ProfileEditorActivity profileEditorActivity) {
+      injectProfileEditorActivity(profileEditorActivity);
+    }
+
+    /**
+     * BaseActivity fields are set before the subclass presenter. The presenter comes from this
+     * component's scoped provider, so repeated injections share it.
+     */
+    private ProfileEditorActivity injectProfileEditorActivity(ProfileEditorActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      // Like androidSavedInstanceTool(), this is resolved by a parent method call on each
+      // injection, not through a memoized provider.
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // Set after all BaseActivity members, from a provider that yields one presenter per
+      // component.
+      ProfileEditorActivity_MembersInjector.injectPresenter(instance, provideProfileEditorActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Scopes the view, gallery, presenter and adapter to one component instance. The parent supplies
+   * navigator, language and the other shared bindings.
+   */
+  private static final class PreviewImageActivityComponentImpl implements PreviewImageActivityComponent {
+    private Provider<PreviewImageActivityPresenterImpl> previewImageActivityPresenterImplProvider;
+
+    private Provider<PreviewImageActivityPresenter> providePreviewImageActivityPresenterProvider;
+
+    private Provider<PreviewImageActivityView> providePreviewImageActivityViewProvider;
+
+    private Provider<PreviewImageGallery> providePreviewImageGalleryProvider;
+
+    private Provider<PreviewImageAdapter> providePreviewImageAdapterProvider;
+
+    private final PreviewImageActivityComponentImpl previewImageActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private PreviewImageActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        PreviewImageActivityModule previewImageActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(previewImageActivityModuleParam);
+
+    }
+
+    /**
+     * Providers are assigned in dependency order. The view and gallery come first because the
+     * presenter factory captures them, and the adapter last because it stands alone.
+     */
+    private void initialize(final PreviewImageActivityModule previewImageActivityModuleParam) {
+      this.providePreviewImageActivityViewProvider = DoubleCheck.provider(PreviewImageActivityModule_ProvidePreviewImageActivityViewFactory.create(previewImageActivityModuleParam));
+      // The gallery is memoized per component, so the presenter and anything else built from this
+      // component see the same gallery.
+      this.providePreviewImageGalleryProvider = DoubleCheck.provider(PreviewImageActivityModule_ProvidePreviewImageGalleryFactory.create(previewImageActivityModuleParam));
+      // Both the view and gallery providers are captured here, so they must be assigned above.
+      // provideNavigatorProvider fills two constructor slots, and both slots read the same parent
+      // provider.
+      this.previewImageActivityPresenterImplProvider = PreviewImageActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, providePreviewImageActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider, providePreviewImageGalleryProvider, baseActivityComponentImpl.provideLangProvider);
+      // Wrapping in DoubleCheck means the unscoped impl factory is only asked once, on the first
+      // get(). Later injections reuse that presenter.
+      this.providePreviewImageActivityPresenterProvider = DoubleCheck.provider(PreviewImageActivityModule_ProvidePreviewImageActivityPresenterFactory.create(previewImageActivityModuleParam, previewImageActivityPresenterImplProvider));
+      // The GlideTools factory is unscoped, but the adapter is memoized. GlideTools is therefore
+      // requested only when the first adapter is built.
+      this.providePreviewImageAdapterProvider = DoubleCheck.provider(PreviewImageActivityModule_ProvidePreviewImageAdapterFactory.create(previewImageActivityModuleParam, GlideTools_Factory.create()));
+    }
+
+    @Override
+    public void inject(PreviewImageActivity previewImageActivity) {
+      injectPreviewImageActivity(previewImageActivity);
+    }
+
+    private PreviewImageActivity injectPreviewImageActivity(PreviewImageActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // Both the presenter and the adapter are memoized, so injecting twice through one component
+      // gives the same objects.
+      PreviewImageActivity_MembersInjector.injectPresenter(instance, providePreviewImageActivityPresenterProvider.get());
+      PreviewImageActivity_MembersInjector.injectAdapter(instance, providePreviewImageAdapterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Scopes the view and presenter for PlayerStatsActivity. All other presenter inputs come from
+   * the parent component.
+   */
+  private static final class PlayerStatsActivityComponentImpl implements PlayerStatsActivityComponent {
+    private Provider<PlayerStatsActivityPresenterImpl> playerStatsActivityPresenterImplProvider;
+
+    private Provider<PlayerStatsActivityPresenter> providePlayerStatsActivityPresenterProvider;
+
+    private Provider<PlayerStatsActivityView> providePlayerStatsActivityViewProvider;
+
+    private final PlayerStatsActivityComponentImpl playerStatsActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private PlayerStatsActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        PlayerStatsActivityModule playerStatsActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(playerStatsActivityModuleParam);
+
+    }
+
+    /**
+     * View first, then the impl factory, then the memoized presenter, each step capturing the
+     * provider built before it.
+     */
+    private void initialize(final PlayerStatsActivityModule playerStatsActivityModuleParam) {
+      this.providePlayerStatsActivityViewProvider = DoubleCheck.provider(PlayerStatsActivityModule_ProvidePlayerStatsActivityViewFactory.create(playerStatsActivityModuleParam));
+      // Needs providePlayerStatsActivityViewProvider assigned first, since the factory keeps the
+      // provider reference it is given. The parent's navigator provider fills two slots.
+      this.playerStatsActivityPresenterImplProvider = PlayerStatsActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, providePlayerStatsActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider);
+      this.providePlayerStatsActivityPresenterProvider = DoubleCheck.provider(PlayerStatsActivityModule_ProvidePlayerStatsActivityPresenterFactory.create(playerStatsActivityModuleParam, playerStatsActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(PlayerStatsActivity playerStatsActivity) {
+      injectPlayerStatsActivity(playerStatsActivity);
+    }
+
+    private PlayerStatsActivity injectPlayerStatsActivity(PlayerStatsActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // Single presenter per component, set after the BaseActivity members.
+      PlayerStatsActivity_MembersInjector.injectPresenter(instance, providePlayerStatsActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Scopes the view, the player and the presenter for PlayerDetailActivity. The player is supplied
+   * by PlayerDetailActivityModule.
+   */
+  private static final class PlayerDetailActivityComponentImpl implements PlayerDetailActivityComponent {
+    private Provider<Player> providePlayerProvider;
+
+    private Provider<PlayerDetailActivityPresenterImpl> playerDetailActivityPresenterImplProvider;
+
+    private Provider<PlayerDetailActivityPresenter> providePlayerDetailActivityPresenterProvider;
+
+    private Provider<PlayerDetailActivityView> providePlayerDetailActivityViewProvider;
+
+    private final PlayerDetailActivityComponentImpl playerDetailActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private PlayerDetailActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        PlayerDetailActivityModule playerDetailActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(playerDetailActivityModuleParam);
+
+    }
+
+    /**
+     * The view and player providers are built first because the impl factory below captures both.
+     */
+    private void initialize(final PlayerDetailActivityModule playerDetailActivityModuleParam) {
+      this.providePlayerDetailActivityViewProvider = DoubleCheck.provider(PlayerDetailActivityModule_ProvidePlayerDetailActivityViewFactory.create(playerDetailActivityModuleParam));
+      // The player is memoized, so every get() on this component returns the player the module
+      // supplied first.
+      this.providePlayerProvider = DoubleCheck.provider(PlayerDetailActivityModule_ProvidePlayerFactory.create(playerDetailActivityModuleParam));
+      // Depends on the view and player providers assigned just above. Reordering would hand the
+      // factory a null provider. The navigator provider is passed twice, once for each slot that
+      // takes it.
+      this.playerDetailActivityPresenterImplProvider = PlayerDetailActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, providePlayerDetailActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider, providePlayerProvider);
+      this.providePlayerDetailActivityPresenterProvider = DoubleCheck.provider(PlayerDetailActivityModule_ProvidePlayerDetailActivityPresenterFactory.create(playerDetailActivityModuleParam, playerDetailActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(PlayerDetailActivity playerDetailActivity) {
+      injectPlayerDetailActivity(playerDetailActivity);
+    }
+
+    /**
+     * Sets the shared BaseActivity fields, then the detail presenter, which is built once per
+     * component with that component's player.
+     */
+    private PlayerDetailActivity injectPlayerDetailActivity(PlayerDetailActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      PlayerDetailActivity_MembersInjector.injectPresenter(instance, providePlayerDetailActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Subcomponent for the photo gallery activity, tied to one PhotoGalleryActivityModule and its
+   * parent component.
+   */
+  private static final class PhotoGalleryActivityComponentImpl implements PhotoGalleryActivityComponent {
+
+    private Provider<PhotoGalleryActivityPresenterImpl> photoGalleryActivityPresenterImplProvider;
+
+    private Provider<PhotoGalleryActivityPresenter> providePhotoGalleryActivityPresenterProvider;
+
+    private Provider<PhotoGalleryActivityView> providePhotoGalleryActivityViewProvider;
+
+    private final PhotoGalleryActivityComponentImpl photoGalleryActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    /**
+     * Stores the parent before initialize() so that the parent's providers are readable during
+     * setup.
+     */
+    private PhotoGalleryActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        PhotoGalleryActivityModule photoGalleryActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(photoGalleryActivityModuleParam);
+
+    }
+
+    private void initialize(final PhotoGalleryActivityModule photoGalleryActivityModuleParam) {
+      this.providePhotoGalleryActivityViewProvider = DoubleCheck.provider(PhotoGalleryActivityModule_ProvidePhotoGalleryActivityViewFactory.create(photoGalleryActivityModuleParam));
+      // This uses the same argument layout as the news details and phone auth presenters: seven
+      // shared bindings, then the screen view, then the navigator again.
+      this.photoGalleryActivityPresenterImplProvider = PhotoGalleryActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, providePhotoGalleryActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider);
+
+      this.providePhotoGalleryActivityPresenterProvider = DoubleCheck.provider(PhotoGalleryActivityModule_ProvidePhotoGalleryActivityPresenterFactory.create(photoGalleryActivityModuleParam, photoGalleryActivityPresenterImplProvider));
+    }
+
+    private PhotoGalleryActivity injectPhotoGalleryActivity(PhotoGalleryActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(this.baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(this.baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // A failure in any earlier base injection call prevents this assignment, so the activity
+      // keeps no screen presenter.
+      PhotoGalleryActivity_MembersInjector.injectPresenter(instance, providePhotoGalleryActivityPresenterProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PhotoGalleryActivity activity) {
+      injectPhotoGalleryActivity(activity);
+    }
+    }
+
+  /**
+   * This class only builds its providers and has no inject method. The presenter is reachable
+   * solely through provideNewsDetailsActivityPresenterProvider.
+   */
+  private static final class NewsDetailsActivityComponentImpl implements NewsDetailsActivityComponent {
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    /**
+     * This is a plain reference to the instance itself. It adds no state and does not change how
+     * anything is scoped.
+     */
+    private final NewsDetailsActivityComponentImpl newsDetailsActivityComponentImpl = this;
+
+    private Provider<NewsDetailsActivityPresenterImpl> newsDetailsActivityPresenterImplProvider;
+
+    private Provider<NewsDetailsActivityView> provideNewsDetailsActivityViewProvider;
+
+    private Provider<NewsDetailsActivityPresenter> provideNewsDetailsActivityPresenterProvider;
+
+    /**
+     * The parent component is stored before initialize runs because every factory created there
+     * reads provider fields from it. Reversing these two steps would hand null providers to the
+     * factories.
+     */
+    private NewsDetailsActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl, NewsDetailsActivityModule newsDetailsActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+      initialize(newsDetailsActivityModuleParam);
+
+    }
+
+    /**
+     * Order matters here: a factory keeps the provider references it receives at create time. The
+     * view provider must therefore be assigned before the presenter factory is built, or that
+     * factory would hold null.
+     */
+    private void initialize(final NewsDetailsActivityModule newsDetailsActivityModuleParam) {
+      // DoubleCheck asks the module for the view once, on first get, and then returns that same
+      // object for the life of this component.
+      this.provideNewsDetailsActivityViewProvider = DoubleCheck.provider(NewsDetailsActivityModule_ProvideNewsDetailsActivityViewFactory.create(newsDetailsActivityModuleParam));
+      // This factory is not memoized, so each get would build a new presenter implementation. The
+      // navigator provider is deliberately passed for two separate constructor parameters.
+      this.newsDetailsActivityPresenterImplProvider = NewsDetailsActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideNewsDetailsActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider);
+
+      // The outer DoubleCheck means the module's provide method, and so the unmemoized factory
+      // above, runs at most once per component. Every request then shares one presenter.
+      this.provideNewsDetailsActivityPresenterProvider = DoubleCheck.provider(NewsDetailsActivityModule_ProvideNewsDetailsActivityPresenterFactory.create(newsDetailsActivityModuleParam, newsDetailsActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(NewsDetailsActivity activity) {
+      injectNewsDetailsActivity(activity);
+    }
+
+    private NewsDetailsActivity injectNewsDetailsActivity(NewsDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      NewsDetailsActivity_MembersInjector.injectPresenter(instance, provideNewsDetailsActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  private static final class NominatedPlayerActivityComponentImpl implements NominatedPlayerActivityComponent {
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private final NominatedPlayerActivityComponentImpl nominatedPlayerActivityComponentImpl = this;
+
+    private Provider<NominatedPlayerActivityPresenterImpl> nominatedPlayerActivityPresenterImplProvider;
+
+    private Provider<NominatedPlayerActivityPresenter> providePresenterProvider;
+
+    private NominatedPlayerActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl, NominatedPlayerActivityModule nominatedPlayerActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+      initialize(nominatedPlayerActivityModuleParam);
+
+    }
+
+    /**
+     * There is no screen-specific view here. The presenter depends only on bindings taken from the
+     * parent component.
+     */
+    private void initialize(final NominatedPlayerActivityModule nominatedPlayerActivityModuleParam) {
+      this.nominatedPlayerActivityPresenterImplProvider = NominatedPlayerActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider);
+
+      // The presenter is memoized per component. Injecting the same activity again, or another
+      // activity through this component, supplies the same presenter object.
+      this.providePresenterProvider = DoubleCheck.provider(NominatedPlayerActivityModule_ProvidePresenterFactory.create(nominatedPlayerActivityModuleParam, nominatedPlayerActivityPresenterImplProvider));
+    }
+
+    /**
+     * The base activity fields are filled first and the screen presenter last. Each shared value
+     * comes from the parent component, so every screen gets the same set of base members.
+     */
+    private NominatedPlayerActivity injectNominatedPlayerActivity(NominatedPlayerActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // The event bus is taken directly from the application component rather than through
+      // provideEventBusProvider. checkNotNullFromComponent throws a NullPointerException if that
+      // call returns null, so injection fails at this point instead of leaving the field null.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(this.baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      // The same null check applies to the language object. Any base field set before this line is
+      // already assigned when the exception is thrown.
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(this.baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // This field is assigned after all the base fields, so it is the last one set on the
+      // activity.
+      NominatedPlayerActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Nothing is returned to the caller. The activity passed in is mutated in place, and calling
+     * this again simply overwrites the same fields.
+     */
+    @Override
+    public void inject(NominatedPlayerActivity activity) {
+      injectNominatedPlayerActivity(activity);
+    }
+    }
+
+  private static final class PendingPaysActivityComponentImpl implements PendingPaysActivityComponent {
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private final PendingPaysActivityComponentImpl pendingPaysActivityComponentImpl = this;
+
+    private Provider<PendingPaysActivityPresenterImpl> pendingPaysActivityPresenterImplProvider;
+
+    private Provider<PendingPaysActivityPresenter> providePendingPaysActivityPresenterProvider;
+
+    private PendingPaysActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl, PendingPaysActivityModule pendingPaysActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+      initialize(pendingPaysActivityModuleParam);
+
+    }
+
+    /**
+     * The factory captures the parent's providers as they are right now. The parent component must
+     * already be fully initialized when this subcomponent is created.
+     */
+    private void initialize(final PendingPaysActivityModule pendingPaysActivityModuleParam) {
+      this.pendingPaysActivityPresenterImplProvider = PendingPaysActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider);
+
+      this.providePendingPaysActivityPresenterProvider = DoubleCheck.provider(PendingPaysActivityModule_ProvidePendingPaysActivityPresenterFactory.create(pendingPaysActivityModuleParam, pendingPaysActivityPresenterImplProvider));
+    }
+
+    private PendingPaysActivity injectPendingPaysActivity(PendingPaysActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(this.baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(this.baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      PendingPaysActivity_MembersInjector.injectPresenter(instance, providePendingPaysActivityPresenterProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PendingPaysActivity activity) {
+      injectPendingPaysActivity(activity);
+    }
+    }
+
+  /**
+   * Unlike the other screens, this one also binds a Person, which comes from the module it was
+   * constructed with.
+   */
+  private static final class PersonDetailActivityComponentImpl implements PersonDetailActivityComponent {
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private final PersonDetailActivityComponentImpl personDetailActivityComponentImpl = this;
+
+    private Provider<PersonDetailActivityPresenterImpl> personDetailActivityPresenterImplProvider;
+
+    private Provider<PersonDetailActivityView> providePersonDetailActivityViewProvider;
+
+    private Provider<Person> providePersonProvider;
+
+    private Provider<PersonDetailActivityPresenter> providePersonDetailActivityPresenterProvider;
+
+    private PersonDetailActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl, PersonDetailActivityModule personDetailActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+      initialize(personDetailActivityModuleParam);
+
+    }
+
+    /**
+     * The view and Person providers are assigned before the presenter factory that captures them.
+     * Moving them below it would give that factory null references.
+     */
+    private void initialize(final PersonDetailActivityModule personDetailActivityModuleParam) {
+      this.providePersonDetailActivityViewProvider = DoubleCheck.provider(PersonDetailActivityModule_ProvidePersonDetailActivityViewFactory.create(personDetailActivityModuleParam));
+      // The Person is read from the module once, on first use, and that same object is reused
+      // afterwards. Any later change the module makes to its source is not seen.
+      this.providePersonProvider = DoubleCheck.provider(PersonDetailActivityModule_ProvidePersonFactory.create(personDetailActivityModuleParam));
+      // The last two arguments are this component's memoized view and Person. Every presenter
+      // built here sees the same pair.
+      this.personDetailActivityPresenterImplProvider = PersonDetailActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, providePersonDetailActivityViewProvider, providePersonProvider);
+
+      // Wrapping in DoubleCheck limits presenter creation to one per component, even though the
+      // impl factory underneath is not memoized.
+      this.providePersonDetailActivityPresenterProvider = DoubleCheck.provider(PersonDetailActivityModule_ProvidePersonDetailActivityPresenterFactory.create(personDetailActivityModuleParam, personDetailActivityPresenterImplProvider));
+    }
+
+    private PersonDetailActivity injectPersonDetailActivity(PersonDetailActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(this.baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(this.baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // This presenter is injected in addition to the base presenter set at the top of the method.
+      // Both fields are filled on the same instance.
+      PersonDetailActivity_MembersInjector.injectPresenter(instance, providePersonDetailActivityPresenterProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PersonDetailActivity activity) {
+      injectPersonDetailActivity(activity);
+    }
+    }
+
+  /**
+   * This class is built the same way as the news details component. The difference is that it also
+   * injects the activity.
+   */
+  private static final class PhoneAuthActivityComponentImpl implements PhoneAuthActivityComponent {
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private final PhoneAuthActivityComponentImpl phoneAuthActivityComponentImpl = this;
+
+    private Provider<PhoneAuthActivityPresenterImpl> phoneAuthActivityPresenterImplProvider;
+
+    private Provider<PhoneAuthActivityView> provideViewProvider;
+
+    private Provider<PhoneAuthActivityPresenter> providePresenterProvider;
+
+    private PhoneAuthActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl, PhoneAuthActivityModule phoneAuthActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+      initialize(phoneAuthActivityModuleParam);
+
+    }
+
+    /**
+     * provideViewProvider has to be assigned before the next line, which passes it into the
+     * presenter factory.
+     */
+    private void initialize(final PhoneAuthActivityModule phoneAuthActivityModuleParam) {
+      this.provideViewProvider = DoubleCheck.provider(PhoneAuthActivityModule_ProvideViewFactory.create(phoneAuthActivityModuleParam));
+      // The parent navigator provider fills both the fourth parameter and the last one.
+      this.phoneAuthActivityPresenterImplProvider = PhoneAuthActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideViewProvider, baseActivityComponentImpl.provideNavigatorProvider);
+
+      // The presenter is memoized, so the activity and any other caller of this component share
+      // one instance.
+      this.providePresenterProvider = DoubleCheck.provider(PhoneAuthActivityModule_ProvidePresenterFactory.create(phoneAuthActivityModuleParam, phoneAuthActivityPresenterImplProvider));
+    }
+
+    private PhoneAuthActivity injectPhoneAuthActivity(PhoneAuthActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(this.baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(this.baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      PhoneAuthActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PhoneAuthActivity activity) {
+      injectPhoneAuthActivity(activity);
+    }
+    }
+
+    /**
+     * Injects LoginActivity. Its memoized providers live as long as this object, so one component
+     * instance yields one view, one navigation type and one presenter. Base dependencies come from
+     * the enclosing BaseActivityComponentImpl.
+     */
+    private static final class LoginActivityComponentImpl implements LoginActivityComponent {
+    private final LoginActivityComponentImpl loginActivityComponentImpl = this;
+        private Provider<LoginActivityPresenter> provideLoginActivityPresenterProvider;
+        private Provider<LoginActivityPresenterImpl> loginActivityPresenterImplProvider;
+        private Provider<LoginNavigationType> provideNavigationTypeProvider;
+        private Provider<LoginActivityView> provideLoginActivityViewProvider;
+        private Provider<IsFirstRunExperienceDone> isFirstRunExperienceDoneProvider;
+        private Provider<LoginMessaging> loginMessagingProvider;
+        private Provider<SaveConfiguration> saveConfigurationProvider;
+        private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private LoginActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        LoginActivityModule loginActivityModuleParam) {
+      // Assigned before initialize() so the providers built there can reach the parent.
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(loginActivityModuleParam);
+    }
+
+        private void initialize(LoginActivityModule module) {
+            // DoubleCheck memoizes the first result, so every get() on this component returns the
+            // same navigation type. The view provider below behaves the same way.
+            provideNavigationTypeProvider = DoubleCheck.provider(LoginActivityModule_ProvideNavigationTypeFactory.create(module));
+            provideLoginActivityViewProvider = DoubleCheck.provider(LoginActivityModule_ProvideLoginActivityViewFactory.create(module));
+            // The three use-case providers are not wrapped in DoubleCheck, so every get() builds a
+            // new use case from the shared thread executor, main thread and app repository
+            // providers.
+            isFirstRunExperienceDoneProvider = IsFirstRunExperienceDone_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+            saveConfigurationProvider = SaveConfiguration_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+            loginMessagingProvider = LoginMessaging_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+            // The view and navigation-type providers must be assigned above this line, because
+            // each factory keeps the Provider references it is given at create time; reordering
+            // would hand the presenter factory null. The arguments are positional and must follow
+            // the presenter constructor's parameter order, which is why the navigator and
+            // remote-config providers each appear twice. The inner Impl provider is not memoized,
+            // but the DoubleCheck wrapper around the module method makes the
+            // LoginActivityPresenter a single instance per component.
+            provideLoginActivityPresenterProvider = DoubleCheck.provider(LoginActivityModule_ProvideLoginActivityPresenterFactory.create(module, loginActivityPresenterImplProvider = LoginActivityPresenterImpl_Factory.create(provideNavigationTypeProvider, baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideLoginActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider, isFirstRunExperienceDoneProvider, baseActivityComponentImpl.providePulseEventDispatcherProvider, saveConfigurationProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideErrorManagerProvider, loginMessagingProvider, baseActivityComponentImpl.provideUserProvider)));
+        }
+
+        @Override
+        public void inject(LoginActivity activity) {
+            injectLoginActivity(activity);
+        }
+
+        /**
+         * Fills the BaseActivity members first and then the LoginActivity presenter and event bus.
+         * It returns the same instance it was given.
+         */
+        private LoginActivity injectLoginActivity(LoginActivity instance) {
+            // The base presenter, navigator queue and payment manager come from the parent
+            // component's providers. Repeated injections share instances only if those providers
+            // are memoized there.
+            BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+            BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+            BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+            // checkNotNullFromComponent throws NullPointerException if the application component
+            // returns null, so a missing event bus fails here at injection rather than later in
+            // the activity.
+            BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+            BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+            BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+            BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+            // Base-class members are set before the LoginActivity members, following the class
+            // hierarchy.
+            LoginActivity_MembersInjector.injectPresenter(instance, provideLoginActivityPresenterProvider.get());
+            // The event bus is injected a second time, into the LoginActivity field, through a
+            // separate provideEventBus() call on the application component.
+            LoginActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+            return instance;
+        }
+    }
+
+  /**
+   * Injects MapActivity. One instance serves one activity graph, and its memoized view and
+   * presenter live as long as this object.
+   */
+  private static final class MapActivityComponentImpl implements MapActivityComponent {
+    private final MapActivityComponentImpl mapActivityComponentImpl = this;
+
+    private Provider<MapActivityPresenter> provideMapActivityPresenterProvider;
+
+    private Provider<MapActivityPresenterImpl> mapActivityPresenterImplProvider;
+
+    private Provider<MapActivityView> provideMapActivityViewProvider;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    /**
+     * The constructor runs initialize() once. The providers are fixed after construction, and
+     * inject() only reads them.
+     */
+    private MapActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        MapActivityModule mapActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(mapActivityModuleParam);
+    }
+
+    /**
+     * Wires this screen's graph from the module passed to the constructor. Runs once per component
+     * instance.
+     */
+    private void initialize(final MapActivityModule mapActivityModuleParam) {
+      // Built before the presenter factory on the next line, which captures this field. Moving it
+      // below would hand the factory a null provider. DoubleCheck makes the module's view a single
+      // instance for this component's lifetime.
+      this.provideMapActivityViewProvider = DoubleCheck.provider(MapActivityModule_ProvideMapActivityViewFactory.create(mapActivityModuleParam));
+      // Arguments are positional and must match the presenter constructor's order. The view slot
+      // takes the local memoized view provider, so the view from the module is the one the
+      // presenter sees. The navigator provider fills two slots, so both parameters come from the
+      // same provider.
+      this.mapActivityPresenterImplProvider = MapActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideMapActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider);
+      // The impl factory is not memoized by itself and would build a new presenter on every get().
+      // Wrapping the module's provider in DoubleCheck makes every request through this field
+      // return the first presenter built.
+      this.provideMapActivityPresenterProvider = DoubleCheck.provider(MapActivityModule_ProvideMapActivityPresenterFactory.create(mapActivityModuleParam, mapActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(MapActivity activity) {
+      injectMapActivity(activity);
+    }
+
+    /**
+     * Member order is fixed: all BaseActivity fields first, then the screen presenter. Each get()
+     * on a base provider returns whatever that provider's scoping yields; only the screen
+     * presenter is memoized in this class.
+     */
+    private MapActivity injectMapActivity(MapActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      // androidSavedInstanceTool() and loadingDialog() are method calls on the parent rather than
+      // provider reads, so each injection gets whatever those methods return at that moment.
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // Read straight from the application component on each injection rather than through a
+      // provider field. checkNotNullFromComponent throws if the application component returns
+      // null, so a null event bus fails here instead of inside the activity.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      // Same null check as the event bus: a null language object stops injection at this line.
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // Runs after the BaseActivity fields are set, matching class-hierarchy order. The presenter
+      // is memoized, so injecting the same activity twice through one component reuses one
+      // presenter.
+      MapActivity_MembersInjector.injectPresenter(instance, provideMapActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Injects MatchAreaActivity. It differs from the Map screen only in taking no view from its
+   * module.
+   */
+  private static final class MatchAreaActivityComponentImpl implements MatchAreaActivityComponent {
+    private final MatchAreaActivityComponentImpl matchAreaActivityComponentImpl = this;
+
+    private Provider<MatchAreaActivityPresenter> provideMatchAreaActivityPresenterProvider;
+
+    private Provider<MatchAreaActivityPresenterImpl> matchAreaActivityPresenterImplProvider;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private MatchAreaActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        MatchAreaActivityModule matchAreaActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(matchAreaActivityModuleParam);
+    }
+
+    /**
+     * Runs once from the constructor. The module is captured by the presenter factory, so it must
+     * not be null.
+     */
+    private void initialize(final MatchAreaActivityModule matchAreaActivityModuleParam) {
+      // This screen has no module-provided view, so the constructor list ends with the navigator
+      // provider where the other screens put their own view. The navigator still fills two slots.
+      this.matchAreaActivityPresenterImplProvider = MatchAreaActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, baseActivityComponentImpl.provideNavigatorProvider);
+      // The impl provider must already be assigned here, because the module factory captures it at
+      // create time.
+      this.provideMatchAreaActivityPresenterProvider = DoubleCheck.provider(MatchAreaActivityModule_ProvideMatchAreaActivityPresenterFactory.create(matchAreaActivityModuleParam, matchAreaActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(MatchAreaActivity activity) {
+      injectMatchAreaActivity(activity);
+    }
+
+    private MatchAreaActivity injectMatchAreaActivity(MatchAreaActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      MatchAreaActivity_MembersInjector.injectPresenter(instance, provideMatchAreaActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Injects MatchStatisticsPlayerActivity. The module supplies the view, the player and the match
+   * info, and each is memoized for this component.
+   */
+  private static final class MatchStatisticsPlayerActivityComponentImpl implements MatchStatisticsPlayerActivityComponent {
+    private final MatchStatisticsPlayerActivityComponentImpl matchStatisticsPlayerActivityComponentImpl = this;
+
+    private Provider<MatchStatisticsPlayerActivityView> provideViewProvider;
+
+    private Provider<Player> providePlayerProvider;
+
+    private Provider<MatchInfo> provideMatchInfoProvider;
+
+    private Provider<MatchStatisticsPlayerActivityPresenterImpl> matchStatisticsPlayerActivityPresenterImplProvider;
+
+    private Provider<MatchStatisticsPlayerActivityPresenter> providePresenterProvider;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private MatchStatisticsPlayerActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        MatchStatisticsPlayerActivityModule matchStatisticsPlayerActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(matchStatisticsPlayerActivityModuleParam);
+    }
+
+    /**
+     * Builds the three module values before the presenter that depends on them.
+     */
+    private void initialize(final MatchStatisticsPlayerActivityModule matchStatisticsPlayerActivityModuleParam) {
+      // View, player and match info must all be assigned before the presenter factory below
+      // captures them. The order among these three does not matter.
+      this.provideViewProvider = DoubleCheck.provider(MatchStatisticsPlayerActivityModule_ProvideViewFactory.create(matchStatisticsPlayerActivityModuleParam));
+      this.providePlayerProvider = DoubleCheck.provider(MatchStatisticsPlayerActivityModule_ProvidePlayerFactory.create(matchStatisticsPlayerActivityModuleParam));
+      this.provideMatchInfoProvider = DoubleCheck.provider(MatchStatisticsPlayerActivityModule_ProvideMatchInfoFactory.create(matchStatisticsPlayerActivityModuleParam));
+      // Player and MatchInfo are passed as memoized providers, so the presenter and any other
+      // consumer share the values the module held when this component was created. Changing the
+      // module afterwards has no effect on them.
+      this.matchStatisticsPlayerActivityPresenterImplProvider = MatchStatisticsPlayerActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideViewProvider, providePlayerProvider, provideMatchInfoProvider);
+      // Memoized like the other screens' presenters: one presenter per component however many
+      // times it is requested.
+      this.providePresenterProvider = DoubleCheck.provider(MatchStatisticsPlayerActivityModule_ProvidePresenterFactory.create(matchStatisticsPlayerActivityModuleParam, matchStatisticsPlayerActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(MatchStatisticsPlayerActivity activity) {
+      injectMatchStatisticsPlayerActivity(activity);
+    }
+
+    /**
+     * Same base-member order as the other screens, then the statistics presenter.
+     */
+    private MatchStatisticsPlayerActivity injectMatchStatisticsPlayerActivity(MatchStatisticsPlayerActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      MatchStatisticsPlayerActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Injects MyAccountActivity. Wiring matches the Map screen: a module view, base providers, and
+   * the navigator in two slots.
+   */
+  private static final class MyAccountActivityComponentImpl implements MyAccountActivityComponent {
+    private final MyAccountActivityComponentImpl myAccountActivityComponentImpl = this;
+
+    private Provider<MyAccountActivityPresenter> provideMyAccountActivityPresenterProvider;
+
+    private Provider<MyAccountActivityView> provideMyAccountViewProvider;
+
+    private Provider<MyAccountActivityPresenterImpl> myAccountActivityPresenterImplProvider;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private MyAccountActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        MyAccountActivityModule myAccountActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(myAccountActivityModuleParam);
+    }
+
+    /**
+     * The view must be assigned before the impl factory captures it on the next line.
+     */
+    private void initialize(final MyAccountActivityModule myAccountActivityModuleParam) {
+      this.provideMyAccountViewProvider = DoubleCheck.provider(MyAccountActivityModule_ProvideMyAccountViewFactory.create(myAccountActivityModuleParam));
+      // The view slot sits between the device-info provider and the second navigator slot, and the
+      // presenter constructor must keep that order.
+      this.myAccountActivityPresenterImplProvider = MyAccountActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideMyAccountViewProvider, baseActivityComponentImpl.provideNavigatorProvider);
+      // Memoized so the account screen keeps one presenter for this component.
+      this.provideMyAccountActivityPresenterProvider = DoubleCheck.provider(MyAccountActivityModule_ProvideMyAccountActivityPresenterFactory.create(myAccountActivityModuleParam, myAccountActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(MyAccountActivity activity) {
+      injectMyAccountActivity(activity);
+    }
+
+    /**
+     * Base members first, then the account presenter, which gives the same guarantees as the other
+     * screens.
+     */
+    private MyAccountActivity injectMyAccountActivity(MyAccountActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      MyAccountActivity_MembersInjector.injectPresenter(instance, provideMyAccountActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+    /**
+     * Injects LiveLikeActivity with the shared base members plus its own presenter and event bus.
+     */
+    private static final class LiveLikeActivityComponentImpl implements LiveLikeActivityComponent {
+        private Provider<LiveLikeActivityPresenterImpl> liveLikeActivityPresenterImplProvider;
+        private Provider<LiveLikeActivityPresenter> provideGenericHostActivityPresenterProvider;
+        private Provider<LiveLikeActivityView> provideLiveLikeActivityViewProvider;
+        private final LiveLikeActivityComponentImpl liveLikeActivityComponentImpl = this;
+        private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+        /**
+         * The providers are built once, in the constructor, so every injection through this
+         * component reuses the same memoized view and presenter.
+         */
+        private LiveLikeActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl, LiveLikeActivityModule module) {
+            this.baseActivityComponentImpl = baseActivityComponentImpl;
+            initialize(module);
+        }
+
+        private void initialize(LiveLikeActivityModule module) {
+            provideLiveLikeActivityViewProvider = DoubleCheck.provider(LiveLikeActivityModule_ProvideLiveLikeActivityViewFactory.create(module));
+            // The view provider must already be assigned here, because the presenter factory
+            // captures it. The presenter is built from ten positional dependencies and ends with
+            // the error manager. The module method exposes the LiveLikeActivityPresenterImpl as
+            // LiveLikeActivityPresenter, and DoubleCheck keeps a single instance of it.
+            provideGenericHostActivityPresenterProvider = DoubleCheck.provider(LiveLikeActivityModule_ProvideGenericHostActivityPresenterFactory.create(module, liveLikeActivityPresenterImplProvider = LiveLikeActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideLiveLikeActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideErrorManagerProvider)));
+        }
+
+        @Override
+        public void inject(LiveLikeActivity activity) {
+            injectLiveLikeActivity(activity);
+        }
+
+        private LiveLikeActivity injectLiveLikeActivity(LiveLikeActivity instance) {
+            BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+            BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+            BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+            BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+            BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+            BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+            BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+            // The presenter comes from the memoized module provider, so repeated injections
+            // through this component get the same presenter.
+            LiveLikeActivity_MembersInjector.injectPresenter(instance, provideGenericHostActivityPresenterProvider.get());
+            // This event bus goes into the LiveLikeActivity field, separately from the
+            // BaseActivity field set above.
+            LiveLikeActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+            return instance;
+        }
+    }
+
+    /**
+     * Component for LegalConditionsActivity. It builds no providers of its own and serves only the
+     * shared base dependencies.
+     */
+    private static final class LegalConditionsActivityComponentImpl implements LegalConditionsActivityComponent {
+        private final LegalConditionsActivityComponentImpl legalConditionsActivityComponentImpl = this;
+        private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+        private LegalConditionsActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl, LegalConditionsActivityModule module) {
+            this.baseActivityComponentImpl = baseActivityComponentImpl;
+        }
+
+        @Override
+        public void inject(LegalConditionsActivity activity) {
+            injectLegalConditionsActivity(activity);
+        }
+
+        /**
+         * LegalConditionsActivity receives only the BaseActivity members; no activity-specific
+         * presenter is injected.
+         */
+        private LegalConditionsActivity injectLegalConditionsActivity(LegalConditionsActivity instance) {
+            BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+            BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+            BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+            BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+            BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+            BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+            BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Injects IssueTicketsResendActivity with the base members and a presenter scoped to this
+     * component instance.
+     */
+    private static final class IssueTicketsResendActivityComponentImpl implements IssueTicketsResendActivityComponent {
+        private Provider<IssueTicketsResendActivityPresenterImpl> issueTicketsResendActivityPresenterImplProvider;
+        private Provider<IssueTicketsResendActivityPresenter> provideIssueTicketsResendActivityPresenterProvider;
+        private Provider<IssueTicketsResendActivityView> provideIssueTicketsResendActivityViewProvider;
+        private final IssueTicketsResendActivityComponentImpl issueTicketsResendActivityComponentImpl = this;
+        private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+        private IssueTicketsResendActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl, IssueTicketsResendActivityModule module) {
+            this.baseActivityComponentImpl = baseActivityComponentImpl;
+            initialize(module);
+        }
+
+        private void initialize(IssueTicketsResendActivityModule module) {
+            provideIssueTicketsResendActivityViewProvider = DoubleCheck.provider(IssueTicketsResendActivityModule_ProvideIssueTicketsResendActivityViewFactory.create(module));
+            // Same construction as the other presenters, except that the last dependency is the
+            // language provider instead of the error manager. The view provider assigned on the
+            // line above must exist before this call.
+            provideIssueTicketsResendActivityPresenterProvider = DoubleCheck.provider(IssueTicketsResendActivityModule_ProvideIssueTicketsResendActivityPresenterFactory.create(module, issueTicketsResendActivityPresenterImplProvider = IssueTicketsResendActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideIssueTicketsResendActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideLangProvider)));
+        }
+
+        @Override
+        public void inject(IssueTicketsResendActivity activity) {
+            injectIssueTicketsResendActivity(activity);
+        }
+
+        private IssueTicketsResendActivity injectIssueTicketsResendActivity(IssueTicketsResendActivity instance) {
+            BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+            BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+            BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+            BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+            BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+            BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+            BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+            // Only the presenter is added on top of the base members. This activity gets no
+            // separate event bus field.
+            IssueTicketsResendActivity_MembersInjector.injectPresenter(instance, provideIssueTicketsResendActivityPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Injects IssueTicketsHistoryActivity. Its wiring matches the resend component, with its own
+     * view and presenter memoized per component instance.
+     */
+    private static final class IssueTicketsHistoryActivityComponentImpl implements IssueTicketsHistoryActivityComponent {
+        private Provider<IssueTicketsHistoryActivityPresenterImpl> issueTicketsHistoryActivityPresenterImplProvider;
+        private Provider<IssueTicketsHistoryActivityPresenter> provideIssueTicketsHistoryActivityPresenterProvider;
+        private Provider<IssueTicketsHistoryActivityView> provideIssueTicketsHistoryActivityViewProvider;
+        private final IssueTicketsHistoryActivityComponentImpl issueTicketsHistoryActivityComponentImpl = this;
+        private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+        private IssueTicketsHistoryActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl, IssueTicketsHistoryActivityModule module) {
+            this.baseActivityComponentImpl = baseActivityComponentImpl;
+            initialize(module);
+        }
+
+        private void initialize(IssueTicketsHistoryActivityModule module) {
+            provideIssueTicketsHistoryActivityViewProvider = DoubleCheck.provider(IssueTicketsHistoryActivityModule_ProvideIssueTicketsHistoryActivityViewFactory.create(module));
+            // The history view provider must be assigned first, because the presenter factory
+            // keeps the Provider it is given. As with resend, the final argument is the language
+            // provider.
+            provideIssueTicketsHistoryActivityPresenterProvider = DoubleCheck.provider(IssueTicketsHistoryActivityModule_ProvideIssueTicketsHistoryActivityPresenterFactory.create(module, issueTicketsHistoryActivityPresenterImplProvider = IssueTicketsHistoryActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideIssueTicketsHistoryActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideLangProvider)));
+        }
+
+        @Override
+        public void inject(IssueTicketsHistoryActivity activity) {
+            injectIssueTicketsHistoryActivity(activity);
+        }
+
+        private IssueTicketsHistoryActivity injectIssueTicketsHistoryActivity(IssueTicketsHistoryActivity instance) {
+            BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+            BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+            BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+            BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+            BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+            BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+            BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+            // The presenter comes from the DoubleCheck provider, so it stays the same instance for
+            // every injection through this component.
+            IssueTicketsHistoryActivity_MembersInjector.injectPresenter(instance, provideIssueTicketsHistoryActivityPresenterProvider.get());
+            return instance;
+        }
+    }
+
+  /**
+   * Component for IssueTicketsActivity. It is built like the history component, with its own
+   * cached view provider, and its presenter also takes the parent's language provider.
+   */
+  private static final class IssueTicketsActivityComponentImpl implements IssueTicketsActivityComponent {
+        private Provider<IssueTicketsActivityPresenterImpl> issueTicketsActivityPresenterImplProvider;
+        private Provider<IssueTicketsActivityPresenter> provideIssueTicketsActivityPresenterProvider;
+        private Provider<IssueTicketsActivityView> provideIssueTicketsActivityViewProvider;
+
+    private final IssueTicketsActivityComponentImpl issueTicketsActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private IssueTicketsActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        IssueTicketsActivityModule issueTicketsActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      // Runs after the parent is stored; the view provider must exist before the presenter factory
+      // that reads it is created.
+      initialize(issueTicketsActivityModuleParam);
+
+    }
+
+    private void initialize(final IssueTicketsActivityModule issueTicketsActivityModuleParam) {
+      // Must run before the presenter line, for the same reason as in the history component: the
+      // presenter factory takes this field's current value when it is created.
+      this.provideIssueTicketsActivityViewProvider = DoubleCheck.provider(IssueTicketsActivityModule_ProvideIssueTicketsActivityViewFactory.create(issueTicketsActivityModuleParam));
+      // Besides its own view, this presenter also takes the parent's language provider. The
+      // BaseActivity injection instead reads the language object straight from
+      // applicationComponent with a null check.
+      this.provideIssueTicketsActivityPresenterProvider = DoubleCheck.provider(IssueTicketsActivityModule_ProvideIssueTicketsActivityPresenterFactory.create(issueTicketsActivityModuleParam, issueTicketsActivityPresenterImplProvider = IssueTicketsActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideIssueTicketsActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideLangProvider)));
+    }
+
+    @Override
+    public void inject(IssueTicketsActivity issueTicketsActivity) {
+      injectIssueTicketsActivity(issueTicketsActivity);
+    }
+
+    private IssueTicketsActivity injectIssueTicketsActivity(IssueTicketsActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // IssueTicketsActivity receives the same cached presenter on every inject call of this
+      // component.
+      IssueTicketsActivity_MembersInjector.injectPresenter(instance, provideIssueTicketsActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+  /**
+   * Component for the give-up-seat confirmation screen. It declares the same generic host
+   * presenter fields as the discounts component.
+   */
+  private static final class GiveUpSeatConfirmationActivityComponentImpl implements GiveUpSeatConfirmationActivityComponent {
+
+    private Provider<GenericHostActivityPresenterImpl> genericHostActivityPresenterImplProvider;
+
+    private Provider<GenericHostActivityPresenter> provideGenericHostActivityPresenterProvider;
+
+    private final GiveUpSeatConfirmationActivityComponentImpl giveUpSeatConfirmationActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private GiveUpSeatConfirmationActivityComponentImpl(
+        BaseActivityComponentImpl baseActivityComponentImpl,
+        GiveUpSeatConfirmationActivityModule giveUpSeatConfirmationActivityModuleParam) {
+      // This must be assigned before initialize(), because initialize() reads providers from
+      // baseActivityComponentImpl. Swapping the two lines would pass nulls into the factories.
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+      initialize(giveUpSeatConfirmationActivityModuleParam);
+    }
+
+    private void initialize(
+        final GiveUpSeatConfirmationActivityModule giveUpSeatConfirmationActivityModuleParam) {
+
+      // This factory is unscoped, so each get() builds a new presenter. It is only reached through
+      // the DoubleCheck wrapper below, so one instance is built per component.
+      this.genericHostActivityPresenterImplProvider =
+          GenericHostActivityPresenterImpl_Factory.create(
+              baseActivityComponentImpl.provideBaseActivityViewProvider,
+              baseActivityComponentImpl.getMatchProvider,
+              baseActivityComponentImpl.provideEventBusProvider,
+              baseActivityComponentImpl.provideNavigatorProvider,
+              baseActivityComponentImpl.provideAnalyticsManagerProvider,
+              baseActivityComponentImpl.provideRemoteConfigProvider,
+              baseActivityComponentImpl.provideDeviceInfoProvider,
+              baseActivityComponentImpl.provideNavigatorProvider);
+
+      // DoubleCheck memoizes the module's provide method with thread-safe lazy init. Repeated
+      // inject() calls on this component instance therefore receive the same presenter.
+      this.provideGenericHostActivityPresenterProvider =
+          DoubleCheck.provider(
+              GiveUpSeatConfirmationActivityModule_ProvideGenericHostActivityPresenterFactory
+                  .create(
+                      giveUpSeatConfirmationActivityModuleParam,
+                      genericHostActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(GiveUpSeatConfirmationActivity activity) {
+      injectGiveUpSeatConfirmationActivity(activity);
+    }
+
+    private GiveUpSeatConfirmationActivity injectGiveUpSeatConfirmationActivity(
+        GiveUpSeatConfirmationActivity instance) {
+      // The BaseActivity members are set first and the subclass presenter last. The same sequence
+      // is repeated in every inject method, so keep them aligned when adding a base member.
+      BaseActivity_MembersInjector.injectPresenter(
+          instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(
+          instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(
+          instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // The event bus comes straight from applicationComponent rather than from
+      // provideEventBusProvider. A null return throws NullPointerException here, during injection.
+      BaseActivity_MembersInjector.injectEventBus(
+          instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(
+          instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(
+          instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(
+          instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // The presenter is typed as GenericHostActivityPresenter. This component has no view binding
+      // of its own and reuses the base activity view provider.
+      GiveUpSeatConfirmationActivity_MembersInjector.injectPresenter(
+          instance, provideGenericHostActivityPresenterProvider.get());
+      // The same instance passed in is returned. inject() discards it.
+      return instance;
+    }
+    }
+
+  /**
+   * Component for GiveUpSeatDiscountsActivity. Besides the BaseActivity members, it supplies a
+   * GenericHostActivityPresenter built from the providers that BaseActivityComponentImpl exposes
+   * and cached once per component instance.
+   */
+  private static final class GiveUpSeatDiscountsActivityComponentImpl implements GiveUpSeatDiscountsActivityComponent {
+    /**
+     * Assigned inside initialize as part of the presenter factory call; injection reads only the
+     * cached provider below.
+     */
+    private Provider<GenericHostActivityPresenterImpl> genericHostActivityPresenterImplProvider;
+
+    private Provider<GenericHostActivityPresenter> provideGenericHostActivityPresenterProvider;
+
+    private final GiveUpSeatDiscountsActivityComponentImpl giveUpSeatDiscountsActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    /**
+     * The parent component must be stored before initialize runs, because initialize reads its
+     * provider fields to build the presenter factory.
+     */
+    private GiveUpSeatDiscountsActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        GiveUpSeatDiscountsActivityModule giveUpSeatDiscountsActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(giveUpSeatDiscountsActivityModuleParam);
+
+    }
+
+    private void initialize(final GiveUpSeatDiscountsActivityModule giveUpSeatDiscountsActivityModuleParam) {
+      // The Impl factory takes the parent's provider objects at this moment, so those provider
+      // fields must already be set on BaseActivityComponentImpl. DoubleCheck keeps the first value
+      // the module method returns. Every inject call on this component therefore receives the same
+      // presenter, while the unscoped Impl factory alone would build one per request. The
+      // navigator provider fills two of the factory's parameter slots.
+      this.provideGenericHostActivityPresenterProvider = DoubleCheck.provider(GiveUpSeatDiscountsActivityModule_ProvideGenericHostActivityPresenterFactory.create(giveUpSeatDiscountsActivityModuleParam, genericHostActivityPresenterImplProvider = GenericHostActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, baseActivityComponentImpl.provideNavigatorProvider)));
+    }
+
+    @Override
+    public void inject(GiveUpSeatDiscountsActivity giveUpSeatDiscountsActivity) {
+      injectGiveUpSeatDiscountsActivity(giveUpSeatDiscountsActivity);
+    }
+
+    private GiveUpSeatDiscountsActivity injectGiveUpSeatDiscountsActivity(
+        GiveUpSeatDiscountsActivity instance) {
+      // BaseActivity members are injected first and the activity's own presenter last, so that
+      // presenter field is set only after every BaseActivity member. Each call asks the parent's
+      // providers again; whether that yields a new object depends on how each parent provider is
+      // scoped.
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // checkNotNullFromComponent throws NullPointerException when the application component
+      // returns null for the event bus, so injection stops here rather than leaving a null field.
+      // The language object a few lines below is checked the same way.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // Receives the same cached presenter on every inject call made through this component
+      // instance.
+      GiveUpSeatDiscountsActivity_MembersInjector.injectPresenter(instance, provideGenericHostActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Component for GiveUpSeatSelectorActivity. It injects only the members declared by BaseActivity
+   * and builds no providers of its own, so it has no initialize step.
+   */
+  private static final class GiveUpSeatSelectorActivityComponentImpl implements GiveUpSeatSelectorActivityComponent {
+    private final GiveUpSeatSelectorActivityComponentImpl giveUpSeatSelectorActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private GiveUpSeatSelectorActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        GiveUpSeatSelectorActivityModule giveUpSeatSelectorActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+    }
+
+    @Override
+    public void inject(GiveUpSeatSelectorActivity giveUpSeatSelectorActivity) {
+      injectGiveUpSeatSelectorActivity(giveUpSeatSelectorActivity);
+    }
+
+    private GiveUpSeatSelectorActivity injectGiveUpSeatSelectorActivity(
+        GiveUpSeatSelectorActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Component for GoalsPreviewActivity. Like the selector component, it injects only the
+   * BaseActivity members and holds no providers of its own.
+   */
+  private static final class GoalsPreviewActivityComponentImpl implements GoalsPreviewActivityComponent {
+    private final GoalsPreviewActivityComponentImpl goalsPreviewActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private GoalsPreviewActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        GoalsPreviewActivityModule goalsPreviewActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+    }
+
+    @Override
+    public void inject(GoalsPreviewActivity goalsPreviewActivity) {
+      injectGoalsPreviewActivity(goalsPreviewActivity);
+    }
+
+    private GoalsPreviewActivity injectGoalsPreviewActivity(GoalsPreviewActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Same wiring as the discounts component, but through HeaderBodyTextActivityModule. Its
+   * presenter is cached per instance of this component and is not shared with the discounts
+   * component.
+   */
+  private static final class HeaderBodyTextActivityComponentImpl implements HeaderBodyTextActivityComponent {
+    private Provider<GenericHostActivityPresenterImpl> genericHostActivityPresenterImplProvider;
+
+    private Provider<GenericHostActivityPresenter> provideGenericHostActivityPresenterProvider;
+
+    private final HeaderBodyTextActivityComponentImpl headerBodyTextActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private HeaderBodyTextActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        HeaderBodyTextActivityModule headerBodyTextActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      // Runs after the parent is stored; initialize reads the parent's provider fields.
+      initialize(headerBodyTextActivityModuleParam);
+
+    }
+
+    private void initialize(final HeaderBodyTextActivityModule headerBodyTextActivityModuleParam) {
+      // The same ordering rule as in the discounts component applies: the parent's provider fields
+      // are read when the factory is created.
+      this.provideGenericHostActivityPresenterProvider = DoubleCheck.provider(HeaderBodyTextActivityModule_ProvideGenericHostActivityPresenterFactory.create(headerBodyTextActivityModuleParam, genericHostActivityPresenterImplProvider = GenericHostActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, baseActivityComponentImpl.provideNavigatorProvider)));
+    }
+
+    @Override
+    public void inject(HeaderBodyTextActivity headerBodyTextActivity) {
+      injectHeaderBodyTextActivity(headerBodyTextActivity);
+    }
+
+    private HeaderBodyTextActivity injectHeaderBodyTextActivity(
+        HeaderBodyTextActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      HeaderBodyTextActivity_MembersInjector.injectPresenter(instance, provideGenericHostActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Component for HistoryActivity. Its presenter also depends on a HistoryActivityView that the
+   * module supplies, so initialize builds two cached providers in a fixed order.
+   */
+  private static final class HistoryActivityComponentImpl implements HistoryActivityComponent {
+    private Provider<HistoryActivityPresenterImpl> historyActivityPresenterImplProvider;
+
+    private Provider<HistoryActivityPresenter> provideHistoryActivityPresenterProvider;
+
+    private Provider<HistoryActivityView> provideHistoryActivityViewProvider;
+
+    private final HistoryActivityComponentImpl historyActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private HistoryActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        HistoryActivityModule historyActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      // Runs after the parent is stored, since both providers built in initialize depend on the
+      // parent's fields or on each other.
+      initialize(historyActivityModuleParam);
+
+    }
+
+    private void initialize(final HistoryActivityModule historyActivityModuleParam) {
+      // This line must stay before the presenter line. The presenter factory takes the value of
+      // provideHistoryActivityViewProvider when it is created, so if the field were still null
+      // here the factory would hold null. DoubleCheck caches the view per component, so the
+      // presenter and any other consumer share one view.
+      this.provideHistoryActivityViewProvider = DoubleCheck.provider(HistoryActivityModule_ProvideHistoryActivityViewFactory.create(historyActivityModuleParam));
+      // The history view provider goes between the device-info and navigator providers. The
+      // argument order must match what HistoryActivityPresenterImpl_Factory.create expects, since
+      // several parameters are plain providers and a swap may still compile.
+      this.provideHistoryActivityPresenterProvider = DoubleCheck.provider(HistoryActivityModule_ProvideHistoryActivityPresenterFactory.create(historyActivityModuleParam, historyActivityPresenterImplProvider = HistoryActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideHistoryActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider)));
+    }
+
+    @Override
+    public void inject(HistoryActivity historyActivity) {
+      injectHistoryActivity(historyActivity);
+    }
+
+    private HistoryActivity injectHistoryActivity(HistoryActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // HistoryActivity receives the same cached presenter on every inject call of this component.
+      HistoryActivity_MembersInjector.injectPresenter(instance, provideHistoryActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Component for InterstitialActivity. It injects only the BaseActivity members and holds no
+   * providers of its own.
+   */
+  private static final class InterstitialActivityComponentImpl implements InterstitialActivityComponent {
+    private final InterstitialActivityComponentImpl interstitialActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private InterstitialActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        InterstitialActivityModule interstitialActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+    }
+
+    @Override
+    public void inject(InterstitialActivity interstitialActivity) {
+      injectInterstitialActivity(interstitialActivity);
+    }
+
+    private InterstitialActivity injectInterstitialActivity(InterstitialActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      return instance;
+    }
+    }
+
+  private static final class GenericNewsActivityComponentImpl implements GenericNewsActivityComponent {
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private final GenericNewsActivityComponentImpl genericNewsActivityComponentImpl = this;
+
+    private Provider<GenericNewsType> provideGenericNewsTypeProvider;
+
+    private Provider<NewsCategory> provideNewsCategoryProvider;
+
+    private Provider<GenericNewsActivityView> provideGenericNewsActivityViewProvider;
+
+    private Provider<GenericNewsActivityPresenterImpl> genericNewsActivityPresenterImplProvider;
+
+    private Provider<GenericNewsActivityPresenter> provideGenericNewsActivityPresenterProvider;
+
+    private GenericNewsActivityComponentImpl(
+        BaseActivityComponentImpl baseActivityComponentImpl,
+        GenericNewsActivityModule genericNewsActivityModuleParam) {
+      // Assigned before initialize() for the same reason as in the other components: the factories
+      // below capture these provider fields by value.
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+      initialize(genericNewsActivityModuleParam);
+    }
+
+    private void initialize(
+        final GenericNewsActivityModule genericNewsActivityModuleParam) {
+
+      // Type, category and view are each taken from the module once per component. The presenter
+      // factory below captures these fields, so they must be assigned before it.
+      this.provideGenericNewsTypeProvider =
+          DoubleCheck.provider(
+              GenericNewsActivityModule_ProvideGenericNewsTypeFactory
+                  .create(genericNewsActivityModuleParam));
+
+      this.provideNewsCategoryProvider =
+          DoubleCheck.provider(
+              GenericNewsActivityModule_ProvideNewsCategoryFactory
+                  .create(genericNewsActivityModuleParam));
+
+      this.provideGenericNewsActivityViewProvider =
+          DoubleCheck.provider(
+              GenericNewsActivityModule_ProvideGenericNewsActivityViewFactory
+                  .create(genericNewsActivityModuleParam));
+
+      // The presenter receives both this component's GenericNewsActivityView provider and the base
+      // activity view provider. Both must be non-null at this point.
+      this.genericNewsActivityPresenterImplProvider =
+          GenericNewsActivityPresenterImpl_Factory.create(
+              provideGenericNewsTypeProvider,
+              provideNewsCategoryProvider,
+              baseActivityComponentImpl.provideBaseActivityViewProvider,
+              baseActivityComponentImpl.getMatchProvider,
+              baseActivityComponentImpl.provideEventBusProvider,
+              baseActivityComponentImpl.provideNavigatorProvider,
+              baseActivityComponentImpl.provideAnalyticsManagerProvider,
+              baseActivityComponentImpl.provideRemoteConfigProvider,
+              baseActivityComponentImpl.provideDeviceInfoProvider,
+              provideGenericNewsActivityViewProvider,
+              baseActivityComponentImpl.provideNavigatorProvider,
+              baseActivityComponentImpl.provideLangProvider,
+              baseActivityComponentImpl.provideUserProvider);
+
+      // Wrapping the unscoped Impl factory in DoubleCheck yields a single presenter per component
+      // instance.
+      this.provideGenericNewsActivityPresenterProvider =
+          DoubleCheck.provider(
+              GenericNewsActivityModule_ProvideGenericNewsActivityPresenterFactory.create(
+                  genericNewsActivityModuleParam, genericNewsActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(GenericNewsActivity activity) {
+      injectGenericNewsActivity(activity);
+    }
+
+    private GenericNewsActivity injectGenericNewsActivity(GenericNewsActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(
+          instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(
+          instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(
+          instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(
+          instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(
+          instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(
+          instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(
+          instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // This component's own presenter is injected after all BaseActivity members.
+      GenericNewsActivity_MembersInjector.injectPresenter(
+          instance, provideGenericNewsActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * This subcomponent binds an EmailAuthActivityView from its module, in addition to the shared
+   * base providers.
+   */
+  private static final class EmailAuthActivityComponentImpl implements EmailAuthActivityComponent {
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private final EmailAuthActivityComponentImpl emailAuthActivityComponentImpl = this;
+
+    private Provider<EmailAuthActivityView> provideViewProvider;
+
+    private Provider<EmailAuthActivityPresenterImpl> emailAuthActivityPresenterImplProvider;
+
+    private Provider<EmailAuthActivityPresenter> providePresenterProvider;
+
+    private EmailAuthActivityComponentImpl(
+        BaseActivityComponentImpl baseActivityComponentImpl,
+        EmailAuthActivityModule emailAuthActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+      initialize(emailAuthActivityModuleParam);
+    }
+
+    private void initialize(
+        final EmailAuthActivityModule emailAuthActivityModuleParam) {
+
+      // This must be built before emailAuthActivityPresenterImplProvider, which takes it as an
+      // argument.
+      this.provideViewProvider =
+          DoubleCheck.provider(
+              EmailAuthActivityModule_ProvideViewFactory.create(emailAuthActivityModuleParam));
+
+      this.emailAuthActivityPresenterImplProvider =
+          EmailAuthActivityPresenterImpl_Factory.create(
+              baseActivityComponentImpl.provideBaseActivityViewProvider,
+              baseActivityComponentImpl.getMatchProvider,
+              baseActivityComponentImpl.provideEventBusProvider,
+              baseActivityComponentImpl.provideNavigatorProvider,
+              baseActivityComponentImpl.provideAnalyticsManagerProvider,
+              baseActivityComponentImpl.provideRemoteConfigProvider,
+              baseActivityComponentImpl.provideDeviceInfoProvider,
+              provideViewProvider,
+              baseActivityComponentImpl.provideNavigatorProvider);
+
+      // The module's provide method runs at most once per component. Every inject() on this
+      // component shares that presenter.
+      this.providePresenterProvider =
+          DoubleCheck.provider(
+              EmailAuthActivityModule_ProvidePresenterFactory.create(
+                  emailAuthActivityModuleParam, emailAuthActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(EmailAuthActivity activity) {
+      injectEmailAuthActivity(activity);
+    }
+
+    private EmailAuthActivity injectEmailAuthActivity(EmailAuthActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(
+          instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(
+          instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(
+          instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(
+          instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(
+          instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(
+          instance, Preconditions.checkNotNullFromComponent(
+              baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(
+          instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      EmailAuthActivity_MembersInjector.injectPresenter(
+          instance, providePresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * This drawer menu subcomponent keeps the module itself as a field, not only the providers built
+   * from it. The view holder map calls the module's provide methods directly on every build.
+   */
+  private static final class DrawerMenuComponentImpl implements DrawerMenuComponent {
+    private final DrawerMenuModule drawerMenuModule;
+
+    private final DrawerMenuComponentImpl drawerMenuComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private Provider<GetCachedCalendar> getCachedCalendarProvider;
+
+    private Provider<DrawerMenuBuilder> drawerMenuBuilderProvider;
+
+    private Provider<com.fennenex.atleti.domain.model.Builder<List<MenuItemObject>>> provideDrawerMenuBuilderProvider;
+
+    private Provider<DrawerNavigatorQueue> drawerNavigatorQueueProvider;
+
+    private Provider<DrawerNavigatorQueue> provideDrawerNavigatorQueueProvider;
+
+    private Provider<DrawerMenuAdapterPresenterImpl> drawerMenuAdapterPresenterImplProvider;
+
+    private Provider<DrawerMenuAdapterPresenter> provideAdapterPresenterProvider;
+
+    private Provider<DrawerNavigatorImpl> drawerNavigatorImplProvider;
+
+    private Provider<DrawerNavigator> provideDrawerNavigatorProvider;
+
+    private Provider<DrawerMenuAdapter.Callback> provideAdapterCallbackProvider;
+
+    private Provider<DrawerMenuPresenterImpl> drawerMenuPresenterImplProvider;
+
+    private Provider<DrawerMenuPresenter> provideDrawerMenuPresenterProvider;
+
+    private Provider<DrawerMenuView> provideDrawerMenuViewProvider;
+
+    private Provider<DrawerMenuAdapterView> provideAdapterViewProvider;
+
+    private DrawerMenuComponentImpl(
+        BaseActivityComponentImpl baseActivityComponentImpl,
+        DrawerMenuModule drawerMenuModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      // The module is stored before initialize(). mapOfIntegerAndAdapterViewHolderFactory() reads
+      // this field, and a null here would reach each provide method.
+      this.drawerMenuModule = drawerMenuModuleParam;
+
+      initialize(drawerMenuModuleParam);
+    }
+
+    // View holder factories keyed by drawer menu item view type.
+    private Map<Integer, AdapterViewHolderFactory> mapOfIntegerAndAdapterViewHolderFactory() {
+      // ImmutableMap.of rejects duplicate keys with IllegalArgumentException and null values with
+      // NullPointerException, so the five keys must stay distinct and every provide method must
+      // return non-null. A new map and new holder factories are built on each call. Nothing is
+      // cached.
+      return ImmutableMap.<Integer, AdapterViewHolderFactory>of(0x64, DrawerMenuModule_ProvideDrawerMenuAdapterViewHolderFactory.provideDrawerMenuAdapterViewHolder(drawerMenuModule), 0x65, DrawerMenuModule_ProvideDrawerSubMenuAdapterViewHolderFactory.provideDrawerSubMenuAdapterViewHolder(drawerMenuModule), 0x66, DrawerMenuModule_ProvideDrawerTopGroupMenuAdapterViewHolderFactory.provideDrawerTopGroupMenuAdapterViewHolder(drawerMenuModule), 0x67, DrawerMenuModule_ProvideDrawerBottomGroupMenuAdapterViewHolderFactory.provideDrawerBottomGroupMenuAdapterViewHolder(drawerMenuModule), 0x68, DrawerMenuModule_ProvideDrawerDividerMenuAdapterViewHolderFactory.provideDrawerDividerMenuAdapterViewHolder(drawerMenuModule));
+    }
+
+    /**
+     * Each call builds a new adapter with a new view holder map.
+     */
+    private DrawerMenuAdapter drawerMenuAdapter() {
+      // The callback is taken from provideAdapterCallbackProvider at build time, so that provider
+      // must already be assigned when this runs.
+      return injectDrawerMenuAdapter(DrawerMenuAdapter_Factory.newInstance(mapOfIntegerAndAdapterViewHolderFactory(), provideAdapterCallbackProvider.get()));
+    }
+
+    // Wires the scoped providers of the drawer menu graph on top of the parent component's providers.
+    private void initialize(final DrawerMenuModule drawerMenuModule) {
+      // Every DoubleCheck.provider here builds its value once per DrawerMenuComponentImpl and
+      // returns that same value on later get() calls. A new component instance starts with fresh
+      // values.
+      this.provideDrawerMenuViewProvider = DoubleCheck.provider(DrawerMenuModule_ProvideDrawerMenuViewFactory.create(drawerMenuModule));
+      // DrawerMenuBuilder reads lang, user and remote config from the parent. Only the
+      // module-provided builder wrapping it is scoped, not DrawerMenuBuilder itself.
+      this.provideDrawerMenuBuilderProvider = DoubleCheck.provider(DrawerMenuModule_ProvideDrawerMenuBuilderFactory.create(drawerMenuModule, drawerMenuBuilderProvider = DrawerMenuBuilder_Factory.create(baseActivityComponentImpl.provideLangProvider, baseActivityComponentImpl.provideUserProvider, baseActivityComponentImpl.provideRemoteConfigProvider)));
+      // GetCachedCalendar is not scoped, so each queue creation through this factory gets a new
+      // interactor.
+      this.getCachedCalendarProvider = GetCachedCalendar_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      // Assignment order matters here: each factory captures the provider references it is given
+      // at creation, so getCachedCalendarProvider must already be set before this line, or the
+      // queue factory would hold null. The queue provider is wrapped in DoubleCheck, so the queue
+      // handed to DrawerNavigatorImpl is the same instance later injected into DrawerMenu.
+      this.provideDrawerNavigatorProvider = DoubleCheck.provider(DrawerMenuModule_ProvideDrawerNavigatorFactory.create(drawerMenuModule, drawerNavigatorImplProvider = DrawerNavigatorImpl_Factory.create(provideDrawerNavigatorQueueProvider = DoubleCheck.provider(DrawerMenuModule_ProvideDrawerNavigatorQueueFactory.create(drawerMenuModule, drawerNavigatorQueueProvider = DrawerNavigatorQueue_Factory.create(baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideLangProvider, getCachedCalendarProvider, baseActivityComponentImpl.provideUserProvider))))));
+      // Needs the view, builder and navigator providers from the lines above to be assigned
+      // already. Moving this line earlier would pass null providers into the presenter factory.
+      this.provideDrawerMenuPresenterProvider = DoubleCheck.provider(DrawerMenuModule_ProvideDrawerMenuPresenterFactory.create(drawerMenuModule, drawerMenuPresenterImplProvider = DrawerMenuPresenterImpl_Factory.create(provideDrawerMenuViewProvider, baseActivityComponentImpl.provideErrorManagerProvider, provideDrawerMenuBuilderProvider, provideDrawerNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideLangProvider, baseActivityComponentImpl.provideNavigatorProvider)));
+      this.provideAdapterCallbackProvider = DoubleCheck.provider(DrawerMenuModule_ProvideAdapterCallbackFactory.create(drawerMenuModule));
+      // The adapter view provider is scoped and assigned inline, so the adapter presenter and any
+      // later reader of provideAdapterViewProvider see one view instance.
+      this.provideAdapterPresenterProvider = DoubleCheck.provider(DrawerMenuModule_ProvideAdapterPresenterFactory.create(drawerMenuModule, drawerMenuAdapterPresenterImplProvider = DrawerMenuAdapterPresenterImpl_Factory.create(provideAdapterViewProvider = DoubleCheck.provider(DrawerMenuModule_ProvideAdapterViewFactory.create(drawerMenuModule)))));
+    }
+
+    @Override
+    public void inject(final DrawerMenu customView) {
+      injectDrawerMenu(customView);
+    }
+
+    private DrawerMenuAdapter injectDrawerMenuAdapter(DrawerMenuAdapter instance) {
+      // DoubleCheck.lazy delays building the adapter presenter until the adapter first calls
+      // get(). The provider underneath is scoped, so every adapter injected by this component
+      // shares one presenter.
+      BaseAdapter_MembersInjector.injectLazyPresenter(instance, DoubleCheck.lazy(provideAdapterPresenterProvider));
+      return instance;
+    }
+
+    private DrawerMenu injectDrawerMenu(DrawerMenu instance) {
+      // Injecting the same DrawerMenu again, or a second DrawerMenu, through this component gives
+      // the same presenter instance, because the provider is scoped.
+      DrawerMenu_MembersInjector.injectPresenter(instance, provideDrawerMenuPresenterProvider.get());
+      DrawerMenu_MembersInjector.injectDrawerMenuAdapter(instance, drawerMenuAdapter());
+      // checkNotNullFromComponent throws a NullPointerException if the application component
+      // returns null, so the view never receives a null user.
+      DrawerMenu_MembersInjector.injectUser(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideUser()));
+      DrawerMenu_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      // This is the same scoped queue that DrawerNavigatorImpl received in initialize, so the view
+      // and the navigator work on one shared queue.
+      DrawerMenu_MembersInjector.injectDrawerNavigatorQueue(instance, provideDrawerNavigatorQueueProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Injects DeepLinkDispatcherActivity using only BaseActivity members. Every value comes from the
+   * parent component or from the application component behind it.
+   */
+  private static final class DeepLinkDispatcherActivityComponentImpl implements DeepLinkDispatcherActivityComponent {
+    private final DeepLinkDispatcherActivityComponentImpl deepLinkDispatcherActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private DeepLinkDispatcherActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl, DeepLinkDispatcherActivityModule deepLinkDispatcherActivityModule) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+    }
+
+    @Override
+    public void inject(final DeepLinkDispatcherActivity activity) {
+      injectDeepLinkDispatcherActivity(activity);
+    }
+
+    /**
+     * Fields are filled in the order the injector calls are written. The event bus and lang come
+     * from the application component and are null-checked, so a null there fails injection with a
+     * NullPointerException.
+     */
+    private DeepLinkDispatcherActivity injectDeepLinkDispatcherActivity(DeepLinkDispatcherActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Subcomponent for DeepLinkAtletiPayActivity. Unlike the DeepLinkActivity one, it caches no
+   * providers. Every inject call builds a fresh presenter and calls the module's provide methods
+   * again.
+   */
+  private static final class DeepLinkAtletiPayActivityComponentImpl implements DeepLinkAtletiPayActivityComponent {
+    private final DeepLinkAtletiPayActivityComponentImpl deepLinkAtletiPayActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private final DeepLinkAtletiPayActivityModule deepLinkAtletiPayActivityModule;
+
+    private DeepLinkAtletiPayActivityComponentImpl(
+        BaseActivityComponentImpl baseActivityComponentImpl,
+        DeepLinkAtletiPayActivityModule deepLinkAtletiPayActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      this.deepLinkAtletiPayActivityModule = deepLinkAtletiPayActivityModuleParam;
+
+    }
+
+    /**
+     * This interactor and the ones below share the application component's thread executor, main
+     * thread and app repository. Each null-checks all three, so a null binding fails at
+     * construction time.
+     */
+    private GetUrl getUrl() {
+      return new GetUrl(Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideThreadExecutor()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideMainThread()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.getAppRepository()));
+    }
+
+    private LoadTexts loadTexts() {
+      return LoadTexts_Factory.newInstance(Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideThreadExecutor()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideMainThread()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.getAppRepository()));
+    }
+
+    private GetUser getUser() {
+      return GetUser_Factory.newInstance(Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideThreadExecutor()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideMainThread()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.getAppRepository()));
+    }
+
+    private GetConfiguration getConfiguration() {
+      return new GetConfiguration(Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideThreadExecutor()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideMainThread()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.getAppRepository()));
+    }
+
+    private SendToken sendToken() {
+      return SendToken_Factory.newInstance(Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideThreadExecutor()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideMainThread()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.getAppRepository()));
+    }
+
+    private GetImageCache getImageCache() {
+      return GetImageCache_Factory.newInstance(Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideThreadExecutor()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideMainThread()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.getAppRepository()));
+    }
+
+    private SubscribeUserTopics subscribeUserTopics() {
+      return SubscribeUserTopics_Factory.newInstance(Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideThreadExecutor()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideMainThread()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.getAppRepository()));
+    }
+
+    /**
+     * Takes only the executor and the main thread, with no repository, unlike the other
+     * interactors here.
+     */
+    private FinalizeChain finalizeChain() {
+      return FinalizeChain_Factory.newInstance(Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideThreadExecutor()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideMainThread()));
+    }
+
+    private InitializeMessaging initializeMessaging() {
+      return InitializeMessaging_Factory.newInstance(Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideThreadExecutor()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideMainThread()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.getAppRepository()));
+    }
+
+    private LoginMessaging loginMessaging() {
+      return LoginMessaging_Factory.newInstance(Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideThreadExecutor()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideMainThread()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.getAppRepository()));
+    }
+
+    private GetAdsConfig getAdsConfig() {
+      return GetAdsConfig_Factory.newInstance(Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideThreadExecutor()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideMainThread()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.getAppRepository()));
+    }
+
+    private GetPreferences getPreferences() {
+      return GetPreferences_Factory.newInstance(Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideThreadExecutor()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideMainThread()), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.getAppRepository()));
+    }
+
+    /**
+     * The instance is created without arguments and then member-injected, so its dependencies are
+     * set as fields after construction.
+     */
+    private DeepLinkAtletiPayActivityPresenterImpl deepLinkAtletiPayActivityPresenterImpl() {
+      return injectDeepLinkAtletiPayActivityPresenterImpl(DeepLinkAtletiPayActivityPresenterImpl_Factory.newInstance());
+    }
+
+    /**
+     * The module's provide method decides which presenter is returned. A new impl is built on
+     * every call, so two calls do not share state.
+     */
+    private DeepLinkAtletiPayActivityPresenter deepLinkAtletiPayActivityPresenter() {
+      return DeepLinkAtletiPayActivityModule_ProvideDeepLinkAtletiPayActivityPresenterFactory.provideDeepLinkAtletiPayActivityPresenter(deepLinkAtletiPayActivityModule, deepLinkAtletiPayActivityPresenterImpl());
+    }
+
+    @Override
+    public void inject(DeepLinkAtletiPayActivity deepLinkAtletiPayActivity) {
+      injectDeepLinkAtletiPayActivity(deepLinkAtletiPayActivity);
+    }
+
+    /**
+     * Fills the given presenter in place and returns the same object. Fields are set in hierarchy
+     * order: the BaseActivityPresenterImpl members first, then the
+     * DataRecoveryActivityPresenterImpl ones, then the DeepLinkAtletiPayActivityPresenterImpl
+     * ones.
+     */
+    private DeepLinkAtletiPayActivityPresenterImpl injectDeepLinkAtletiPayActivityPresenterImpl(
+        DeepLinkAtletiPayActivityPresenterImpl instance) {
+      BaseActivityPresenterImpl_MembersInjector.injectView(instance, baseActivityComponentImpl.provideBaseActivityViewProvider.get());
+      BaseActivityPresenterImpl_MembersInjector.injectGetMatch(instance, baseActivityComponentImpl.getMatch());
+      // checkNotNullFromComponent throws a NullPointerException right here if the application
+      // component returns null. The failure therefore surfaces during injection instead of at
+      // first use.
+      BaseActivityPresenterImpl_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivityPresenterImpl_MembersInjector.injectNavigator(instance, baseActivityComponentImpl.provideNavigatorProvider.get());
+      BaseActivityPresenterImpl_MembersInjector.injectAnalyticsManager(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideAnalyticsManager()));
+      BaseActivityPresenterImpl_MembersInjector.injectRemoteConfig(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideRemoteConfig()));
+      BaseActivityPresenterImpl_MembersInjector.injectDeviceInfo(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideDeviceInfo()));
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectGetUrl(instance, getUrl());
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectRemoteConfig(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideRemoteConfig()));
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectLoadTexts(instance, loadTexts());
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectGetUser(instance, getUser());
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectUser(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideUser()));
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectGetConfiguration(instance, getConfiguration());
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectSendToken(instance, sendToken());
+      // DoubleCheck.lazy defers creating the image cache until the presenter first calls get() on
+      // the Lazy. Later calls on that same Lazy return the first result.
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectLazyImageCache(instance, DoubleCheck.lazy(baseActivityComponentImpl.provideImageCacheProvider));
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectGetImageCache(instance, getImageCache());
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectSubscribeUserTopics(instance, subscribeUserTopics());
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectFinalizeChain(instance, finalizeChain());
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectInitializeMessaging(instance, initializeMessaging());
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectLoginMessaging(instance, loginMessaging());
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectGetAdsConfig(instance, getAdsConfig());
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectAdsManager(instance, baseActivityComponentImpl.provideAdsManagerProvider.get());
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectNavigator(instance, baseActivityComponentImpl.provideNavigatorProvider.get());
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectAdSections(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideAdsSections()));
+      DataRecoveryActivityPresenterImpl_MembersInjector.injectGetPreferences(instance, getPreferences());
+      // The view and deep link come straight from the module on every injection, with no caching.
+      // Two injections therefore call the module's provide methods twice.
+      DeepLinkAtletiPayActivityPresenterImpl_MembersInjector.injectView(instance, DeepLinkAtletiPayActivityModule_ProvideDeepLinkAtletiPayActivityViewFactory.provideDeepLinkAtletiPayActivityView(deepLinkAtletiPayActivityModule));
+      DeepLinkAtletiPayActivityPresenterImpl_MembersInjector.injectDeepLink(instance, DeepLinkAtletiPayActivityModule_ProvideDeepLinkFactory.provideDeepLink(deepLinkAtletiPayActivityModule));
+      DeepLinkAtletiPayActivityPresenterImpl_MembersInjector.injectRemoteConfig(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideRemoteConfig()));
+      DeepLinkAtletiPayActivityPresenterImpl_MembersInjector.injectNavigator(instance, baseActivityComponentImpl.provideNavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fills the activity in place and returns it. The BaseActivity members are injected before the
+     * DeepLinkAtletiPayActivity ones, so the subclass presenter is set last.
+     */
+    private DeepLinkAtletiPayActivity injectDeepLinkAtletiPayActivity(
+        DeepLinkAtletiPayActivity instance) {
+      // This presenter comes from the parent's base-activity binding. The activity's own presenter
+      // is injected separately at the end.
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      // Built by a parent method on each call, not taken from a cached provider field.
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // Builds a presenter specific to this activity, which
+      // injectDeepLinkAtletiPayActivityPresenterImpl then populates.
+      DeepLinkAtletiPayActivity_MembersInjector.injectPresenter(instance, deepLinkAtletiPayActivityPresenter());
+      return instance;
+    }
+    }
+  /**
+   * Subcomponent for DeepLinkActivity. It resolves everything through Provider fields that are
+   * built once, in the constructor, so later injections only call get().
+   */
+  private static final class DeepLinkActivityComponentImpl implements DeepLinkActivityComponent {
+    private final DeepLinkActivityComponentImpl deepLinkActivityComponentImpl = this;
+
+    private Provider<String> provideDeepLinkAccessTokenProvider;
+
+    private Provider<String> provideDeepLinkRefreshTokenProvider;
+
+    private Provider<String> provideDeepLinkTypeProvider;
+
+    private Provider<Long> provideDeepLinkIdProvider;
+
+    private Provider<String> provideDeepLinkUrlProvider;
+
+    private Provider<String> provideDeepLinkUriProvider;
+
+    private Provider<String> provideDeepLinkInstanceUrlProvider;
+
+    private Provider<DeepLinkActivityView> provideViewProvider;
+
+    private Provider<GetUrl> getUrlProvider;
+
+    private Provider<LoadTexts> loadTextsProvider;
+
+    private Provider<GetUser> getUserProvider;
+
+    private Provider<GetConfiguration> getConfigurationProvider;
+
+    private Provider<SendToken> sendTokenProvider;
+
+    private Provider<GetImageCache> getImageCacheProvider;
+
+    private Provider<SubscribeUserTopics> subscribeUserTopicsProvider;
+
+    private Provider<FinalizeChain> finalizeChainProvider;
+
+    private Provider<InitializeMessaging> initializeMessagingProvider;
+
+    private Provider<LoginMessaging> loginMessagingProvider;
+
+    private Provider<GetAdsConfig> getAdsConfigProvider;
+
+    private Provider<GetPreferences> getPreferencesProvider;
+
+    private Provider<GetNews> getNewsProvider;
+
+    private Provider<GetCachedCalendar> getCachedCalendarProvider;
+
+    private Provider<SalesforceLoginToken> salesforceLoginTokenProvider;
+
+    private Provider<RequestMemberCode> requestMemberCodeProvider;
+
+    private Provider<DeepLinkActivityPresenterImpl> deepLinkActivityPresenterImplProvider;
+
+    private Provider<DeepLinkActivityPresenter> providePresenterProvider;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private DeepLinkActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        DeepLinkActivityModule deepLinkActivityModuleParam) {
+      // This must be set before initialize runs. Every factory created there reads provider fields
+      // from baseActivityComponentImpl, and if this were still null those reads would throw a
+      // NullPointerException.
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+
+      initialize(deepLinkActivityModuleParam);
+
+    }
+
+    /**
+     * Statement order matters here. Java passes each provider field's current value to the
+     * factory, so a provider must be assigned before any later line that uses it. The presenter
+     * impl provider needs every interactor and deep-link provider above it.
+     * providePresenterProvider needs the impl provider.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final DeepLinkActivityModule deepLinkActivityModuleParam) {
+      // The deep-link values come from the module given to this subcomponent. They are wrapped in
+      // DoubleCheck, so each value is computed at most once per subcomponent instance. Every
+      // consumer in the same subcomponent then sees the same token, id, URL and view.
+      this.provideDeepLinkAccessTokenProvider = DoubleCheck.provider(DeepLinkActivityModule_ProvideDeepLinkAccessTokenFactory.create(deepLinkActivityModuleParam));
+      this.provideDeepLinkRefreshTokenProvider = DoubleCheck.provider(DeepLinkActivityModule_ProvideDeepLinkRefreshTokenFactory.create(deepLinkActivityModuleParam));
+      this.provideDeepLinkTypeProvider = DoubleCheck.provider(DeepLinkActivityModule_ProvideDeepLinkTypeFactory.create(deepLinkActivityModuleParam));
+      this.provideDeepLinkIdProvider = DoubleCheck.provider(DeepLinkActivityModule_ProvideDeepLinkIdFactory.create(deepLinkActivityModuleParam));
+      this.provideDeepLinkUrlProvider = DoubleCheck.provider(DeepLinkActivityModule_ProvideDeepLinkUrlFactory.create(deepLinkActivityModuleParam));
+      this.provideDeepLinkUriProvider = DoubleCheck.provider(DeepLinkActivityModule_ProvideDeepLinkUriFactory.create(deepLinkActivityModuleParam));
+      this.provideDeepLinkInstanceUrlProvider = DoubleCheck.provider(DeepLinkActivityModule_ProvideDeepLinkInstanceUrlFactory.create(deepLinkActivityModuleParam));
+      this.provideViewProvider = DoubleCheck.provider(DeepLinkActivityModule_ProvideViewFactory.create(deepLinkActivityModuleParam));
+      // The interactor factories are not wrapped in DoubleCheck. Each get() builds a new
+      // interactor from the parent's thread executor, main thread and repository providers.
+      this.getUrlProvider = GetUrl_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.loadTextsProvider = LoadTexts_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.getUserProvider = GetUser_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.getConfigurationProvider = GetConfiguration_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.sendTokenProvider = SendToken_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.getImageCacheProvider = GetImageCache_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.subscribeUserTopicsProvider = SubscribeUserTopics_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      // FinalizeChain is the only interactor here built without the app repository. It takes just
+      // the executor and main-thread providers.
+      this.finalizeChainProvider = FinalizeChain_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider);
+      this.initializeMessagingProvider = InitializeMessaging_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.loginMessagingProvider = LoginMessaging_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.getAdsConfigProvider = GetAdsConfig_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.getPreferencesProvider = GetPreferences_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.getNewsProvider = GetNews_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.getCachedCalendarProvider = GetCachedCalendar_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.salesforceLoginTokenProvider = SalesforceLoginToken_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.requestMemberCodeProvider = RequestMemberCode_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      // Arguments are positional and must follow the order of the
+      // DeepLinkActivityPresenterImpl_Factory.create parameters. The first group follows the same
+      // sequence as the base-presenter and data-recovery injections in
+      // injectDeepLinkAtletiPayActivityPresenterImpl below. The rest are the deep-link values and
+      // extra interactors. Providers such as navigator, remote config, user, getMatch and the base
+      // view appear more than once because several parameters each ask for them. Reordering two
+      // providers of the same type would still compile but would feed the wrong value.
+      this.deepLinkActivityPresenterImplProvider = DeepLinkActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, getUrlProvider, baseActivityComponentImpl.provideRemoteConfigProvider, loadTextsProvider, getUserProvider, baseActivityComponentImpl.provideUserProvider, getConfigurationProvider, sendTokenProvider, baseActivityComponentImpl.provideImageCacheProvider, getImageCacheProvider, subscribeUserTopicsProvider, finalizeChainProvider, initializeMessagingProvider, loginMessagingProvider, getAdsConfigProvider, baseActivityComponentImpl.provideAdsManagerProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAdsSectionsProvider, getPreferencesProvider, provideViewProvider, baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideErrorManagerProvider, provideDeepLinkTypeProvider, provideDeepLinkIdProvider, provideDeepLinkUrlProvider, provideDeepLinkUriProvider, provideDeepLinkAccessTokenProvider, provideDeepLinkRefreshTokenProvider, provideDeepLinkInstanceUrlProvider, getNewsProvider, baseActivityComponentImpl.getMatchProvider, getCachedCalendarProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideProfileEditorValidatorNavigatorProvider, baseActivityComponentImpl.provideUserProvider, salesforceLoginTokenProvider, baseActivityComponentImpl.providePulseEventDispatcherProvider, requestMemberCodeProvider);
+      // The presenter impl provider itself is unscoped. Wrapping the module's provider in
+      // DoubleCheck makes the presenter a single instance for the life of this subcomponent,
+      // however many times it is requested.
+      this.providePresenterProvider = DoubleCheck.provider(DeepLinkActivityModule_ProvidePresenterFactory.create(deepLinkActivityModuleParam, deepLinkActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(DeepLinkActivity deepLinkActivity) {
+      injectDeepLinkActivity(deepLinkActivity);
+    }
+
+
+    /**
+     * Base fields are injected before the DeepLink presenter. This is the same order the other
+     * activities use.
+     */
+    private DeepLinkActivity injectDeepLinkActivity(DeepLinkActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      DeepLinkActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      return instance;
+    }
+    }
+  /**
+   * Builds and injects a ContactFormActivity. Bindings wrapped in DoubleCheck give one instance
+   * per component instance, so every get() on this component returns the same view and presenter.
+   */
+  private static final class ContactFormActivityComponentImpl implements ContactFormActivityComponent {
+    private final ContactFormActivityComponentImpl contactFormActivityComponentImpl = this;
+
+    private Provider<ContactFormActivityView> provideContactFormActivityViewProvider;
+
+    private Provider<ContactFormActivityPresenterImpl> contactFormActivityPresenterImplProvider;
+
+    private Provider<ContactFormActivityPresenter> provideContactFormActivityPresenterProvider;
+
+    private ContactFormActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        ContactFormActivityModule contactFormActivityModuleParam) {
+      // Must be assigned before initialize runs, because initialize reads the parent's providers.
+      // With the order swapped, those reads would hit a null field and throw.
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(contactFormActivityModuleParam);
+
+    }
+
+    /**
+     * Order matters: a provider must be assigned before it is handed to a factory. Factories keep
+     * the Provider reference they are given, so an unassigned field would be passed as null.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ContactFormActivityModule contactFormActivityModuleParam) {
+      // Wrapping in DoubleCheck means the module method runs at most once. Later get() calls
+      // return that cached view.
+      this.provideContactFormActivityViewProvider = DoubleCheck.provider(ContactFormActivityModule_ProvideContactFormActivityViewFactory.create(contactFormActivityModuleParam));
+
+      // The factory is unscoped and builds a new presenter impl on each get(). Arguments are
+      // positional and must follow the presenter constructor's parameter order.
+      // provideNavigatorProvider fills two of those positions.
+      this.contactFormActivityPresenterImplProvider =
+          ContactFormActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, baseActivityComponentImpl.provideNavigatorProvider, provideContactFormActivityViewProvider);
+
+      // The DoubleCheck wrapper calls the impl provider at most once, so only one presenter impl
+      // is built per component.
+      this.provideContactFormActivityPresenterProvider = DoubleCheck.provider(ContactFormActivityModule_ProvideContactFormActivityPresenterFactory.create(contactFormActivityModuleParam, contactFormActivityPresenterImplProvider));
+    }
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+
+    @Override
+    public void inject(ContactFormActivity contactFormActivity) {
+      injectContactFormActivity(contactFormActivity);
+    }
+
+    /**
+     * Base class fields are injected first, then the subclass presenter. Each base value comes
+     * from the parent component, so every activity injected through the same parent shares its
+     * scoped values.
+     */
+    private ContactFormActivity injectContactFormActivity(ContactFormActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // checkNotNullFromComponent throws a NullPointerException if the application component
+      // returns null, so injection fails instead of storing null.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // Comes from the scoped provider, so injecting a second activity through this component
+      // reuses the same presenter.
+      ContactFormActivity_MembersInjector.injectPresenter(instance, provideContactFormActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Same layout as the contact form component. The ContactActivity presenter also gets lang, user
+   * and config params from the parent.
+   */
+  private static final class ContactActivityComponentImpl implements ContactActivityComponent {
+    private final ContactActivityComponentImpl contactActivityComponentImpl = this;
+
+    private Provider<ContactActivityView> provideContactActivityViewProvider;
+
+    private Provider<ContactActivityPresenterImpl> contactActivityPresenterImplProvider;
+
+    private Provider<ContactActivityPresenter> provideSContactctivityPresenterProvider;
+
+    private ContactActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        ContactActivityModule contactActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      // initialize depends on baseActivityComponentImpl, so that field is set on the line above.
+      initialize(contactActivityModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ContactActivityModule contactActivityModuleParam) {
+      this.provideContactActivityViewProvider = DoubleCheck.provider(ContactActivityModule_ProvideContactActivityViewFactory.create(contactActivityModuleParam));
+
+      // The local view provider is passed in the eighth position, between the parent's device info
+      // and lang providers. Reordering these arguments would hand the constructor the wrong types
+      // or fail to compile.
+      this.contactActivityPresenterImplProvider =
+          ContactActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideContactActivityViewProvider, baseActivityComponentImpl.provideLangProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideUserProvider, baseActivityComponentImpl.provideConfigParamsProvider);
+
+      // Only this wrapper is read at injection time, so the impl factory runs once per component.
+      this.provideSContactctivityPresenterProvider = DoubleCheck.provider(ContactActivityModule_ProvideSContactctivityPresenterFactory.create(contactActivityModuleParam, contactActivityPresenterImplProvider));
+    }
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+
+    @Override
+    public void inject(ContactActivity contactActivity) {
+      injectContactActivity(contactActivity);
+    }
+
+    private ContactActivity injectContactActivity(ContactActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      ContactActivity_MembersInjector.injectPresenter(instance, provideSContactctivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * This presenter takes only the seven bindings common to the other presenters. Its module
+   * contributes no view binding.
+   */
+  private static final class CloseAccountActivityComponentImpl implements CloseAccountActivityComponent {
+    private final CloseAccountActivityComponentImpl closeAccountActivityComponentImpl = this;
+
+    private Provider<CloseAccountActivityPresenterImpl> closeAccountActivityPresenterImplProvider;
+
+    private Provider<CloseAccountActivityPresenter> provideCloseAccountActivityPresenterProvider;
+
+    private CloseAccountActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        CloseAccountActivityModule closeAccountActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(closeAccountActivityModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CloseAccountActivityModule closeAccountActivityModuleParam) {
+      // Reads seven providers from the parent. The parent must have built them before this
+      // component is created.
+      this.closeAccountActivityPresenterImplProvider =
+          CloseAccountActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider);
+
+      // The scoped wrapper keeps one presenter per component, however many get() calls follow.
+      this.provideCloseAccountActivityPresenterProvider = DoubleCheck.provider(CloseAccountActivityModule_ProvideCloseAccountActivityPresenterFactory.create(closeAccountActivityModuleParam, closeAccountActivityPresenterImplProvider));
+    }
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+
+    @Override
+    public void inject(CloseAccountActivity closeAccountActivity) {
+      injectCloseAccountActivity(closeAccountActivity);
+    }
+
+    private CloseAccountActivity injectCloseAccountActivity(CloseAccountActivity instance) {
+
+      BaseActivity_MembersInjector.injectPresenter(
+          instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(
+          instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(
+          instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(
+          instance,
+          Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(
+          instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(
+          instance,
+          Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(
+          instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // This provider is only read here, so it must be assigned before the first injection.
+      CloseAccountActivity_MembersInjector.injectPresenter(
+          instance, provideCloseAccountActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * The dashboard component adds use cases, a geolocation stack and an exit manager to the shared
+   * base bindings. It also exposes its presenter through getPresenter.
+   */
+  private static final class DashboardActivityComponentImpl implements DashboardActivityComponent {
+    private final DashboardActivityComponentImpl dashboardActivityComponentImpl = this;
+
+    private Provider<DashboardActivityView> provideDashboardActivityViewProvider;
+
+    private Provider<SaveConfiguration> saveConfigurationProvider;
+
+    private Provider<GetWandaWelcomeTimestamp> getWandaWelcomeTimestampProvider;
+
+    private Provider<PutWandaWelcomeTimestamp> putWandaWelcomeTimestampProvider;
+
+    private Provider<GetToken> getTokenProvider;
+
+    private Provider<DashboardActivityPresenterImpl> dashboardActivityPresenterImplProvider;
+
+    private Provider<DashboardActivityPresenter> provideDashboardActivityPresenterProvider;
+
+    private Provider<LocationAvailabilityCallback> provideLocationAvailabilityCallbackProvider;
+
+    private Provider<FusedLocationProviderClient> provideFusedLocationProviderClientProvider;
+
+    private Provider<LocationRequest> provideLocationRequestProvider;
+
+    private Provider<GeolocationManagerImpl> geolocationManagerImplProvider;
+
+    private Provider<GeolocationManager> provideGeolocationManagerProvider;
+
+    private DashboardActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        DashboardActivityModule dashboardActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(dashboardActivityModuleParam);
+
+    }
+
+    /**
+     * The providers are assigned in dependency order. The view and the four use cases come before
+     * the presenter impl, and the callback, client and request come before GeolocationManagerImpl.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final DashboardActivityModule dashboardActivityModuleParam) {
+      this.provideDashboardActivityViewProvider = DoubleCheck.provider(DashboardActivityModule_ProvideDashboardActivityViewFactory.create(dashboardActivityModuleParam));
+
+      // The four use cases are unscoped and share the parent's thread executor, main thread and
+      // repository providers. Because the presenter is scoped, they are built once with it.
+      this.saveConfigurationProvider = SaveConfiguration_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+
+      this.getWandaWelcomeTimestampProvider = GetWandaWelcomeTimestamp_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+
+      this.putWandaWelcomeTimestampProvider = PutWandaWelcomeTimestamp_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+
+      this.getTokenProvider = GetToken_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+
+      // The factory takes twenty arguments, in the order of the presenter constructor. The
+      // navigator, remote config and analytics providers each appear twice.
+      this.dashboardActivityPresenterImplProvider =
+          DashboardActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideDashboardActivityViewProvider, baseActivityComponentImpl.provideLangProvider, baseActivityComponentImpl.provideNavigatorProvider, saveConfigurationProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideUrlDataProvider, baseActivityComponentImpl.provideUserProvider, getWandaWelcomeTimestampProvider, putWandaWelcomeTimestampProvider, baseActivityComponentImpl.providePulseEventDispatcherProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideAdsManagerProvider, getTokenProvider);
+
+      // Both inject and getPresenter read this one scoped provider, so both return the same
+      // presenter instance.
+      this.provideDashboardActivityPresenterProvider = DoubleCheck.provider(DashboardActivityModule_ProvideDashboardActivityPresenterFactory.create(dashboardActivityModuleParam, dashboardActivityPresenterImplProvider));
+
+      // The callback, location client and location request are each scoped. The geolocation
+      // manager therefore always receives the same three objects.
+      this.provideLocationAvailabilityCallbackProvider = DoubleCheck.provider(DashboardActivityModule_ProvideLocationAvailabilityCallbackFactory.create(dashboardActivityModuleParam));
+
+      this.provideFusedLocationProviderClientProvider = DoubleCheck.provider(DashboardActivityModule_ProvideFusedLocationProviderClientFactory.create(dashboardActivityModuleParam));
+
+      this.provideLocationRequestProvider = DoubleCheck.provider(DashboardActivityModule_ProvideLocationRequestFactory.create(dashboardActivityModuleParam));
+
+      // Unscoped, but only reached through the scoped provider below, so one manager is built per
+      // component.
+      this.geolocationManagerImplProvider = GeolocationManagerImpl_Factory.create(provideLocationAvailabilityCallbackProvider, provideFusedLocationProviderClientProvider, provideLocationRequestProvider);
+
+      this.provideGeolocationManagerProvider = DoubleCheck.provider(DashboardActivityModule_ProvideGeolocationManagerFactory.create(dashboardActivityModuleParam, geolocationManagerImplProvider));
+    }
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+
+    @Override
+    public void inject(DashboardActivity dashboardActivity) {
+      injectDashboardActivity(dashboardActivity);
+    }
+
+    /**
+     * Returns the same presenter that injectDashboardActivity puts into the activity.
+     */
+    @Override
+    public DashboardActivityPresenter getPresenter() {
+      return provideDashboardActivityPresenterProvider.get();
+    }
+
+    /**
+     * Creates a new ExitManager on every call; nothing here caches it. It is called once per
+     * injected DashboardActivity.
+     */
+    private ExitManager exitManager() {
+      // Needs the parent's context provider and a non-null lang. If the application component
+      // returns null for lang, a NullPointerException is thrown.
+      return ExitManager_Factory.newInstance(baseActivityComponentImpl.provideContextProvider.get(), Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+    }
+
+    /**
+     * The DashboardActivity fields are injected after the base fields. The event bus is set twice,
+     * once for the base field and once for the subclass field, both from provideEventBus.
+     */
+    private DashboardActivity injectDashboardActivity(DashboardActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      DashboardActivity_MembersInjector.injectPresenter(instance, provideDashboardActivityPresenterProvider.get());
+      DashboardActivity_MembersInjector.injectExitManager(instance, exitManager());
+      DashboardActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      // Comes from the scoped provider, so repeated injections through this component share one
+      // geolocation manager.
+      DashboardActivity_MembersInjector.injectGeolocationManager(instance, provideGeolocationManagerProvider.get());
+      // The crashlytics, user and remote config values come straight from the application
+      // component. Each is null-checked and throws if missing.
+      DashboardActivity_MembersInjector.injectCrashlytics(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideFirebaseCrashlytics()));
+      DashboardActivity_MembersInjector.injectUser(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideUser()));
+      DashboardActivity_MembersInjector.injectRemoteConfig(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideRemoteConfig()));
+      return instance;
+    }
+    }
+
+  /**
+   * Child graph for ChangePinActivity. It reuses the parent's providers, so base dependencies such
+   * as the base presenter, navigator and event bus are the parent's instances rather than new
+   * ones.
+   */
+  private static final class ChangePinActivityComponentImpl implements ChangePinActivityComponent {
+    private Provider<ChangePinActivityView> provideChangePinActivityViewProvider;
+
+    private Provider<ChangePinActivityPresenter> provideChangePinActivityPresenterProvider;
+
+    private Provider<ChangePinActivityPresenterImpl> changePinActivityPresenterImplProvider;
+
+    private final ChangePinActivityComponentImpl changePinActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private ChangePinActivityComponentImpl(
+        BaseActivityComponentImpl baseActivityComponentImplParam,
+        ChangePinActivityModule changePinActivityModuleParam) {
+
+      // Must be assigned before initialize(), which reads the parent's provider fields while
+      // wiring the presenter.
+      this.baseActivityComponentImpl = baseActivityComponentImplParam;
+
+      initialize(changePinActivityModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ChangePinActivityModule changePinActivityModuleParam) {
+
+      // Order matters: each factory captures the provider objects that exist when it is created,
+      // so a provider assigned later in this method would be captured as null. The view comes
+      // first, then the presenter impl, then the module's presenter.
+      this.provideChangePinActivityViewProvider =
+          DoubleCheck.provider(
+              ChangePinActivityModule_ProvideChangePinActivityViewFactory.create(
+                  changePinActivityModuleParam));
+
+      // Left unwrapped, so each get() builds a new ChangePinActivityPresenterImpl. Only the
+      // DoubleCheck wrapper below limits the presenter to one per component.
+      this.changePinActivityPresenterImplProvider =
+          ChangePinActivityPresenterImpl_Factory.create(
+              baseActivityComponentImpl.provideBaseActivityViewProvider,
+              baseActivityComponentImpl.getMatchProvider,
+              baseActivityComponentImpl.provideEventBusProvider,
+              baseActivityComponentImpl.provideNavigatorProvider,
+              baseActivityComponentImpl.provideAnalyticsManagerProvider,
+              baseActivityComponentImpl.provideRemoteConfigProvider,
+              baseActivityComponentImpl.provideDeviceInfoProvider,
+              provideChangePinActivityViewProvider);
+
+      // Memoized: every injection through this component receives the same presenter.
+      this.provideChangePinActivityPresenterProvider =
+          DoubleCheck.provider(
+              ChangePinActivityModule_ProvideChangePinActivityPresenterFactory.create(
+                  changePinActivityModuleParam, changePinActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(ChangePinActivity changePinActivity) {
+      injectChangePinActivity(changePinActivity);
+    }
+
+    /**
+     * Base-class members are set first and the screen presenter last. Fields from scoped providers
+     * are shared across injections, while the saved-instance tool and loading dialog are new
+     * objects on every call.
+     */
+    private ChangePinActivity injectChangePinActivity(ChangePinActivity instance) {
+
+      BaseActivity_MembersInjector.injectPresenter(
+          instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(
+          instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(
+          instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // Read straight from the application graph on each injection. A null return fails here with
+      // a NullPointerException instead of leaving the field unset.
+      BaseActivity_MembersInjector.injectEventBus(
+          instance,
+          Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(
+          instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(
+          instance,
+          Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(
+          instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      ChangePinActivity_MembersInjector.injectPresenter(
+          instance, provideChangePinActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Same structure as the change-PIN graph. The calendar presenter takes one more parameter.
+   */
+  private static final class CalendarActivityComponentImpl implements CalendarActivityComponent {
+    private Provider<CalendarActivityView> provideCalendarActivityViewProvider;
+
+    private Provider<CalendarActivityPresenter> provideCalendarActivityPresenterProvider;
+
+    private Provider<CalendarActivityPresenterImpl> calendarActivityPresenterImplProvider;
+
+    private final CalendarActivityComponentImpl calendarActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private CalendarActivityComponentImpl(
+        BaseActivityComponentImpl baseActivityComponentImplParam,
+        CalendarActivityModule calendarActivityModuleParam) {
+
+      // Must be set before initialize(), which reads the parent's providers.
+      this.baseActivityComponentImpl = baseActivityComponentImplParam;
+
+      initialize(calendarActivityModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CalendarActivityModule calendarActivityModuleParam) {
+
+      // The view provider must exist before the presenter factory below captures it.
+      this.provideCalendarActivityViewProvider =
+          DoubleCheck.provider(
+              CalendarActivityModule_ProvideCalendarActivityViewFactory.create(
+                  calendarActivityModuleParam));
+
+      // The parent's navigator provider is passed in two parameter positions, so both are filled
+      // from the same source.
+      this.calendarActivityPresenterImplProvider =
+          CalendarActivityPresenterImpl_Factory.create(
+              baseActivityComponentImpl.provideBaseActivityViewProvider,
+              baseActivityComponentImpl.getMatchProvider,
+              baseActivityComponentImpl.provideEventBusProvider,
+              baseActivityComponentImpl.provideNavigatorProvider,
+              baseActivityComponentImpl.provideAnalyticsManagerProvider,
+              baseActivityComponentImpl.provideRemoteConfigProvider,
+              baseActivityComponentImpl.provideDeviceInfoProvider,
+              provideCalendarActivityViewProvider,
+              baseActivityComponentImpl.provideNavigatorProvider);
+
+      // Wraps the per-call impl provider so the activity keeps a single presenter for the lifetime
+      // of this component.
+      this.provideCalendarActivityPresenterProvider =
+          DoubleCheck.provider(
+              CalendarActivityModule_ProvideCalendarActivityPresenterFactory.create(
+                  calendarActivityModuleParam, calendarActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(CalendarActivity calendarActivity) {
+      injectCalendarActivity(calendarActivity);
+    }
+
+    /**
+     * Same injection order as the other screens: inherited members first, then the calendar
+     * presenter.
+     */
+    private CalendarActivity injectCalendarActivity(CalendarActivity instance) {
+
+      BaseActivity_MembersInjector.injectPresenter(
+          instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(
+          instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(
+          instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(
+          instance,
+          Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(
+          instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(
+          instance,
+          Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(
+          instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      CalendarActivity_MembersInjector.injectPresenter(
+          instance, provideCalendarActivityPresenterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Activity-level component implementation. It holds the parent ApplicationComponent and acts as
+   * a factory for one child component per screen. Every child built here shares this instance, so
+   * the three provider fields below are common to all of them.
+   */
+  private static final class BaseActivityComponentImpl implements BaseActivityComponent {
+
+    private Provider<GetMatch> getMatchProvider;
+
+    private Provider<Context> provideContextProvider;
+
+    private Provider<Logger> provideLoggerProvider;
+
+    private Provider<ThreadExecutor> provideThreadExecutorProvider;
+
+    private Provider<MainThread> provideMainThreadProvider;
+
+    private Provider<UIResolution> uIResolutionProvider;
+
+    private Provider<User> provideUserProvider;
+
+    private Provider<AppRepository> getAppRepositoryProvider;
+
+    /**
+     * Final, unlike the provider fields, because it is set once in the constructor and read
+     * directly by the helper methods and subcomponents.
+     */
+    private final ApplicationComponent applicationComponent;
+
+    private Provider<FirebaseCrashlytics> provideFirebaseCrashlyticsProvider;
+
+    private Provider<EventBus> provideEventBusProvider;
+
+    private Provider<ErrorManager> provideErrorManagerProvider;
+
+    private Provider<NavigatorImpl> navigatorImplProvider;
+
+    private Provider<NavigatorQueue> provideRawNavigatorQueueProvider;
+
+    private Provider<BaseActivityView> provideBaseActivityViewProvider;
+
+    private Provider<BaseActivityPresenterImpl> baseActivityPresenterImplProvider;
+
+    private Provider<NavigatorQueue> provideNavigatorQueueProvider;
+
+    /**
+     * Not final and assigned outside the declaration. It must hold a provider before
+     * injectBaseActivity runs, because a null field would fail there with a NullPointerException.
+     */
+    private Provider<BaseActivityPresenter> provideBaseActivityPresenterProvider;
+
+    private Provider<UrlData> provideUrlDataProvider;
+
+    private Provider<ProfileEditorValidatorNavigatorImpl>
+        profileEditorValidatorNavigatorImplProvider;
+
+    private Provider<ProfileEditorValidatorNavigator> provideProfileEditorValidatorNavigatorProvider;
+
+    private Provider<Logout> logoutProvider;
+
+    private Provider<StateDispatcher> providePulseEventDispatcherProvider;
+
+    private Provider<Navigator> provideNavigatorProvider;
+
+    private Provider<AnalyticsManager> provideAnalyticsManagerProvider;
+
+    private Provider<DeviceInfo> provideDeviceInfoProvider;
+
+    private Provider<ConfigParams> provideConfigParamsProvider;
+
+    private Provider<RemoteConfig> provideRemoteConfigProvider;
+
+    private Provider<AdsManagerImpl> adsManagerImplProvider;
+
+    private Provider<AdsManager> provideAdsManagerProvider;
+
+    private Provider<ImageCache> provideImageCacheProvider;
+
+    private Provider<BaseActivity> provideBaseActivityProvider;
+
+    /**
+     * Self-reference handed to every child component so the child can reach this component's
+     * providers and its ApplicationComponent without a back-pointer of its own type.
+     */
+    private final BaseActivityComponentImpl baseActivityComponentImpl = this;
+
+    private Provider<AtletiPayManagerImpl> atletiPayManagerImplProvider;
+
+    private Provider<AtletiPayManager> provideAtletiPayProvider;
+
+    private Provider<Lang> provideLangProvider;
+
+    private Provider<QRCodeRepository> provideQRCodeRepositoryProvider;
+
+    private Provider<SendAdShown> sendAdShownProvider;
+
+    private Provider<SendExternalMetric> sendExternalMetricProvider;
+
+    private Provider<Map<AdSectionType, AdSection>> provideAdsSectionsProvider;
+
+    private Provider<AccessToAtletiPay> accessToAtletiPayProvider;
+
+    private BaseActivityComponentImpl(
+        BaseActivityModule baseActivityModuleParam,
+        ApplicationComponent applicationComponentParam) {
+
+      // Assigned before initialize(), so anything initialize reaches that reads this field sees
+      // the real component and not null.
+      this.applicationComponent = applicationComponentParam;
+
+      initialize(baseActivityModuleParam, applicationComponentParam);
+    }
+
+    /**
+     * Creates and member-injects a new tool on every call, so two injected activities never share
+     * one.
+     */
+    private AndroidSavedInstanceTool androidSavedInstanceTool() {
+      return injectAndroidSavedInstanceTool(AndroidSavedInstanceTool_Factory.newInstance());
+    }
+
+    /**
+     * A new dialog on every call, built with the context from this graph's provider.
+     */
+    private LoadingDialog loadingDialog() {
+      return new LoadingDialog(provideContextProvider.get());
+    }
+
+    /**
+     * Builds a new interactor on each call. Each dependency is null-checked, so a null from the
+     * application graph fails here.
+     */
+    private GetMatch getMatch() {
+      return GetMatch_Factory.newInstance(
+          Preconditions.checkNotNullFromComponent(applicationComponent.provideThreadExecutor()),
+          Preconditions.checkNotNullFromComponent(applicationComponent.provideMainThread()),
+          Preconditions.checkNotNullFromComponent(applicationComponent.getAppRepository()));
+    }
+
+    /**
+     * Member injection for the activity. Which fields get filled is decided by injectBaseActivity.
+     */
+    @Override
+    public void inject(BaseActivity baseActivity) {
+      injectBaseActivity(baseActivity);
+    }
+
+    /**
+     * The presenter provider is DoubleCheck-wrapped, so every call on the same component returns
+     * the same presenter.
+     */
+    @Override
+    public BaseActivityPresenter getPresenter() {
+      return provideBaseActivityPresenterProvider.get();
+    }
+
+    /**
+     * Scoped like the presenter, so the module's context method runs at most once per component.
+     */
+    @Override
+    public Context provideContext() {
+      return provideContextProvider.get();
+    }
+
+    /**
+     * Returns the wrapped queue, not the raw one. Both are scoped, and the wrapped one is built
+     * from the single raw instance.
+     */
+    @Override
+    public NavigatorQueue provideNavigatorQueue() {
+      return provideNavigatorQueueProvider.get();
+    }
+
+    /**
+     * Each call builds a new subcomponent that shares this component's scoped instances. A null
+     * module throws NullPointerException here instead of failing later inside a factory. The same
+     * rule holds for every subcomponent method below.
+     */
+    @Override
+    public SplashActivityComponent splashActivityComponent(SplashActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new SplashActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public DashboardActivityComponent dashboardActivityComponent(DashboardActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new DashboardActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public PhotoGalleryActivityComponent photoGalleryActivityComponent(
+        PhotoGalleryActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new PhotoGalleryActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public PreviewImageActivityComponent previewImageActivityComponent(
+        PreviewImageActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new PreviewImageActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public InterstitialActivityComponent interstitialActivityComponent(
+        InterstitialActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new InterstitialActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public DeepLinkDispatcherActivityComponent deepLinkDispatcherActivityComponent(
+        DeepLinkDispatcherActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new DeepLinkDispatcherActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public AcademyTeamSelectionActivityComponent academyTeamSelectionActivityComponent(
+        AcademyTeamSelectionActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new AcademyTeamSelectionActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public AchievedParticipationActivityComponent achievedParticipationActivityComponent(
+        AchievedParticipationActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new AchievedParticipationActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public CalendarActivityComponent calendarActivityComponent(CalendarActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new CalendarActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public ChangePinActivityComponent changePinActivityComponent(ChangePinActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new ChangePinActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public DeepLinkActivityComponent deepLinkActivityComponent(DeepLinkActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new DeepLinkActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public DeepLinkAtletiPayActivityComponent deepLinkAtletiPayActivityComponent(
+        DeepLinkAtletiPayActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new DeepLinkAtletiPayActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public EmailAuthActivityComponent emailAuthActivityComponent(EmailAuthActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new EmailAuthActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public GenericNewsActivityComponent genericNewsActivityComponent(
+        GenericNewsActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new GenericNewsActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public GiveUpSeatConfirmationActivityComponent giveUpSeatConfirmationActivityComponent(
+        GiveUpSeatConfirmationActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new GiveUpSeatConfirmationActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public GoalsPreviewActivityComponent goalsPreviewActivityComponent(
+        GoalsPreviewActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new GoalsPreviewActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public HistoryActivityComponent historyActivityComponent(HistoryActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new HistoryActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public LegalConditionsActivityComponent legalConditionsActivityComponent(
+        LegalConditionsActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new LegalConditionsActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public LoginActivityComponent loginActivityComponent(LoginActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new LoginActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public LiveLikeActivityComponent liveLikeActivityComponent(LiveLikeActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new LiveLikeActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public MapActivityComponent mapActivityComponent(MapActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new MapActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public MatchAreaActivityComponent matchAreaActivityComponent(MatchAreaActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new MatchAreaActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public MatchStatisticsPlayerActivityComponent matchStatisticsPlayerActivityComponent(
+        MatchStatisticsPlayerActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new MatchStatisticsPlayerActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public MyAccountActivityComponent myAccountActivityComponent(MyAccountActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new MyAccountActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public NewsDetailsActivityComponent newsDetailsActivityComponent(
+        NewsDetailsActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new NewsDetailsActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public NominatedPlayerActivityComponent nominatedPlayerActivityComponent(
+        NominatedPlayerActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new NominatedPlayerActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public PendingPaysActivityComponent pendingPaysActivityComponent(
+        PendingPaysActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new PendingPaysActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    /**
+     * Order matters: every provider passed as an argument must already be assigned, or the factory
+     * keeps null and fails on its first get(). For example, getMatchProvider needs the thread
+     * executor, main thread and app repository providers set before it.
+     */
+    private void initialize(final BaseActivityModule module,
+        final ApplicationComponent component) {
+      // Scoped, so the view is taken from the module once, and the presenter and anything else
+      // built here share it.
+      this.provideBaseActivityViewProvider = DoubleCheck.provider(BaseActivityModule_ProvideBaseActivityViewFactory.create(module));
+      // Adapters over the application component. They are not wrapped in DoubleCheck here, so any
+      // caching of these values is left to the application component.
+      this.provideThreadExecutorProvider = new ProvideThreadExecutorProvider(component);
+      this.provideMainThreadProvider = new ProvideMainThreadProvider(component);
+      this.getAppRepositoryProvider = new GetAppRepositoryProvider(component);
+      // Interactor factories are unscoped and build a new instance on every get(). A scoped
+      // consumer calls get() once, so each consumer keeps its own interactor.
+      this.getMatchProvider = GetMatch_Factory.create(provideThreadExecutorProvider, provideMainThreadProvider, getAppRepositoryProvider);
+      this.provideEventBusProvider = new ProvideEventBusProvider(component);
+      this.provideRemoteConfigProvider = new ProvideRemoteConfigProvider(component);
+      this.provideDeviceInfoProvider = new ProvideDeviceInfoProvider(component);
+      this.provideLangProvider = new ProvideLangProvider(component);
+      this.provideUserProvider = new ProvideUserProvider(component);
+      this.sendExternalMetricProvider = SendExternalMetric_Factory.create(provideThreadExecutorProvider, provideMainThreadProvider, getAppRepositoryProvider);
+      // The raw queue is scoped, so the remote config, device info, language, user and metric
+      // sender are read only on its first creation.
+      this.provideRawNavigatorQueueProvider = DoubleCheck.provider(BaseActivityModule_ProvideRawNavigatorQueueFactory.create(module, provideRemoteConfigProvider, provideDeviceInfoProvider, provideLangProvider, provideUserProvider, sendExternalMetricProvider));
+      // Wraps the single raw queue. Because of the DoubleCheck, the wrapping also happens once per
+      // component.
+      this.provideNavigatorQueueProvider = DoubleCheck.provider(BaseActivityModule_ProvideNavigatorQueueFactory.create(module, provideRawNavigatorQueueProvider));
+      // NavigatorImpl itself is unscoped. The DoubleCheck on the next line makes every consumer in
+      // this component see one navigator.
+      this.navigatorImplProvider = NavigatorImpl_Factory.create(provideNavigatorQueueProvider);
+      this.provideNavigatorProvider = DoubleCheck.provider(BaseActivityModule_ProvideNavigatorFactory.create(module, navigatorImplProvider));
+      this.provideAnalyticsManagerProvider = new ProvideAnalyticsManagerProvider(component);
+      // The presenter implementation is unscoped, so the scoped wrapper on the next line decides
+      // that only one presenter exists.
+      this.baseActivityPresenterImplProvider = BaseActivityPresenterImpl_Factory.create(provideBaseActivityViewProvider, getMatchProvider, provideEventBusProvider, provideNavigatorProvider, provideAnalyticsManagerProvider, provideRemoteConfigProvider, provideDeviceInfoProvider);
+      // Scoped, so the presenter and its dependencies are built on the first get(), not here.
+      this.provideBaseActivityPresenterProvider = DoubleCheck.provider(BaseActivityModule_ProvideBaseActivityPresenterFactory.create(module, baseActivityPresenterImplProvider));
+      this.provideContextProvider = DoubleCheck.provider(BaseActivityModule_ProvideContextFactory.create(module));
+      this.accessToAtletiPayProvider = AccessToAtletiPay_Factory.create(provideThreadExecutorProvider, provideMainThreadProvider, getAppRepositoryProvider);
+      this.provideLoggerProvider = new ProvideLoggerProvider(component);
+      this.provideAdsSectionsProvider = new ProvideAdsSectionsProvider(component);
+      this.sendAdShownProvider = SendAdShown_Factory.create(provideThreadExecutorProvider, provideMainThreadProvider, getAppRepositoryProvider);
+      // The ads manager gets the same scoped navigator as the presenter and the profile editor
+      // validator navigator.
+      this.adsManagerImplProvider = AdsManagerImpl_Factory.create(provideLoggerProvider, provideNavigatorProvider, provideAdsSectionsProvider, provideAnalyticsManagerProvider, sendAdShownProvider);
+      // The scoped ads manager is passed on to the AtletiPay manager, so both work with one ads
+      // manager instance.
+      this.provideAdsManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideAdsManagerFactory.create(module, adsManagerImplProvider));
+      // The AtletiPay manager depends on the scoped ads manager provider, so
+      // provideAdsManagerProvider must be assigned before this line.
+      this.atletiPayManagerImplProvider = AtletiPayManagerImpl_Factory.create(accessToAtletiPayProvider, provideAdsManagerProvider);
+      this.provideAtletiPayProvider = DoubleCheck.provider(BaseActivityModule_ProvideAtletiPayFactory.create(module, atletiPayManagerImplProvider));
+      this.provideImageCacheProvider = new ProvideImageCacheProvider(component);
+      // Scoped, so the module's activity method runs once per component, and UIResolution gets
+      // that one activity.
+      this.provideBaseActivityProvider = DoubleCheck.provider(BaseActivityModule_ProvideBaseActivityFactory.create(module));
+      this.provideFirebaseCrashlyticsProvider = new ProvideFirebaseCrashlyticsProvider(component);
+      this.provideUrlDataProvider = new ProvideUrlDataProvider(component);
+      this.providePulseEventDispatcherProvider = new ProvidePulseEventDispatcherProvider(component);
+      this.logoutProvider = Logout_Factory.create(provideThreadExecutorProvider, provideMainThreadProvider, getAppRepositoryProvider);
+      // UIResolution is unscoped. The error manager's DoubleCheck on the next line means it is
+      // built only when the error manager is first requested.
+      this.uIResolutionProvider = UIResolution_Factory.create(provideBaseActivityProvider, provideNavigatorProvider, provideLangProvider, provideUserProvider, logoutProvider);
+      // Building the error manager also builds a UIResolution, which pulls in the activity,
+      // navigator, language, user and a Logout interactor. None of these is created before the
+      // first get().
+      this.provideErrorManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideErrorManagerFactory.create(module, uIResolutionProvider, provideFirebaseCrashlyticsProvider, provideLoggerProvider));
+      this.profileEditorValidatorNavigatorImplProvider = ProfileEditorValidatorNavigatorImpl_Factory.create(provideNavigatorProvider);
+      // Shares the scoped navigator, so profile editor navigation and the rest of the activity
+      // navigate through one queue.
+      this.provideProfileEditorValidatorNavigatorProvider = DoubleCheck.provider(BaseActivityModule_ProvideProfileEditorValidatorNavigatorFactory.create(module, profileEditorValidatorNavigatorImplProvider));
+      // These are built but not used by any factory in this method. They stay reachable through
+      // the provider fields.
+      this.provideConfigParamsProvider = new ProvideConfigParamsProvider(component);
+      this.provideQRCodeRepositoryProvider = new ProvideQRCodeRepositoryProvider(component);
+    }
+
+    /**
+     * Each factory method follows the same pattern. It rejects a null module at once, then returns
+     * a fresh child implementation bound to this component. Nothing is cached, so two calls with
+     * the same module give two separate child components.
+     */
+    @Override
+    public RegisterUserCompleteActivityComponent registerUserCompleteActivityComponent(
+        RegisterUserCompleteActivityModule registerUserCompleteActivityModule) {
+      // checkNotNull throws NullPointerException here, so a missing module fails at the call site
+      // instead of later inside the child's providers.
+      Preconditions.checkNotNull(registerUserCompleteActivityModule);
+      return new RegisterUserCompleteActivityComponentImpl(baseActivityComponentImpl, registerUserCompleteActivityModule);
+    }
+
+    @Override
+    public WandaActivityComponent wandaActivityComponent(
+        WandaActivityModule wandaActivityModule) {
+      Preconditions.checkNotNull(wandaActivityModule);
+      return new WandaActivityComponentImpl(baseActivityComponentImpl, wandaActivityModule);
+    }
+
+    @Override
+    public WebViewActivityComponent webViewActivityComponent(
+        WebViewActivityModule webViewActivityModule) {
+      Preconditions.checkNotNull(webViewActivityModule);
+      return new WebViewActivityComponentImpl(baseActivityComponentImpl, webViewActivityModule);
+    }
+
+    @Override
+    public RosterActivityComponent rosterActivityComponent(
+        RosterActivityModule rosterActivityModule) {
+      Preconditions.checkNotNull(rosterActivityModule);
+      return new RosterActivityComponentImpl(baseActivityComponentImpl, rosterActivityModule);
+    }
+
+    @Override
+    public SettingsActivityComponent settingsActivityComponent(
+        SettingsActivityModule settingsActivityModule) {
+      Preconditions.checkNotNull(settingsActivityModule);
+      return new SettingsActivityComponentImpl(baseActivityComponentImpl, settingsActivityModule);
+    }
+
+    @Override
+    public RankingActivityComponent rankingActivityComponent(
+        RankingActivityModule rankingActivityModule) {
+      Preconditions.checkNotNull(rankingActivityModule);
+      return new RankingActivityComponentImpl(baseActivityComponentImpl, rankingActivityModule);
+    }
+
+    @Override
+    public PlayerDetailActivityComponent playerDetailActivityComponent(
+        PlayerDetailActivityModule playerDetailActivityModule) {
+      Preconditions.checkNotNull(playerDetailActivityModule);
+      return new PlayerDetailActivityComponentImpl(baseActivityComponentImpl, playerDetailActivityModule);
+    }
+
+    @Override
+    public RequestInvitationActivityComponent requestInvitationActivityComponent(
+        RequestInvitationActivityModule requestInvitationActivityModule) {
+      Preconditions.checkNotNull(requestInvitationActivityModule);
+      return new RequestInvitationActivityComponentImpl(baseActivityComponentImpl, requestInvitationActivityModule);
+    }
+
+    @Override
+    public TopUserBenefitsActivityComponent topUserBenefitsActivityComponent(
+        TopUserBenefitsActivityModule topUserBenefitsActivityModule) {
+      Preconditions.checkNotNull(topUserBenefitsActivityModule);
+      return new TopUserBenefitsActivityComponentImpl(baseActivityComponentImpl, topUserBenefitsActivityModule);
+    }
+
+    @Override
+    public PersonDetailActivityComponent personDetailActivityComponent(
+        PersonDetailActivityModule personDetailActivityModule) {
+      Preconditions.checkNotNull(personDetailActivityModule);
+      return new PersonDetailActivityComponentImpl(baseActivityComponentImpl, personDetailActivityModule);
+    }
+
+    @Override
+    public StatisticsActivityComponent statisticsActivityComponent(
+        StatisticsActivityModule statisticsActivityModule) {
+      Preconditions.checkNotNull(statisticsActivityModule);
+      return new StatisticsActivityComponentImpl(baseActivityComponentImpl, statisticsActivityModule);
+    }
+
+    @Override
+    public SponsorActivityComponent sponsorActivityComponent(
+        SponsorActivityModule sponsorActivityModule) {
+      Preconditions.checkNotNull(sponsorActivityModule);
+      return new SponsorActivityComponentImpl(baseActivityComponentImpl, sponsorActivityModule);
+    }
+
+    @Override
+    public ProfileEditorActivityComponent profileEditorActivityComponent(
+        ProfileEditorActivityModule profileEditorActivityModule) {
+      Preconditions.checkNotNull(profileEditorActivityModule);
+      return new ProfileEditorActivityComponentImpl(baseActivityComponentImpl, profileEditorActivityModule);
+    }
+
+    @Override
+    public TicketCalendarSelectionMonthActivityComponent ticketCalendarSelectionMonthActivityComponent(
+        TicketCalendarSelectionMonthActivityModule ticketCalendarSelectionMonthActivityModule) {
+      Preconditions.checkNotNull(ticketCalendarSelectionMonthActivityModule);
+      return new TicketCalendarSelectionMonthActivityComponentImpl(baseActivityComponentImpl, ticketCalendarSelectionMonthActivityModule);
+    }
+
+    @Override
+    public VideoPlayerActivityComponent videoPlayerActivityComponent(
+        VideoPlayerActivityModule videoPlayerActivityModule) {
+      Preconditions.checkNotNull(videoPlayerActivityModule);
+      return new VideoPlayerActivityComponentImpl(baseActivityComponentImpl, videoPlayerActivityModule);
+    }
+
+    @Override
+    public UserInfoActivityComponent userInfoActivityComponent(
+        UserInfoActivityModule userInfoActivityModule) {
+      Preconditions.checkNotNull(userInfoActivityModule);
+      return new UserInfoActivityComponentImpl(baseActivityComponentImpl, userInfoActivityModule);
+    }
+
+    @Override
+    public PlayerStatsActivityComponent playerStatsActivityComponent(
+        PlayerStatsActivityModule playerStatsActivityModule) {
+      Preconditions.checkNotNull(playerStatsActivityModule);
+      return new PlayerStatsActivityComponentImpl(baseActivityComponentImpl, playerStatsActivityModule);
+    }
+
+    @Override
+    public PhoneAuthActivityComponent phoneAuthActivityComponent(
+        PhoneAuthActivityModule phoneAuthActivityModule) {
+      Preconditions.checkNotNull(phoneAuthActivityModule);
+      return new PhoneAuthActivityComponentImpl(baseActivityComponentImpl, phoneAuthActivityModule);
+    }
+
+    /**
+     * Unlike its neighbours this factory builds a drawer-menu component rather than a per-activity
+     * one, but it follows the same null check and fresh-instance rule.
+     */
+    @Override
+    public DrawerMenuComponent drawerMenuComponent(DrawerMenuModule drawerMenuModule) {
+      Preconditions.checkNotNull(drawerMenuModule);
+      return new DrawerMenuComponentImpl(baseActivityComponentImpl, drawerMenuModule);
+    }
+
+    @Override
+    public GiveUpSeatSelectorActivityComponent giveUpSeatSelectorActivityComponent(
+        GiveUpSeatSelectorActivityModule giveUpSeatSelectorActivityModule) {
+      Preconditions.checkNotNull(giveUpSeatSelectorActivityModule);
+      return new GiveUpSeatSelectorActivityComponentImpl(baseActivityComponentImpl, giveUpSeatSelectorActivityModule);
+    }
+
+    @Override
+    public ContactActivityComponent contactActivityComponent(
+        ContactActivityModule contactActivityModule) {
+      Preconditions.checkNotNull(contactActivityModule);
+      return new ContactActivityComponentImpl(baseActivityComponentImpl, contactActivityModule);
+    }
+
+    @Override
+    public CloseAccountActivityComponent closeAccountActivityComponent(
+        CloseAccountActivityModule closeAccountActivityModule) {
+      Preconditions.checkNotNull(closeAccountActivityModule);
+      return new CloseAccountActivityComponentImpl(baseActivityComponentImpl, closeAccountActivityModule);
+    }
+
+    /**
+     * The method name qrActivityComponent differs from the module and component type names
+     * (QRViewer). Callers must use this name, since it is the one declared by the overridden
+     * interface.
+     */
+    @Override
+    public QRViewerActivityComponent qrActivityComponent(QRViewerActivityModule qrViewerActivityModule) {
+      Preconditions.checkNotNull(qrViewerActivityModule);
+      return new QRViewerActivityComponentImpl(baseActivityComponentImpl, qrViewerActivityModule);
+    }
+
+    @Override
+    public SelectLoginActivityComponent selectLoginActivityComponent(
+        SelectLoginActivityModule selectLoginActivityModule) {
+      Preconditions.checkNotNull(selectLoginActivityModule);
+      return new SelectLoginActivityComponentImpl(baseActivityComponentImpl, selectLoginActivityModule);
+    }
+
+    @Override
+    public SubscriptionQRsActivityComponent subscriptionQRsActivityComponent(
+        SubscriptionQRsActivityModule subscriptionQRsActivityModule) {
+      Preconditions.checkNotNull(subscriptionQRsActivityModule);
+      return new SubscriptionQRsActivityComponentImpl(baseActivityComponentImpl, subscriptionQRsActivityModule);
+    }
+
+    @Override
+    public SubscriptionVipActivityComponent subscriptionVipActivityComponent(
+        SubscriptionVipActivityModule subscriptionVipActivityModule) {
+      Preconditions.checkNotNull(subscriptionVipActivityModule);
+      return new SubscriptionVipActivityComponentImpl(baseActivityComponentImpl, subscriptionVipActivityModule);
+    }
+
+    @Override
+    public SubscriptionMemberCodeActivityComponent subscriptionMemberCodeActivityComponent(
+        SubscriptionMemberCodeActivityModule subscriptionMemberCodeActivityModule) {
+      Preconditions.checkNotNull(subscriptionMemberCodeActivityModule);
+      return new SubscriptionMemberCodeActivityComponentImpl(baseActivityComponentImpl, subscriptionMemberCodeActivityModule);
+    }
+
+    @Override
+    public SubscriptionSelectMemberCodeActivityComponent subscriptionSelectMemberCodeActivityComponent(
+        SubscriptionSelectMemberCodeActivityModule subscriptionSelectMemberCodeActivityModule) {
+      Preconditions.checkNotNull(subscriptionSelectMemberCodeActivityModule);
+      return new SubscriptionSelectMemberCodeActivityComponentImpl(baseActivityComponentImpl, subscriptionSelectMemberCodeActivityModule);
+    }
+
+    @Override
+    public SubscriptionPrivateViewActivityComponent subscriptionPrivateViewActivityComponent(
+        SubscriptionPrivateViewActivityModule subscriptionPrivateViewActivityModule) {
+      Preconditions.checkNotNull(subscriptionPrivateViewActivityModule);
+      return new SubscriptionPrivateViewActivityComponentImpl(baseActivityComponentImpl, subscriptionPrivateViewActivityModule);
+    }
+
+    /**
+     * Separate from qrActivityComponent; each call builds a QRsViewerActivityComponentImpl with
+     * its own module.
+     */
+    @Override
+    public QRsViewerActivityComponent qrsViewerActivityComponent(
+        QRsViewerActivityModule qrsViewerActivityModule) {
+      Preconditions.checkNotNull(qrsViewerActivityModule);
+      return new QRsViewerActivityComponentImpl(baseActivityComponentImpl, qrsViewerActivityModule);
+    }
+
+    @Override
+    public ContactFormActivityComponent contactFormActivityComponent(
+        ContactFormActivityModule contactFormActivityModule) {
+      Preconditions.checkNotNull(contactFormActivityModule);
+      return new ContactFormActivityComponentImpl(baseActivityComponentImpl, contactFormActivityModule);
+    }
+
+    @Override
+    public AssignmentsSubscriptionsActivityComponent assignmentsSubscriptionsActivityComponent(
+        AssignmentsSubscriptionsActivityModule assignmentsSubscriptionsActivityModule) {
+      Preconditions.checkNotNull(assignmentsSubscriptionsActivityModule);
+      return new AssignmentsSubscriptionsActivityComponentImpl(baseActivityComponentImpl, assignmentsSubscriptionsActivityModule);
+    }
+
+    @Override
+    public TicketsAssignableSelectionListActivityComponent ticketsAssignableSelectionListActivityComponent(
+        TicketsAssignableSelectionListActivityModule ticketsAssignableSelectionListActivityModule) {
+      Preconditions.checkNotNull(ticketsAssignableSelectionListActivityModule);
+      return new TicketsAssignableSelectionListActivityComponentImpl(baseActivityComponentImpl, ticketsAssignableSelectionListActivityModule);
+    }
+
+    @Override
+    public HeaderBodyTextActivityComponent headerBodyTextActivityComponent(
+        HeaderBodyTextActivityModule headerBodyTextActivityModule) {
+      Preconditions.checkNotNull(headerBodyTextActivityModule);
+      return new HeaderBodyTextActivityComponentImpl(baseActivityComponentImpl, headerBodyTextActivityModule);
+    }
+
+    @Override
+    public GiveUpSeatDiscountsActivityComponent giveUpSeatDiscountsActivityComponent(
+        GiveUpSeatDiscountsActivityModule giveUpSeatDiscountsActivityModule) {
+      Preconditions.checkNotNull(giveUpSeatDiscountsActivityModule);
+      return new GiveUpSeatDiscountsActivityComponentImpl(baseActivityComponentImpl, giveUpSeatDiscountsActivityModule);
+    }
+
+    @Override
+    public WelcomeOnBoardingActivityComponent welcomeOnBoardingActivityComponent(
+        WelcomeOnBoardingActivityModule welcomeOnBoardingActivityModule) {
+      Preconditions.checkNotNull(welcomeOnBoardingActivityModule);
+      return new WelcomeOnBoardingActivityComponentImpl(baseActivityComponentImpl, welcomeOnBoardingActivityModule);
+    }
+
+    @Override
+    public IssueTicketsActivityComponent issueTicketsActivityComponent(
+        IssueTicketsActivityModule issueTicketsActivityModule) {
+      Preconditions.checkNotNull(issueTicketsActivityModule);
+      return new IssueTicketsActivityComponentImpl(baseActivityComponentImpl, issueTicketsActivityModule);
+    }
+
+    @Override
+    public RedAndWhiteActivityComponent redAndWhiteActivityComponent(
+        RedAndWhiteActivityModule redAndWhiteActivityModule) {
+      Preconditions.checkNotNull(redAndWhiteActivityModule);
+      return new RedAndWhiteActivityComponentImpl(baseActivityComponentImpl, redAndWhiteActivityModule);
+    }
+
+    @Override
+    public IssueTicketsHistoryActivityComponent issueTicketsHistoryActivityComponent(
+        IssueTicketsHistoryActivityModule issueTicketsHistoryActivityModule) {
+      Preconditions.checkNotNull(issueTicketsHistoryActivityModule);
+      return new IssueTicketsHistoryActivityComponentImpl(baseActivityComponentImpl, issueTicketsHistoryActivityModule);
+    }
+
+    @Override
+    public IssueTicketsResendActivityComponent issueTicketsResendActivityComponent(
+        IssueTicketsResendActivityModule issueTicketsResendActivityModule) {
+      Preconditions.checkNotNull(issueTicketsResendActivityModule);
+      return new IssueTicketsResendActivityComponentImpl(baseActivityComponentImpl, issueTicketsResendActivityModule);
+    }
+
+    /**
+     * Member injection for AndroidSavedInstanceTool. Four of its dependencies come from the
+     * ApplicationComponent and are each checked for null. JavaTools is created with new on every
+     * call, so no two injected tools share one.
+     */
+    private AndroidSavedInstanceTool injectAndroidSavedInstanceTool(
+        AndroidSavedInstanceTool instance) {
+      // checkNotNullFromComponent throws NullPointerException if the application component's
+      // provision method returns null. An injected tool therefore never holds a null Lang, User,
+      // RemoteConfig or UrlData.
+      AndroidSavedInstanceTool_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(applicationComponent.provideLang()));
+      AndroidSavedInstanceTool_MembersInjector.injectUser(instance, Preconditions.checkNotNullFromComponent(applicationComponent.provideUser()));
+      AndroidSavedInstanceTool_MembersInjector.injectRemoteConfig(instance, Preconditions.checkNotNullFromComponent(applicationComponent.provideRemoteConfig()));
+      AndroidSavedInstanceTool_MembersInjector.injectUrlData(instance, Preconditions.checkNotNullFromComponent(applicationComponent.provideUrlData()));
+      // A new JavaTools per call; no provider or scope is involved for this dependency.
+      AndroidSavedInstanceTool_MembersInjector.injectJavaTools(instance, new JavaTools());
+      return instance;
+    }
+
+    /**
+     * Fills the injectable members of BaseActivity and returns the same instance. The presenter,
+     * navigator queue and AtletiPay manager come through this component's provider fields.
+     * EventBus and Lang are asked of the ApplicationComponent directly. Whether repeated
+     * injections share instances depends on those providers, not on this method.
+     */
+    private BaseActivity injectBaseActivity(BaseActivity instance) {
+      // The provider fields are read on every injection, so they must already be assigned when the
+      // first activity is injected.
+      BaseActivity_MembersInjector.injectPresenter(instance, provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, provideNavigatorQueueProvider.get());
+      // The saved-instance tool is built through this component's own method rather than a
+      // provider field, so each injected activity gets whatever that method returns at this
+      // moment.
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, androidSavedInstanceTool());
+      // A null from the application component's provision method becomes a NullPointerException
+      // here instead of a null field in the activity.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, loadingDialog());
+      // Lang is fetched again here, separately from the call inside
+      // injectAndroidSavedInstanceTool. The activity and its saved-instance tool hold the same
+      // Lang only if provideLang returns the same object each time.
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, provideAtletiPayProvider.get());
+      return instance;
+    }
+
+    /**
+     * Adapter that exposes one ApplicationComponent provision method as a Provider. It is static
+     * and holds only the application component, not the enclosing activity component. Every get()
+     * calls through again with no caching of its own, so any sharing of the User instance is
+     * decided by the application component.
+     */
+    private static final class ProvideUserProvider implements Provider<User> {
+      private final ApplicationComponent applicationComponent;
+
+      ProvideUserProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public User get() {
+        // A null User from the application component turns into a NullPointerException at this
+        // call rather than being handed to the consumer.
+        return Preconditions.checkNotNullFromComponent(applicationComponent.provideUser());
+      }
+    }
+
+    /**
+     * Same adapter pattern as ProvideUserProvider, for UrlData. Each get() re-reads the
+     * application component.
+     */
+    private static final class ProvideUrlDataProvider implements Provider<UrlData> {
+      private final ApplicationComponent applicationComponent;
+
+      ProvideUrlDataProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public UrlData get() {
+        return Preconditions.checkNotNullFromComponent(applicationComponent.provideUrlData());
+      }
+    }
+
+    /**
+     * Adapter for the ThreadExecutor provision method. It adds no caching, so consumers get
+     * whatever the application component returns on each call.
+     */
+    private static final class ProvideThreadExecutorProvider implements Provider<ThreadExecutor> {
+      private final ApplicationComponent applicationComponent;
+
+      ProvideThreadExecutorProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public ThreadExecutor get() {
+        return Preconditions.checkNotNullFromComponent(applicationComponent.provideThreadExecutor());
+      }
+    }
+
+    /**
+     * Adapter for RemoteConfig. A null result throws on get() instead of propagating.
+     */
+    private static final class ProvideRemoteConfigProvider implements Provider<RemoteConfig> {
+      private final ApplicationComponent applicationComponent;
+
+      ProvideRemoteConfigProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public RemoteConfig get() {
+        return Preconditions.checkNotNullFromComponent(applicationComponent.provideRemoteConfig());
+      }
+    }
+
+    /**
+     * Adapter for QRCodeRepository. It does not hold a repository itself; each get() asks the
+     * application component again.
+     */
+    private static final class ProvideQRCodeRepositoryProvider implements Provider<QRCodeRepository> {
+      private final ApplicationComponent applicationComponent;
+
+      ProvideQRCodeRepositoryProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public QRCodeRepository get() {
+        return Preconditions.checkNotNullFromComponent(applicationComponent.provideQRCodeRepository());
+      }
+    }
+
+    /**
+     * The provision method it adapts is providePulseEventDispatcher, and the type it yields is
+     * StateDispatcher. Consumers depending on StateDispatcher through this provider receive that
+     * method's result.
+     */
+    private static final class ProvidePulseEventDispatcherProvider implements Provider<StateDispatcher> {
+      private final ApplicationComponent applicationComponent;
+
+      ProvidePulseEventDispatcherProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public StateDispatcher get() {
+        // A null StateDispatcher from the application component throws here rather than reaching
+        // the consumer.
+        return Preconditions.checkNotNullFromComponent(applicationComponent.providePulseEventDispatcher());
+      }
+    }
+
+    /**
+     * Adapter for MainThread. Same rules as the other adapters: no caching and no null passes
+     * through.
+     */
+    private static final class ProvideMainThreadProvider implements Provider<MainThread> {
+      private final ApplicationComponent applicationComponent;
+
+      ProvideMainThreadProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public MainThread get() {
+        return Preconditions.checkNotNullFromComponent(applicationComponent.provideMainThread());
+      }
+    }
+
+    /**
+     * Adapter for Logger. Every get() delegates to the application component.
+     */
+    private static final class ProvideLoggerProvider implements Provider<Logger> {
+      private final ApplicationComponent applicationComponent;
+
+      ProvideLoggerProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Logger get() {
+        return Preconditions.checkNotNullFromComponent(applicationComponent.provideLogger());
+      }
+    }
+
+    /**
+     * Adapter for Lang. The direct provideLang calls in the injection methods bypass this adapter,
+     * so both routes depend on the same provision method.
+     */
+    private static final class ProvideLangProvider implements Provider<Lang> {
+      private final ApplicationComponent applicationComponent;
+
+      ProvideLangProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Lang get() {
+        return Preconditions.checkNotNullFromComponent(applicationComponent.provideLang());
+      }
+    }
+
+    /**
+     * Adapter for ImageCache. Whether callers share one cache depends on the application
+     * component's provision method.
+     */
+    private static final class ProvideImageCacheProvider implements Provider<ImageCache> {
+      private final ApplicationComponent applicationComponent;
+
+      ProvideImageCacheProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public ImageCache get() {
+        return Preconditions.checkNotNullFromComponent(applicationComponent.provideImageCache());
+      }
+    }
+
+    /**
+     * Adapter for FirebaseCrashlytics. The instance comes from the application component, not from
+     * a static lookup here.
+     */
+    private static final class ProvideFirebaseCrashlyticsProvider implements Provider<FirebaseCrashlytics> {
+      private final ApplicationComponent applicationComponent;
+
+      ProvideFirebaseCrashlyticsProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FirebaseCrashlytics get() {
+        return Preconditions.checkNotNullFromComponent(applicationComponent.provideFirebaseCrashlytics());
+      }
+    }
+
+    /**
+     * Adapter for EventBus. injectBaseActivity calls provideEventBus directly instead of going
+     * through this adapter.
+     */
+    private static final class ProvideEventBusProvider implements Provider<EventBus> {
+      private final ApplicationComponent applicationComponent;
+
+      ProvideEventBusProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public EventBus get() {
+        return Preconditions.checkNotNullFromComponent(applicationComponent.provideEventBus());
+      }
+    }
+
+    /**
+     * Adapter for DeviceInfo. A null from the application component fails on get().
+     */
+    private static final class ProvideDeviceInfoProvider implements Provider<DeviceInfo> {
+      private final ApplicationComponent applicationComponent;
+
+      ProvideDeviceInfoProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public DeviceInfo get() {
+        return Preconditions.checkNotNullFromComponent(applicationComponent.provideDeviceInfo());
+      }
+    }
+
+    /**
+     * Adapts an application-component method to a Provider. Every get() calls through again with
+     * no caching at this level, so instance lifetime is whatever the application component gives.
+     */
+    private static final class ProvideConfigParamsProvider implements Provider<ConfigParams> {
+      private final ApplicationComponent applicationComponent;
+
+      ProvideConfigParamsProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public ConfigParams get() {
+        // A null from the application component becomes a NullPointerException at the moment of
+        // the get() call.
+        return Preconditions.checkNotNullFromComponent(applicationComponent.provideConfigParams());
+      }
+    }
+
+    private static final class ProvideAnalyticsManagerProvider implements Provider<AnalyticsManager> {
+      private final ApplicationComponent applicationComponent;
+
+      ProvideAnalyticsManagerProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public AnalyticsManager get() {
+        return Preconditions.checkNotNullFromComponent(applicationComponent.provideAnalyticsManager());
+      }
+    }
+
+    /**
+     * The map is returned exactly as the application component hands it back, so entries come from
+     * that binding alone.
+     */
+    private static final class ProvideAdsSectionsProvider implements Provider<Map<AdSectionType, AdSection>> {
+      private final ApplicationComponent applicationComponent;
+
+      ProvideAdsSectionsProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Map<AdSectionType, AdSection> get() {
+        return Preconditions.checkNotNullFromComponent(applicationComponent.provideAdsSections());
+      }
+    }
+
+    /**
+     * Used by the interactor factories in the child components. Each interactor build calls get()
+     * here, which reaches the application component every time.
+     */
+    private static final class GetAppRepositoryProvider implements Provider<AppRepository> {
+      private final ApplicationComponent applicationComponent;
+
+      GetAppRepositoryProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public AppRepository get() {
+        return Preconditions.checkNotNullFromComponent(applicationComponent.getAppRepository());
+      }
+    }
+    }
+
+  /**
+   * Both inputs are required. Setting one twice keeps the last value.
+   */
+  public static final class Builder {
+    private BaseActivityModule baseActivityModule;
+
+    private ApplicationComponent applicationComponent;
+
+    /**
+     * Private, so code outside this class cannot create a Builder.
+     */
+    private Builder() {
+    }
+
+    public Builder baseActivityModule(BaseActivityModule baseActivityModuleParam) {
+      // A null argument throws a NullPointerException at once, so a stored field is never null
+      // once it has been set.
+      this.baseActivityModule = Preconditions.checkNotNull(baseActivityModuleParam);
+      return this;
+    }
+
+    public Builder applicationComponent(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponentParam);
+      return this;
+    }
+
+    /**
+     * Each call creates a new component with its own memoized instances. Calling it twice does not
+     * share activity-scoped objects.
+     */
+    public BaseActivityComponent build() {
+      // Throws IllegalStateException if a setter was never called, before any wiring is done.
+      Preconditions.checkBuilderRequirement(baseActivityModule, BaseActivityModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
+      return new BaseActivityComponentImpl(baseActivityModule, applicationComponent);
+    }
+    }
+
+  /**
+   * Child component for AssignmentsSubscriptionsActivity. It layers its own view, presenter and
+   * adapter bindings over the providers held by the parent BaseActivityComponentImpl.
+   */
+  private static final class AssignmentsSubscriptionsActivityComponentImpl implements AssignmentsSubscriptionsActivityComponent {
+    private final AssignmentsSubscriptionsActivityComponentImpl assignmentsSubscriptionsActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private Provider<AssignmentsSubscriptionsActivityView> provideAssignmentsSubscriptionsActivityViewProvider;
+
+    private Provider<GetCalendar> getCalendarProvider;
+
+    private Provider<GetOfficeMatches> getOfficeMatchesProvider;
+
+    private Provider<FinalizeChain> finalizeChainProvider;
+
+    private Provider<AssignmentsSubscriptionsActivityPresenterImpl> assignmentsSubscriptionsActivityPresenterImplProvider;
+
+    private Provider<AssignmentsSubscriptionsActivityPresenter> provideAssignmentsSubscriptionsActivityPresenterProvider;
+
+    private Provider<AssignmentsSubscriptionsAdapter> provideSubscriptionPrivateViewAdapterProvider;
+
+    /**
+     * The parent component is stored before initialize runs, because initialize reads the parent's
+     * providers. Reversing these two lines would throw NullPointerException.
+     */
+    private AssignmentsSubscriptionsActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        AssignmentsSubscriptionsActivityModule assignmentsSubscriptionsActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(assignmentsSubscriptionsActivityModuleParam);
+    }
+
+    private void initialize(
+        final AssignmentsSubscriptionsActivityModule assignmentsSubscriptionsActivityModuleParam) {
+      // Each field must be assigned before a later provider captures it. The view provider is
+      // wrapped in DoubleCheck, so this component hands out one view from the module however many
+      // times it is asked.
+      this.provideAssignmentsSubscriptionsActivityViewProvider = DoubleCheck.provider(AssignmentsSubscriptionsActivityModule_ProvideAssignmentsSubscriptionsActivityViewFactory.create(assignmentsSubscriptionsActivityModuleParam));
+      // The interactor providers are unscoped, so each presenter-impl build gets new GetCalendar,
+      // GetOfficeMatches and FinalizeChain instances. The executor, main-thread and repository
+      // providers come from the parent, so whatever scoping the parent gives them is shared across
+      // sibling components.
+      this.getCalendarProvider = GetCalendar_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.getOfficeMatchesProvider = GetOfficeMatches_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.finalizeChainProvider = FinalizeChain_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider);
+      // This presenter-impl provider is not memoized, so each get() builds a fresh impl. Only the
+      // DoubleCheck wrapper on the next line keeps the presenter to one per component. Arguments
+      // are positional and must follow the order of the factory's create parameters, so moving one
+      // shifts every later dependency into the wrong slot.
+      this.assignmentsSubscriptionsActivityPresenterImplProvider = AssignmentsSubscriptionsActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideAssignmentsSubscriptionsActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideLangProvider, getCalendarProvider, getOfficeMatchesProvider, finalizeChainProvider, baseActivityComponentImpl.provideErrorManagerProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.sendExternalMetricProvider);
+      // Memoizing here makes every get() on this component return the same presenter. Moving this
+      // line above the impl provider's assignment would capture a null provider.
+      this.provideAssignmentsSubscriptionsActivityPresenterProvider = DoubleCheck.provider(AssignmentsSubscriptionsActivityModule_ProvideAssignmentsSubscriptionsActivityPresenterFactory.create(assignmentsSubscriptionsActivityModuleParam, assignmentsSubscriptionsActivityPresenterImplProvider));
+      // One adapter per component. The fragment-factory provider is created inline because nothing
+      // else here needs it.
+      this.provideSubscriptionPrivateViewAdapterProvider = DoubleCheck.provider(AssignmentsSubscriptionsActivityModule_ProvideSubscriptionPrivateViewAdapterFactory.create(assignmentsSubscriptionsActivityModuleParam, AssignmentsSubscriptionsViewPagerFragmentFactory_Factory.create()));
+    }
+
+    @Override
+    public void inject(AssignmentsSubscriptionsActivity activity) {
+      injectAssignmentsSubscriptionsActivity(activity);
+    }
+
+    private AssignmentsSubscriptionsActivity injectAssignmentsSubscriptionsActivity(
+        AssignmentsSubscriptionsActivity instance) {
+      // Base-class members are injected before the subclass's own members. Each get() on a
+      // memoized provider returns that provider's single instance, so repeated injection through
+      // the same component reuses objects instead of rebuilding them.
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      // checkNotNullFromComponent throws NullPointerException if the application component returns
+      // null, so injection fails here instead of leaving a null field.
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // Subclass-specific members come after all BaseActivity members and are taken from this
+      // component's memoized providers.
+      AssignmentsSubscriptionsActivity_MembersInjector.injectPresenter(instance, provideAssignmentsSubscriptionsActivityPresenterProvider.get());
+      AssignmentsSubscriptionsActivity_MembersInjector.injectAdapterViewPager(instance, provideSubscriptionPrivateViewAdapterProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Child component for AchievedParticipationActivity. It defines no providers of its own and
+   * injects only the BaseActivity members.
+   */
+  private static final class AchievedParticipationActivityComponentImpl implements AchievedParticipationActivityComponent {
+    private final AchievedParticipationActivityComponentImpl achievedParticipationActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private AchievedParticipationActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        AchievedParticipationActivityModule achievedParticipationActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+    }
+
+    @Override
+    public void inject(AchievedParticipationActivity activity) {
+      injectAchievedParticipationActivity(activity);
+    }
+
+    private AchievedParticipationActivity injectAchievedParticipationActivity(
+        AchievedParticipationActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      return instance;
+    }
+    }
+
+  /**
+   * Child component for AcademyTeamSelectionActivity. It adds a memoized view and presenter on top
+   * of the parent's providers.
+   */
+  private static final class AcademyTeamSelectionActivityComponentImpl implements AcademyTeamSelectionActivityComponent {
+    private final AcademyTeamSelectionActivityComponentImpl academyTeamSelectionActivityComponentImpl = this;
+
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private Provider<AcademyTeamSelectionActivityView> provideAcademyTeamSelectionActivityViewProvider;
+
+    private Provider<AcademyTeamSelectionActivityPresenterImpl> academyTeamSelectionActivityPresenterImplProvider;
+
+    private Provider<AcademyTeamSelectionActivityPresenter> provideAcademyTeamSelectionActivityPresenterProvider;
+
+    /**
+     * The parent is assigned first because initialize reads its providers.
+     */
+    private AcademyTeamSelectionActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        AcademyTeamSelectionActivityModule academyTeamSelectionActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(academyTeamSelectionActivityModuleParam);
+    }
+
+    private void initialize(
+        final AcademyTeamSelectionActivityModule academyTeamSelectionActivityModuleParam) {
+      // The view is memoized before the impl provider captures it, so the impl and the presenter
+      // share one view per component.
+      this.provideAcademyTeamSelectionActivityViewProvider = DoubleCheck.provider(AcademyTeamSelectionActivityModule_ProvideAcademyTeamSelectionActivityViewFactory.create(academyTeamSelectionActivityModuleParam));
+      // Positional arguments must match the factory's create signature. The impl provider is
+      // unscoped, and only the DoubleCheck wrapper below limits the presenter to one instance.
+      this.academyTeamSelectionActivityPresenterImplProvider = AcademyTeamSelectionActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, baseActivityComponentImpl.provideRemoteConfigProvider, baseActivityComponentImpl.provideDeviceInfoProvider, provideAcademyTeamSelectionActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider);
+      this.provideAcademyTeamSelectionActivityPresenterProvider = DoubleCheck.provider(AcademyTeamSelectionActivityModule_ProvideAcademyTeamSelectionActivityPresenterFactory.create(academyTeamSelectionActivityModuleParam, academyTeamSelectionActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(AcademyTeamSelectionActivity activity) {
+      injectAcademyTeamSelectionActivity(activity);
+    }
+
+    private AcademyTeamSelectionActivity injectAcademyTeamSelectionActivity(
+        AcademyTeamSelectionActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      // Runs after the base members, so base injection is complete when the presenter field is
+      // set.
+      AcademyTeamSelectionActivity_MembersInjector.injectPresenter(instance, provideAcademyTeamSelectionActivityPresenterProvider.get());
+      return instance;
+    }
     }
 }
