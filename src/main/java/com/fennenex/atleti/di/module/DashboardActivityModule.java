@@ -8,6 +8,7 @@ import com.fennenex.atleti.presentation.dashboardactivity.DashboardActivityPrese
 import com.fennenex.atleti.presentation.dashboardactivity.DashboardActivityPresenterImpl;
 import com.fennenex.atleti.presentation.dashboardactivity.DashboardActivityView;
 import com.fennenex.atleti.ui.activities.dashboardactivity.DashboardActivity;
+import com.fennenex.atleti.ui.activities.dashboardactivity.DashboardActivityViewHolder;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
@@ -31,6 +32,12 @@ public class DashboardActivityModule {
     @DashboardActivityScope
     DashboardActivityView provideDashboardActivityView() {
         return dashboardActivity;
+    }
+
+    @Provides
+    @DashboardActivityScope
+    DashboardActivityViewHolder provideDashboardViewHolder() {
+        return new DashboardActivityViewHolder(dashboardActivity.findViewById(android.R.id.content));
     }
 
     @Provides
