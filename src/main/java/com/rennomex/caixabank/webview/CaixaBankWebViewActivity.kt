@@ -192,7 +192,7 @@ internal class CaixaBankWebViewActivity: AppCompatActivity(), MySdkKoinComponent
         binding.webview.settings.domStorageEnabled = true
         binding.webview.settings.useWideViewPort = true
         binding.webview.settings.loadWithOverviewMode = true
-        binding.webview.settings.supportZoom = false
+        binding.webview.settings.setSupportZoom(false)
         binding.webview.setBackgroundColor(Color.TRANSPARENT)
         binding.webview.setLayerType(WebView.LAYER_TYPE_HARDWARE, null)
         binding.webview.setInitialScale(1)

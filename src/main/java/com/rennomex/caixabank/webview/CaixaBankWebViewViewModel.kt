@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
-class CaixaBankWebViewViewModel(
+internal class CaixaBankWebViewViewModel(
     private val localRepository: LocalRepository,
     private val remoteRepository: RemoteRepository
 ) : ViewModel() {
@@ -35,11 +35,11 @@ class CaixaBankWebViewViewModel(
         viewModelScope.launch {
             _authModel.emit(Resource.loading())
             val model = AuthModel(
-                userId = caixaBankInfo?.userReference.orEmpty(),
+                userReference = caixaBankInfo?.userReference.orEmpty(),
                 sectorId = caixaBankInfo?.sectorId.orEmpty(),
                 inDigitalId = caixaBankInfo?.inDigitalId.orEmpty(),
-                lang = caixaBankInfo?.appLanguage.orEmpty(),
-                checkedTermsList = caixaBankInfo?.consentItems?.map { it.description } ?: emptyList()
+                appLanguage = caixaBankInfo?.appLanguage.orEmpty(),
+                consentItems = caixaBankInfo?.consentItems?.map { it.description }.orEmpty().toMutableList()
             )
             val authResource = remoteRepository.getToken(model)
             // The token is stored before the result is emitted, so a collector seeing SUCCESS can

@@ -2,9 +2,11 @@ package com.rennomex.caixabank.data.repository
 
 import com.rennomex.caixabank.data.source.LocalSource
 
-class LocalRepository(private val localSource: LocalSource) {
+internal class LocalRepository(private val localSource: LocalSource) {
 
-    fun setUserToken(token: String) = localSource.setUserToken(token)
+    fun setUserToken(token: String) {
+        localSource.userToken = token
+    }
 
-    fun getUserToken() = localSource.getUserToken()
+    fun getUserToken() = localSource.userToken
 }

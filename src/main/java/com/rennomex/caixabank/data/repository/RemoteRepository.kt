@@ -12,7 +12,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RemoteRepository(
+internal class RemoteRepository(
     private val remoteSource: RemoteSource,
     private val responseHandler: ResponseHandler
 ) {

@@ -1,6 +1,7 @@
 package com.rennomex.caixabank.data.source
 
 import com.rennomex.caixabank.Constants
+import com.rennomex.caixabank.utils.TokenInterceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -19,7 +20,7 @@ internal object APIClient {
      *
      * @return Configured Retrofit instance
      */
-    fun getClient(): Retrofit {
+    fun getClient(tokenInterceptor: TokenInterceptor): Retrofit {
         val loggingInterceptor = HttpLoggingInterceptor().apply {
             level = HttpLoggingInterceptor.Level.BASIC
         }
@@ -27,6 +28,7 @@ internal object APIClient {
         // Each call builds a fresh OkHttpClient and Retrofit, so callers should keep the returned
         // instance rather than call this per request.
         val okHttpClient = OkHttpClient.Builder()
+            .addInterceptor(tokenInterceptor)
             .addInterceptor(loggingInterceptor)
             .build()
 
