@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.achievedparticipationfragment.AchievedPa
 import com.fennenex.atleti.presentation.achievedparticipationfragment.AchievedParticipationFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.achievedparticipationfragment.AchievedParticipationFragmentView;
 import com.fennenex.atleti.ui.fragments.achievedparticipationfragment.AchievedParticipationFragment;
+import com.fennenex.atleti.ui.fragments.achievedparticipationfragment.AchievedParticipationFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -34,5 +35,12 @@ public class AchievedParticipationFragmentModule {
     @Provides
     AchievedParticipationFragmentPresenter provideAchievedParticipationFragmentPresenter(AchievedParticipationFragmentPresenterImpl achievedParticipationFragmentPresenter) {
         return achievedParticipationFragmentPresenter;
+    }
+
+    @Provides
+    @ActivityScope
+    AchievedParticipationFragmentViewHolder provideAchievedParticipationViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new AchievedParticipationFragmentViewHolder(achievedParticipationFragment.getView());
     }
 }

@@ -11,6 +11,7 @@ import com.fennenex.atleti.ui.customclasses.preferencesadapter.FactoryPreference
 import com.fennenex.atleti.ui.customclasses.preferencesadapter.PreferencesAdapter;
 import com.fennenex.atleti.ui.customclasses.preferencesadapter.PreferencesAdapterViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.alertsbenefitsfragment.AlertsBenefitsFragment;
+import com.fennenex.atleti.ui.fragments.alertsbenefitsfragment.AlertsBenefitsFragmentViewHolder;
 
 import dagger.Module;
 import dagger.Provides;
@@ -70,5 +71,12 @@ public class AlertsBenefitsFragmentModule {
 	@ActivityScope
 	AlertsBenefitsFragmentPresenter provideAlertsBenefitsPresenter(AlertsBenefitsFragmentPresenterImpl presenter) {
 		return presenter;
+	}
+
+	@Provides
+	@ActivityScope
+	AlertsBenefitsFragmentViewHolder provideAlertsBenefitsFragmentViewHolder() {
+		// getView() stays null until onCreateView has returned, so request this only after that.
+		return new AlertsBenefitsFragmentViewHolder(alertsBenefitsFragment.getView());
 	}
 }

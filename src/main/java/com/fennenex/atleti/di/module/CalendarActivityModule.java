@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.calendaractivity.CalendarActivityPresent
 import com.fennenex.atleti.presentation.calendaractivity.CalendarActivityPresenterImpl;
 import com.fennenex.atleti.presentation.calendaractivity.CalendarActivityView;
 import com.fennenex.atleti.ui.activities.calendaractivity.CalendarActivity;
+import com.fennenex.atleti.ui.activities.calendaractivity.CalendarActivityViewHolder;
 
 import dagger.Provides;
 
@@ -35,5 +36,12 @@ public class CalendarActivityModule {
     @Provides
     CalendarActivityPresenter provideCalendarActivityPresenter(CalendarActivityPresenterImpl presenter) {
         return presenter;
+    }
+
+    @Provides
+    @CalendarActivityScope
+    CalendarActivityViewHolder provideCalendarActivityViewHolder() {
+        // getRootView must already return the inflated layout when this is first requested.
+        return new CalendarActivityViewHolder(calendarActivity.getRootView());
     }
 }

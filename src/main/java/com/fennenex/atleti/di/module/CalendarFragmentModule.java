@@ -7,6 +7,7 @@ import com.fennenex.atleti.presentation.calendarfragment.CalendarFragmentPresent
 import com.fennenex.atleti.presentation.calendarfragment.CalendarFragmentView;
 import com.fennenex.atleti.ui.customclasses.AnimationTools;
 import com.fennenex.atleti.ui.fragments.calendarfragment.CalendarFragment;
+import com.fennenex.atleti.ui.fragments.calendarfragment.CalendarFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -54,4 +55,10 @@ public class CalendarFragmentModule {
         return presenter;
     }
 
+    @Provides
+    @ActivityScope
+    CalendarFragmentViewHolder provideCalendarFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new CalendarFragmentViewHolder(calendarFragment.getView());
+    }
 }

@@ -13,6 +13,7 @@ import com.fennenex.atleti.ui.fragments.goalspreviewfragment.goalspreviewadapter
 import com.fennenex.atleti.ui.fragments.goalspreviewfragment.goalspreviewadapter.viewholders.GoalsViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.goalspreviewfragment.goalspreviewadapter.viewholders.HeaderViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.goalspreviewfragment.goalspreviewadapter.viewholders.PenaltyViewHolderFactory;
+import com.fennenex.atleti.ui.fragments.goalspreviewfragment.GoalsPreviewFragmentViewHolder;
 
 import dagger.Provides;
 import dagger.multibindings.IntKey;
@@ -98,5 +99,12 @@ public class GoalsPreviewFragmentModule {
     @Provides
     GoalsPreviewFragmentPresenter provideGoalsPreviewFragmentPresenter(GoalsPreviewFragmentPresenterImpl iGoalsPreviewFragmentPresenter) {
         return iGoalsPreviewFragmentPresenter;
+    }
+
+    @Provides
+    @ActivityScope
+    GoalsPreviewFragmentViewHolder provideGoalsPreviewViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new GoalsPreviewFragmentViewHolder(goalsPreviewFragment.getView());
     }
 }

@@ -6,6 +6,7 @@ import com.fennenex.atleti.presentation.imagebenefitsfragment.ImageBenefitsFragm
 import com.fennenex.atleti.presentation.imagebenefitsfragment.ImageBenefitsFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.imagebenefitsfragment.ImageBenefitsFragmentView;
 import com.fennenex.atleti.ui.fragments.imagebenefitsfragment.ImageBenefitsFragment;
+import com.fennenex.atleti.ui.fragments.imagebenefitsfragment.ImageBenefitsFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -41,5 +42,12 @@ public class ImageBenefitsFragmentModule {
     @Provides @ActivityScope
     ImageBenefitsFragmentPresenter provideImageBenefitsPresenter(ImageBenefitsFragmentPresenterImpl imageBenefitsPresenter){
         return imageBenefitsPresenter;
+    }
+
+    @Provides
+    @ActivityScope
+    ImageBenefitsFragmentViewHolder provideImageBenefitsFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new ImageBenefitsFragmentViewHolder(imageBenefitsFragment.getView());
     }
 }

@@ -13,6 +13,7 @@ import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.lineu
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.lineupfragment.lineupadapter.viewholders.HeaderViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.lineupfragment.lineupadapter.viewholders.LineUpAdapterViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.lineupfragment.lineupadapter.viewholders.VideoNewsViewHolderFactory;
+import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.lineupfragment.LineUpFragmentViewHolder;
 
 import dagger.Module;
 import dagger.Provides;
@@ -93,4 +94,10 @@ public class LineUpFragmentModule {
         return presenter;
     }
 
+    @Provides
+    @ActivityScope
+    LineUpFragmentViewHolder provideViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new LineUpFragmentViewHolder(lineUpFragment.getView());
+    }
 }

@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.matchareaactivity.MatchAreaActivityPrese
 import com.fennenex.atleti.presentation.matchareaactivity.MatchAreaActivityPresenterImpl;
 import com.fennenex.atleti.presentation.matchareaactivity.MatchAreaActivityView;
 import com.fennenex.atleti.ui.activities.matchareaactivity.MatchAreaActivity;
+import com.fennenex.atleti.ui.activities.matchareaactivity.MatchAreaActivityViewHolder;
 
 import dagger.Module;
 import dagger.Provides;
@@ -36,5 +37,12 @@ public class MatchAreaActivityModule {
     @Provides
     MatchAreaActivityPresenter provideMatchAreaActivityPresenter(MatchAreaActivityPresenterImpl presenter) {
         return presenter;
+    }
+
+    @Provides
+    @MatchAreaActivityScope
+    MatchAreaActivityViewHolder provideMatchAreaActivityViewHolder() {
+        // getRootView must already return the inflated layout when this is first requested.
+        return new MatchAreaActivityViewHolder(matchAreaActivity.getRootView());
     }
 }

@@ -14,6 +14,7 @@ import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.lineu
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.matchstatisticsfragment.MatchAreaStatsFragmentFactory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.narrationfragment.MatchAreaNarrationFragmentFactory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.previousmatchrecordfragment.MatchAreaPreviousRecordFragmentFactory;
+import com.fennenex.atleti.ui.fragments.matchareafragment.MatchAreaFragmentViewHolder;
 
 import dagger.Module;
 import dagger.Provides;
@@ -127,4 +128,11 @@ public class MatchAreaFragmentModule {
         return fragmentFactory;
     }
     //endregion
+
+    @Provides
+    @ActivityScope
+    MatchAreaFragmentViewHolder provideMatchAreaFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new MatchAreaFragmentViewHolder(matchAreaFragment.getView());
+    }
 }

@@ -15,6 +15,7 @@ import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.narra
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.narrationfragment.narrationadapter.NarrationAdapterViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.narrationfragment.narrationadapter.NarrationTwitterAdapterViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.narrationfragment.narrationadapter.NarrationViewHolderFactory;
+import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.narrationfragment.NarrationFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -93,5 +94,12 @@ public class MatchNarrationFragmentModule {
     @ActivityScope
     NarrationAdapterPresenter provideNarrationPresenter(NarrationAdapterPresenterImpl narrationPresenter) {
         return narrationPresenter;
+    }
+
+    @Provides
+    @ActivityScope
+    NarrationFragmentViewHolder providePreviousMatchFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new NarrationFragmentViewHolder(narrationFragment.getView());
     }
 }

@@ -15,6 +15,7 @@ import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.match
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.matchstatisticsfragment.matchstatisticsadapter.viewholders.HeaderViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.matchstatisticsfragment.matchstatisticsadapter.viewholders.MatchStatisticViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.matchstatisticsfragment.matchstatisticsadapter.viewholders.MenuViewHolderFactory;
+import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.matchstatisticsfragment.MatchStatisticsFragmentViewHolder;
 
 import dagger.Provides;
 import dagger.multibindings.IntKey;
@@ -115,5 +116,12 @@ public class MatchStatisticsFragmentModule {
         // Binds the fragment presenter interface to the injected implementation, scoped once per
         // component.
         return matchStatisticsFragmentPresenterImpl;
+    }
+
+    @Provides
+    @ActivityScope
+    MatchStatisticsFragmentViewHolder provideMatchStatisticsFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new MatchStatisticsFragmentViewHolder(matchStatisticsFragment.getView());
     }
 }

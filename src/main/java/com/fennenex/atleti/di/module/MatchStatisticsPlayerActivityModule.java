@@ -7,6 +7,7 @@ import com.fennenex.atleti.presentation.matchstatisticsplayeractivity.MatchStati
 import com.fennenex.atleti.presentation.matchstatisticsplayeractivity.MatchStatisticsPlayerActivityPresenterImpl;
 import com.fennenex.atleti.presentation.matchstatisticsplayeractivity.MatchStatisticsPlayerActivityView;
 import com.fennenex.atleti.ui.activities.matchstatisticsplayeractivity.MatchStatisticsPlayerActivity;
+import com.fennenex.atleti.ui.activities.matchstatisticsplayeractivity.MatchStatisticsPlayerActivityViewHolder;
 
 import dagger.Provides;
 
@@ -54,5 +55,12 @@ public class MatchStatisticsPlayerActivityModule {
     @MatchStatisticsPlayerActivityScope
     MatchStatisticsPlayerActivityPresenter providePresenter(MatchStatisticsPlayerActivityPresenterImpl presenter) {
         return presenter;
+    }
+
+    @Provides
+    @MatchStatisticsPlayerActivityScope
+    MatchStatisticsPlayerActivityViewHolder provideViewHolder() {
+        // getRootView must already return the inflated layout when this is first requested.
+        return new MatchStatisticsPlayerActivityViewHolder(activity.getRootView());
     }
 }

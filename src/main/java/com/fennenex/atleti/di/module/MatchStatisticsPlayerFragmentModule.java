@@ -12,6 +12,7 @@ import com.fennenex.atleti.presentation.matchstatisticsplayerfragment.MatchStati
 import com.fennenex.atleti.ui.fragments.matchstatisticsplayerfragment.MatchStatisticsPlayerFragment;
 import com.fennenex.atleti.ui.fragments.matchstatisticsplayerfragment.matchstatisticsplayeradapter.MatchStatisticsPlayerAdapterViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.matchstatisticsplayerfragment.matchstatisticsplayeradapter.MatchStatisticsPlayerViewHolderFactory;
+import com.fennenex.atleti.ui.fragments.matchstatisticsplayerfragment.MatchStatisticsPlayerFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -82,5 +83,12 @@ public class MatchStatisticsPlayerFragmentModule {
     @ActivityScope
     MatchStatisticsPlayerAdapterPresenter provideMatchStatisticsPlayerPresenter(MatchStatisticsPlayerAdapterPresenterImpl presenter) {
         return presenter;
+    }
+
+    @Provides
+    @ActivityScope
+    MatchStatisticsPlayerFragmentViewHolder provideMatchStatisticsPlayerFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new MatchStatisticsPlayerFragmentViewHolder(matchStatisticsPlayerFragment.getView());
     }
 }

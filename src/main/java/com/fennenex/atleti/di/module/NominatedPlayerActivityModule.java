@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.nominatedplayeractivity.NominatedPlayerA
 import com.fennenex.atleti.presentation.nominatedplayeractivity.NominatedPlayerActivityPresenterImpl;
 import com.fennenex.atleti.presentation.nominatedplayeractivity.NominatedPlayerActivityView;
 import com.fennenex.atleti.ui.activities.nominatedplayeractivity.NominatedPlayerActivity;
+import com.fennenex.atleti.ui.activities.nominatedplayeractivity.NominatedPlayerActivityViewHolder;
 
 import dagger.Provides;
 
@@ -37,5 +38,12 @@ public class NominatedPlayerActivityModule {
     @Provides
     NominatedPlayerActivityPresenter providePresenter(NominatedPlayerActivityPresenterImpl presenter) {
         return presenter;
+    }
+
+    @Provides
+    @NominatedPlayerActivityScope
+    NominatedPlayerActivityViewHolder provideViewHolder() {
+        // getRootView must already return the inflated layout when this is first requested.
+        return new NominatedPlayerActivityViewHolder(nominatedPlayerActivity.getRootView());
     }
 }

@@ -6,6 +6,7 @@ import com.fennenex.atleti.presentation.nominatedplayerfragment.NominatedPlayerF
 import com.fennenex.atleti.presentation.nominatedplayerfragment.NominatedPlayerFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.nominatedplayerfragment.NominatedPlayerFragmentView;
 import com.fennenex.atleti.ui.fragments.nominatedplayerfragment.NominatedPlayerFragment;
+import com.fennenex.atleti.ui.fragments.nominatedplayerfragment.NominatedPlayerFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -41,5 +42,12 @@ public class NominatedPlayerFragmentModule {
     @Provides
     NominatedPlayerFragmentPresenter providePresenter(NominatedPlayerFragmentPresenterImpl presenter) {
         return presenter;
+    }
+
+    @Provides
+    @ActivityScope
+    NominatedPlayerFragmentViewHolder provideViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new NominatedPlayerFragmentViewHolder(nominatedPlayerFragment.getView());
     }
 }

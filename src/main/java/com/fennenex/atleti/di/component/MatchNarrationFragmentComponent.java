@@ -1,0 +1,21 @@
+package com.fennenex.atleti.di.component;
+
+import com.fennenex.atleti.di.module.BaseFragmentModule;
+import com.fennenex.atleti.di.module.MatchNarrationFragmentModule;
+import com.fennenex.atleti.di.scope.ActivityScope;
+import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.narrationfragment.NarrationFragment;
+
+import dagger.Component;
+
+/**
+ * Standalone component; an ApplicationComponent must be handed to its builder, and only what that
+ * component exposes can be injected.
+ */
+@ActivityScope
+@Component(dependencies = ApplicationComponent.class,
+            modules = { BaseFragmentModule.class,
+    					MatchNarrationFragmentModule.class})
+public interface MatchNarrationFragmentComponent {
+	// Fills the fragment's injected fields from both listed modules.
+	void inject(NarrationFragment fragment);
+}
