@@ -76,6 +76,9 @@ import com.fennenex.atleti.ui.fragments.BaseFragment_MembersInjector;
 import com.fennenex.atleti.ui.fragments.matchareafragment.MatchAreaFragment;
 import com.fennenex.atleti.ui.fragments.matchareafragment.MatchAreaFragment_MembersInjector;
 import com.fennenex.atleti.ui.fragments.matchareafragment.MatchAreaViewPagerAdapter;
+import com.fennenex.atleti.di.module.MatchAreaFragmentModule_ProvideMatchAreaPostRecordFragmentFactoryFactory;
+import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.fivestarplayerfragment.FiveStarPlayerFragmentFactory;
+import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.fivestarplayerfragment.FiveStarPlayerFragmentFactory_Factory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.MatchAreaNewsFragmentFactory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.MatchAreaNewsFragmentFactory_Factory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.lineupfragment.MatchAreaLineUpFragmentFactory;
@@ -213,6 +216,10 @@ public final class DaggerMatchAreaFragmentComponent {
 
         private Provider<BaseFragmentFactory<Match>> provideMatchAreaPostNarrationFragmentFactoryProvider;
 
+        private Provider<FiveStarPlayerFragmentFactory> fiveStarPlayerFragmentFactoryProvider;
+
+        private Provider<BaseFragmentFactory<Match>> provideMatchAreaPostRecordFragmentFactoryProvider;
+
         private Provider<Map<MatchAreaViewPagerFragmentType, BaseFragmentFactory<Match>>> mapOfMatchAreaViewPagerFragmentTypeAndBaseFragmentFactoryOfMatchProvider;
 
         private Provider<MatchAreaViewPagerFragmentFactoryImpl> matchAreaViewPagerFragmentFactoryImplProvider;
@@ -333,13 +340,15 @@ public final class DaggerMatchAreaFragmentComponent {
             this.provideMatchAreaNewsFragmentFactoryPostProvider = MatchAreaFragmentModule_ProvideMatchAreaNewsFragmentFactoryPostFactory.create(matchAreaFragmentModuleParam, matchAreaNewsFragmentFactoryProvider);
             this.provideMatchAreaStatsFragmentFactoryPostProvider = MatchAreaFragmentModule_ProvideMatchAreaStatsFragmentFactoryPostFactory.create(matchAreaFragmentModuleParam, matchAreaStatsFragmentFactoryProvider);
             this.provideMatchAreaPostNarrationFragmentFactoryProvider = MatchAreaFragmentModule_ProvideMatchAreaPostNarrationFragmentFactoryFactory.create(matchAreaFragmentModuleParam, matchAreaNarrationFragmentFactoryProvider);
+            this.fiveStarPlayerFragmentFactoryProvider = FiveStarPlayerFragmentFactory_Factory.create(provideLangProvider);
+            this.provideMatchAreaPostRecordFragmentFactoryProvider = MatchAreaFragmentModule_ProvideMatchAreaPostRecordFragmentFactoryFactory.create(matchAreaFragmentModuleParam, fiveStarPlayerFragmentFactoryProvider);
             // Maps every MatchAreaViewPagerFragmentType to the factory for that tab: three
-            // pre-match, three live and three post-match entries. The builder is sized for exactly
-            // nine puts, so adding or removing a type means changing both the count and the put
+            // pre-match, three live and four post-match entries. The builder is sized for exactly
+            // ten puts, so adding or removing a type means changing both the count and the put
             // chain. Each key appears once. The value providers are unscoped, and MapFactory calls
             // each of them whenever the map itself is obtained, so every retrieval of the map
             // yields new factory objects.
-            this.mapOfMatchAreaViewPagerFragmentTypeAndBaseFragmentFactoryOfMatchProvider = MapFactory.<MatchAreaViewPagerFragmentType, BaseFragmentFactory<Match>>builder(9).put(MatchAreaViewPagerFragmentType.PREV_NEWS, providePreviousNewsMatchAreaFragmentFactoryProvider).put(MatchAreaViewPagerFragmentType.PREV_RECORD, provideMatchAreaPreviousRecordFragmentFactoryProvider).put(MatchAreaViewPagerFragmentType.PREV_STATS, provideMatchAreaStatsFragmentFactoryProvider).put(MatchAreaViewPagerFragmentType.LIVE_NARRATION, provideMatchAreaNarrationFragmentFactoryProvider).put(MatchAreaViewPagerFragmentType.LIVE_LINE_UP, provideMatchAreaLineUpFragmentFactoryProvider).put(MatchAreaViewPagerFragmentType.LIVE_STATS, provideMatchAreaStatsFragmentFactoryLiveProvider).put(MatchAreaViewPagerFragmentType.POST_NEWS, provideMatchAreaNewsFragmentFactoryPostProvider).put(MatchAreaViewPagerFragmentType.POST_STATS, provideMatchAreaStatsFragmentFactoryPostProvider).put(MatchAreaViewPagerFragmentType.POST_NARRATION, provideMatchAreaPostNarrationFragmentFactoryProvider).build();
+            this.mapOfMatchAreaViewPagerFragmentTypeAndBaseFragmentFactoryOfMatchProvider = MapFactory.<MatchAreaViewPagerFragmentType, BaseFragmentFactory<Match>>builder(10).put(MatchAreaViewPagerFragmentType.PREV_NEWS, providePreviousNewsMatchAreaFragmentFactoryProvider).put(MatchAreaViewPagerFragmentType.PREV_RECORD, provideMatchAreaPreviousRecordFragmentFactoryProvider).put(MatchAreaViewPagerFragmentType.PREV_STATS, provideMatchAreaStatsFragmentFactoryProvider).put(MatchAreaViewPagerFragmentType.LIVE_NARRATION, provideMatchAreaNarrationFragmentFactoryProvider).put(MatchAreaViewPagerFragmentType.LIVE_LINE_UP, provideMatchAreaLineUpFragmentFactoryProvider).put(MatchAreaViewPagerFragmentType.LIVE_STATS, provideMatchAreaStatsFragmentFactoryLiveProvider).put(MatchAreaViewPagerFragmentType.POST_NEWS, provideMatchAreaNewsFragmentFactoryPostProvider).put(MatchAreaViewPagerFragmentType.POST_STATS, provideMatchAreaStatsFragmentFactoryPostProvider).put(MatchAreaViewPagerFragmentType.POST_NARRATION, provideMatchAreaPostNarrationFragmentFactoryProvider).put(MatchAreaViewPagerFragmentType.FIVE_STAR_PLAYER, provideMatchAreaPostRecordFragmentFactoryProvider).build();
             // Unscoped, but only consumed by the scoped adapter on the next line. In practice the
             // map and this factory are built once, when the adapter is first requested.
             this.matchAreaViewPagerFragmentFactoryImplProvider = MatchAreaViewPagerFragmentFactoryImpl_Factory.create(provideMatchProvider, mapOfMatchAreaViewPagerFragmentTypeAndBaseFragmentFactoryOfMatchProvider);

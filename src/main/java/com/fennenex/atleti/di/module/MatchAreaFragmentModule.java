@@ -9,6 +9,7 @@ import com.fennenex.atleti.presentation.matchareafragment.MatchAreaFragmentPrese
 import com.fennenex.atleti.presentation.matchareafragment.MatchAreaFragmentView;
 import com.fennenex.atleti.ui.fragments.matchareafragment.MatchAreaFragment;
 import com.fennenex.atleti.ui.fragments.matchareafragment.MatchAreaViewPagerAdapter;
+import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.fivestarplayerfragment.FiveStarPlayerFragmentFactory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.MatchAreaNewsFragmentFactory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.lineupfragment.MatchAreaLineUpFragmentFactory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.matchstatisticsfragment.MatchAreaStatsFragmentFactory;
@@ -125,6 +126,12 @@ public class MatchAreaFragmentModule {
     @Provides
     @IntoMap
     BaseFragmentFactory<Match> provideMatchAreaPostNarrationFragmentFactory(MatchAreaNarrationFragmentFactory fragmentFactory) {
+        return fragmentFactory;
+    }
+
+    @Provides
+    @IntoMap
+    BaseFragmentFactory<Match> provideMatchAreaPostRecordFragmentFactory(FiveStarPlayerFragmentFactory fragmentFactory) {
         return fragmentFactory;
     }
     //endregion
