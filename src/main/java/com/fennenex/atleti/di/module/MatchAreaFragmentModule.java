@@ -9,11 +9,13 @@ import com.fennenex.atleti.presentation.matchareafragment.MatchAreaFragmentPrese
 import com.fennenex.atleti.presentation.matchareafragment.MatchAreaFragmentView;
 import com.fennenex.atleti.ui.fragments.matchareafragment.MatchAreaFragment;
 import com.fennenex.atleti.ui.fragments.matchareafragment.MatchAreaViewPagerAdapter;
+import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.fivestarplayerfragment.FiveStarPlayerFragmentFactory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.MatchAreaNewsFragmentFactory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.lineupfragment.MatchAreaLineUpFragmentFactory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.matchstatisticsfragment.MatchAreaStatsFragmentFactory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.narrationfragment.MatchAreaNarrationFragmentFactory;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.previousmatchrecordfragment.MatchAreaPreviousRecordFragmentFactory;
+import com.fennenex.atleti.ui.fragments.matchareafragment.MatchAreaFragmentViewHolder;
 
 import dagger.Module;
 import dagger.Provides;
@@ -126,5 +128,18 @@ public class MatchAreaFragmentModule {
     BaseFragmentFactory<Match> provideMatchAreaPostNarrationFragmentFactory(MatchAreaNarrationFragmentFactory fragmentFactory) {
         return fragmentFactory;
     }
+
+    @Provides
+    @IntoMap
+    BaseFragmentFactory<Match> provideMatchAreaPostRecordFragmentFactory(FiveStarPlayerFragmentFactory fragmentFactory) {
+        return fragmentFactory;
+    }
     //endregion
+
+    @Provides
+    @ActivityScope
+    MatchAreaFragmentViewHolder provideMatchAreaFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new MatchAreaFragmentViewHolder(matchAreaFragment.getView());
+    }
 }
