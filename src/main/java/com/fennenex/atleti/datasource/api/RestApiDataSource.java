@@ -4,6 +4,16 @@ import com.fennenex.atleti.datasource.api.apiservices.ApiService;
 import com.fennenex.atleti.datasource.api.apiservices.BaseApiService;
 import com.fennenex.atleti.datasource.api.mapper.ApiTransformer;
 import com.fennenex.atleti.datasource.api.model.ImagesChangesEntity;
+import com.fennenex.atleti.datasource.api.model.IssueTransactionEndEntity;
+import com.fennenex.atleti.datasource.api.model.IssueTransactionEntity;
+import com.fennenex.atleti.datasource.api.model.SponsorEntity;
+import com.fennenex.atleti.datasource.api.model.StaffEntity;
+import com.fennenex.atleti.datasource.api.model.news.NewsEntity;
+import com.fennenex.atleti.datasource.api.model.office.DebtEntity;
+import com.fennenex.atleti.datasource.api.model.office.InvitationEntity;
+import com.fennenex.atleti.datasource.api.model.office.OfficeMatchEntity;
+import com.fennenex.atleti.datasource.api.model.players.PlayerEntity;
+import com.fennenex.atleti.datasource.api.model.players.PlayerStatEntity;
 import com.fennenex.atleti.datasource.api.model.MemberCodeEntity;
 import com.fennenex.atleti.datasource.api.model.ResponseErrorEntity;
 import com.fennenex.atleti.datasource.api.model.TokenEntity;
@@ -122,7 +132,7 @@ public class RestApiDataSource implements ApiDataSource {
         if (newsCategory == null)
             newsCategory = NewsCategory.UNKNOWN;
         NewsCategory finalNewsCategory = newsCategory;
-        Callable<Observable<List<NewsEntity>>> call = () -> apiServiceLazy.get().getNewsCollection(page, finalNewsCategory.getId());
+        Callable<Observable<Response<List<NewsEntity>>>> call = () -> apiServiceLazy.get().getNewsCollection(page, finalNewsCategory.getId());
         return call.call()
                 .compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(apiTransformer::transformNewsesEntities);
@@ -130,7 +140,7 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Observable<List<News>> getMatchNews(long matchId, int page) {
-        Callable<Observable<List<NewsEntity>>> call = () -> apiServiceLazy.get().getMatchNewsCollection(matchId, page);
+        Callable<Observable<Response<List<NewsEntity>>>> call = () -> apiServiceLazy.get().getMatchNewsCollection(matchId, page);
         return call.call()
                 .compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(apiTransformer::transformNewsesEntities)
@@ -192,7 +202,7 @@ public class RestApiDataSource implements ApiDataSource {
     public Single<Lang> getTexts() {
         // firstOrError takes the first text map. If the stream completes empty, the Single fails
         // with NoSuchElementException.
-        Callable<Observable<Map<String, String>>> call = () -> apiServiceLazy.get().getTexts();
+        Callable<Observable<Response<Map<String, Map<String, String>>>>> call = () -> apiServiceLazy.get().getTexts();
         return call.call()
                 .compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(texts -> apiTransformer.transformLangEntity(texts))
@@ -201,7 +211,7 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Single<Boolean> sendToken(String token) {
-        Callable<Observable<ResponseBody>> call = () -> apiServiceLazy.get().sendToken(token);
+        Callable<Observable<Response<ResponseBody>>> call = () -> apiServiceLazy.get().sendToken(token);
         return call.call()
                 .compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(responseBody -> true)
@@ -300,7 +310,7 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Observable<MatchesCalendar> getCalendar() {
-        Callable<Observable<List<MatchEntity>>> call = () -> apiServiceLazy.get().getCalendar();
+        Callable<Observable<Response<List<MatchEntity>>>> call = () -> apiServiceLazy.get().getCalendar();
         return call.call()
                 .compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(apiTransformer::transformMatchesEntityCollection);
@@ -341,7 +351,7 @@ public class RestApiDataSource implements ApiDataSource {
         if (newsCategory == null)
             newsCategory = NewsCategory.UNKNOWN;
         NewsCategory finalNewsCategory = newsCategory;
-        Callable<Observable<List<NewsEntity>>> call = () -> apiServiceLazy.get().getMultimediaNewsCollection(page, finalNewsCategory.getId());
+        Callable<Observable<Response<List<NewsEntity>>>> call = () -> apiServiceLazy.get().getMultimediaNewsCollection(page, finalNewsCategory.getId());
         return call.call()
                 .compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(apiTransformer::transformNewsesEntities);
@@ -385,7 +395,7 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Observable<List<Player>> getPlayers() {
-        Callable<Observable<List<PlayerEntity>>> call = () -> apiServiceLazy.get().getPlayers();
+        Callable<Observable<Response<List<PlayerEntity>>>> call = () -> apiServiceLazy.get().getPlayers();
         return call.call()
                 .compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(apiTransformer::transformPlayersEntities);
@@ -393,7 +403,7 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Observable<List<PlayerStat>> getPlayerStats(long id) {
-        Callable<Observable<List<PlayerStatsEntity>>> call = () -> apiServiceLazy.get().getPlayerStats(id);
+        Callable<Observable<Response<List<PlayerStatEntity>>>> call = () -> apiServiceLazy.get().getPlayerStats(id);
         return call.call()
                 .compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(playerStatsEntities -> apiTransformer.transformPlayerStatsEntities(playerStatsEntities, id));
@@ -401,7 +411,7 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Observable<List<StaffPerson>> getStaff() {
-        Callable<Observable<List<StaffPersonEntity>>> call = () -> apiServiceLazy.get().getStaff();
+        Callable<Observable<Response<List<StaffEntity>>>> call = () -> apiServiceLazy.get().getStaff();
         return call.call()
                 .compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(apiTransformer::transformStaffEntities);
@@ -409,7 +419,7 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Observable<List<News>> getFirstTeamNews(int page) {
-        Callable<Observable<List<NewsEntity>>> call = () -> apiServiceLazy.get().getFirstTeamNewsCollection(page);
+        Callable<Observable<Response<List<NewsEntity>>>> call = () -> apiServiceLazy.get().getFirstTeamNewsCollection(page);
         return call.call()
                 .compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(apiTransformer::transformNewsesEntities);
@@ -417,7 +427,7 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Observable<News> getNews(long id) {
-        Callable<Observable<NewsEntity>> call = () -> apiServiceLazy.get().getNews(id);
+        Callable<Observable<Response<NewsEntity>>> call = () -> apiServiceLazy.get().getNews(id);
         return call.call()
                 .compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(apiTransformer::transformNewsesEntity);
@@ -425,7 +435,7 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Observable<ImageCache> getImageCache(ImageCache cache) {
-        Callable<Observable<ImagesChangesEntity>> call = () -> apiServiceLazy.get().getImagesChanges(cache.getLastestVersion());
+        Callable<Observable<Response<ImagesChangesEntity>>> call = () -> apiServiceLazy.get().getImagesChanges(cache.getLastestVersion());
         return call.call()
                 .compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(imageDataEntity -> apiTransformer.transformImagesChangesEntity(cache, imageDataEntity));
@@ -474,7 +484,7 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Observable<List<News>> getMatchStatsNews(Match match, int page) {
-        Callable<Observable<List<NewsEntity>>> call = () -> apiServiceLazy.get().getMatchStatsNews(match.getId(), page);
+        Callable<Observable<Response<List<NewsEntity>>>> call = () -> apiServiceLazy.get().getMatchStatsNews(match.getId(), page);
         return call.call()
                 .compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(apiTransformer::transformNewsesEntities);
@@ -482,7 +492,7 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Observable<News> getMatchLineUpNews(Match match) {
-        Callable<Observable<NewsEntity>> call = () -> apiServiceLazy.get().getMatchLineUpNews(match.getId());
+        Callable<Observable<Response<NewsEntity>>> call = () -> apiServiceLazy.get().getMatchLineUpNews(match.getId());
         return call.call()
                 .compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(apiTransformer::transformNewsesEntity);
@@ -490,7 +500,7 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Observable<List<Sponsor>> getSponsors() {
-        Callable<Observable<List<SponsorEntity>>> call = () -> apiServiceLazy.get().getSponsors();
+        Callable<Observable<Response<List<SponsorEntity>>>> call = () -> apiServiceLazy.get().getSponsors();
         return call.call()
                 .compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(apiTransformer::transformSponsorEntities);
@@ -498,7 +508,7 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Observable<List<Sponsor>> getSponsorsWomens() {
-        Callable<Observable<List<SponsorEntity>>> call = () -> apiServiceLazy.get().getSponsorsWomens();
+        Callable<Observable<Response<List<SponsorEntity>>>> call = () -> apiServiceLazy.get().getSponsorsWomens();
         return call.call()
                 .compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(apiTransformer::transformSponsorEntities);
@@ -632,9 +642,9 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Single<Boolean> isSubscriber(String accessToken, String expirationTime, String matchId) {
-        Callable<Observable<Response<Object>>> call = () -> apiServiceLazy.get().isSubscriber(accessToken, expirationTime, matchId);
+        Callable<Observable<Response<ResponseBody>>> call = () -> apiServiceLazy.get().isSubscriber(accessToken, expirationTime, matchId);
         return call.call()
-                .flatMap((Function<Response<Object>, ObservableSource<Object>>) objectResponse -> {
+                .flatMap((Function<Response<ResponseBody>, ObservableSource<Object>>) objectResponse -> {
                     // Only two paths yield true: a 200, or a 418 followed by a reload and a second
                     // response. The retry after 418 runs call without this status check, so it
                     // reloads at most once and the second response's code is never examined. A 422
@@ -662,9 +672,9 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Single<Boolean> requestInvitation(String accessToken, String expirationTime) {
-        Callable<Observable<Response<Object>>> call = () -> apiServiceLazy.get().requestInvitation(accessToken, expirationTime);
+        Callable<Observable<Response<ResponseBody>>> call = () -> apiServiceLazy.get().requestInvitation(accessToken, expirationTime);
         return call.call()
-                .flatMap((Function<Response<Object>, ObservableSource<Object>>) objectResponse -> {
+                .flatMap((Function<Response<ResponseBody>, ObservableSource<Object>>) objectResponse -> {
                     // Any status other than 422, 418, 401 and 482 passes through as success. The
                     // 418 retry runs call without these checks, so the remote config is reloaded
                     // at most once per subscription.
@@ -688,9 +698,9 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Single<Boolean> requestInvitationsFriends(InvitationsFriends invitationsFriends) {
-        Callable<Observable<Response<Object>>> call = () -> apiServiceLazy.get().requestInvitationsFriends(invitationsFriends);
+        Callable<Observable<Response<ResponseBody>>> call = () -> apiServiceLazy.get().requestInvitationsFriends(invitationsFriends);
         return call.call()
-                .flatMap((Function<Response<Object>, ObservableSource<Object>>) objectResponse -> {
+                .flatMap((Function<Response<ResponseBody>, ObservableSource<Object>>) objectResponse -> {
                     // Same mapping as requestInvitation: only 422, 401 and 482 fail. A 418 reloads
                     // the config once and takes the second response unchecked.
                     if (objectResponse.code() == 422) {
@@ -733,9 +743,9 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Observable<Boolean> changePin(String accessToken, String expirationDate, String newPin) {
-        Callable<Observable<Response<Object>>> call = () -> apiServiceLazy.get().changePin(accessToken, expirationDate, newPin);
+        Callable<Observable<Response<ResponseBody>>> call = () -> apiServiceLazy.get().changePin(accessToken, expirationDate, newPin);
         return call.call()
-                .flatMap((Function<Response<Object>, ObservableSource<Response<Object>>>) rsp -> {
+                .flatMap((Function<Response<ResponseBody>, ObservableSource<Response<ResponseBody>>>) rsp -> {
                     // A non-200 response whose body is JSON with a message field becomes
                     // ChangePinException. A missing error body, non-JSON text or a missing message
                     // field becomes NetworkConnectionException. An IOException from reading the
@@ -790,7 +800,7 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Observable<List<Invitation>> getOfficeInvitations() {
-        Callable<Observable<Response<List<OfficeInvitationResponseEntity>>>> call = () -> apiServiceLazy.get().getOfficeInvitations()
+        Callable<Observable<Response<List<InvitationEntity>>>> call = () -> apiServiceLazy.get().getOfficeInvitations()
                 .flatMap(response -> {
                     // Only a 200 passes on. A 422 means none are available and carries the
                     // server's message. Every other status is turned into
@@ -871,7 +881,7 @@ public class RestApiDataSource implements ApiDataSource {
 
     @Override
     public Single<Boolean> accessToAtletiPay() {
-        Callable<Observable<Response<Object>>> call = () -> apiServiceLazy.get().accessToAtletiPay();
+        Callable<Observable<Response<ResponseBody>>> call = () -> apiServiceLazy.get().accessToAtletiPay();
         // Any response, whatever its status, maps to true.
         return call.call()
                 .map(objectResponse -> true)

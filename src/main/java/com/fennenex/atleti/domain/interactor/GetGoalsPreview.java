@@ -52,26 +52,26 @@ public class GetGoalsPreview extends UseCase<GoalsPreview, GetGoalsPreview.Param
             return builder;
         }
 
-        List<Duple<Penalty>> penalties = new ArrayList<>();
+        List<Duple<Penalty, Penalty>> penalties = new ArrayList<>();
         // We queue the unmatched kicks of each team. Every time a kick is taken we check if the
         // other team has an unmatched kick. If so we pair both kicks in a Duple element and
         // remove it from the queue.
-        Queue<Duple<Penalty>> counterFromFirstTeam = new LinkedList<>();
+        Queue<Duple<Penalty, Penalty>> counterFromFirstTeam = new LinkedList<>();
         // A waiting home kick sits in counterFromOtherTeam and a waiting away kick in
         // counterFromFirstTeam. At most one of the two is ever non-empty.
-        Queue<Duple<Penalty>> counterFromOtherTeam = new LinkedList<>();
+        Queue<Duple<Penalty, Penalty>> counterFromOtherTeam = new LinkedList<>();
 
         for (Penalty penal : match.getMatchInfo().getPenalties()) {
             if (penal.isFromHome()) {
                 // We do this to see if there are any kicks that have been shot
                 if (counterFromFirstTeam.size() > 0) {
                     // Now we have to make pair these two so they're shown simultaneously
-                    Duple<Penalty> duple = counterFromFirstTeam.poll();
+                    Duple<Penalty, Penalty> duple = counterFromFirstTeam.poll();
                     duple.setFirst(penal);
                     penalties.add(duple);
                 } else {
                     // We create a pair, even though we have no other, but we keep this in a queue
-                    Duple<Penalty> duple = new Duple<>();
+                    Duple<Penalty, Penalty> duple = new Duple<>();
                     duple.setFirst(penal);
                     counterFromOtherTeam.offer(duple);
                 }
@@ -79,12 +79,12 @@ public class GetGoalsPreview extends UseCase<GoalsPreview, GetGoalsPreview.Param
                 // We do this to see if there are any kicks that have been shot
                 if (counterFromOtherTeam.size() > 0) {
                     // Now we have to make pair these two so they're shown simultaneously
-                    Duple<Penalty> duple = counterFromOtherTeam.poll();
+                    Duple<Penalty, Penalty> duple = counterFromOtherTeam.poll();
                     duple.setSecond(penal);
                     penalties.add(duple);
                 } else {
                     // We create a pair, even though we have no other, but we keep this in a queue
-                    Duple<Penalty> duple = new Duple<>();
+                    Duple<Penalty, Penalty> duple = new Duple<>();
                     duple.setSecond(penal);
                     counterFromFirstTeam.offer(duple);
                 }

@@ -32,7 +32,7 @@ public class ExternalMetricMapper implements Mapper<ExternalMetric, Map<String, 
             return destination;
         }
 
-        for (Map.Entry<String, String> e : data.getExtraData().entrySet()) {
+        for (Map.Entry<String, Object> e : data.getExtraData().entrySet()) {
             destination.put("extra_data[" + e.getKey() + "]", e.getValue());
         }
 

@@ -170,7 +170,7 @@ public class BddMatchMapper implements TwoWaysMapper<Match,BddMatchEntity> {
         match.setGiveUpParkingDiscountsVip(giveUpParkingDiscountsVip);
         Type scorersType = new TypeToken<ArrayList<BasicPlayer>>(){}.getType();
         List<BasicPlayer> scorers = gson.fromJson(input.getScorers(), scorersType);
-        match.setScorers(scorers);
+        match.setScorers(scorers == null ? null : new ArrayList<>(scorers));
         match.setStatusType(StatusType.getType(input.getStatus()));
         match.setMinute(input.getMinute());
         match.setLastUpdated(input.getLastUpdated());
