@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.oblazo.android.services.StatisticService;
+import com.oblazo.android.push.services.StatisticService;
 
 /**
  * Shows no UI. It passes the statistics extras on to StatisticService and closes at once.

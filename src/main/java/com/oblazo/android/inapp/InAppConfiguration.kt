@@ -247,7 +247,7 @@ class InAppConfiguration : CoreConfiguration() {
          * @param autoRequestPermissionLocation the indicator for the auto-request
          */
         fun setAutoRequestPermissionLocation(autoRequestPermissionLocation: Boolean): Builder {
-            configuration.setAutoRequestPermissionLocation(autoRequestPermissionLocation)
+            configuration.autoRequestPermissionLocation = autoRequestPermissionLocation
             return this
         }
 
@@ -257,7 +257,7 @@ class InAppConfiguration : CoreConfiguration() {
          * @param autoRequestPermissionTelephony the indicator for the auto-request
          */
         fun setAutoRequestPermissionTelephony(autoRequestPermissionTelephony: Boolean): Builder {
-            configuration.setAutoRequestPermissionTelephony(autoRequestPermissionTelephony)
+            configuration.autoRequestPermissionTelephony = autoRequestPermissionTelephony
             return this
         }
         //endregion

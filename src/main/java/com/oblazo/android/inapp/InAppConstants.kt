@@ -8,6 +8,11 @@ class InAppConstants {
     companion object {
         const val UTF8 = "utf8"
         const val MIME_TYPE_INFO = "text/html; charset=utf-8"
+
+        /**
+         * Default time in milliseconds between the slides of the carousel.
+         */
+         const val INAPP_TIME_SLIDE_CAROUSEL = 10000
         /**
          * Kotlin interpolates $INAPP_TIME_SLIDE_CAROUSEL inside this raw string, so the script
          * receives the literal 10000. A {{customTimeSlide}} placeholder that is still a string
@@ -322,10 +327,6 @@ class InAppConstants {
          */
          const val INAPP_TOPIC_LIST_LIMIT = 20
 
-        /**
-         * Default time in milliseconds between the slides of the carousel.
-         */
-         const val INAPP_TIME_SLIDE_CAROUSEL = 10000
 
         /**
          * Default time to live in milliseconds.

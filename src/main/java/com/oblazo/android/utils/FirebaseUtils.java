@@ -5,8 +5,9 @@ import android.content.Context;
 import com.google.firebase.messaging.RemoteMessage;
 import com.oblazo.android.commons.utils.Log;
 import com.oblazo.android.commons.utils.PreferenceUtils;
-import com.oblazo.android.models.Push;
-import com.oblazo.android.models.PushNotification;
+import com.oblazo.android.push.utils.ServiceUtils;
+import com.oblazo.android.push.models.Push;
+import com.oblazo.android.push.models.PushNotification;
 
 import java.util.Map;
 

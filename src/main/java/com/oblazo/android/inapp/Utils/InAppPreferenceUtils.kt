@@ -102,6 +102,7 @@ class InAppPreferenceUtils: CorePreferenceUtils() {
         @JvmStatic
         fun getInAppApiURL(context: Context): String? {
             return getString(context, PREFS_INAPP_API_URL)
+                ?: com.oblazo.android.commons.utils.URLUtils.setting(com.oblazo.android.commons.utils.URLUtils.INAPP_API_URL_SETTING)
         }
 
         @JvmStatic

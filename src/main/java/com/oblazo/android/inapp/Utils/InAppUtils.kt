@@ -314,7 +314,7 @@ class InAppUtils {
                 )
 
                 // An inApp seen for the first time is stored before it is cached.
-                InAppCacheUtils.addNewInAppToCache(context, inAppReturn)
+                inAppReturn?.let { InAppCacheUtils.addNewInAppToCache(context, it) }
             }
             db.close()
             return inAppReturn

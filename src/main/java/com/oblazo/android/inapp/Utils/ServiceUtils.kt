@@ -118,7 +118,7 @@ class ServiceUtils {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_UPDATE_CURRENT
                 )
                 if (fusedLocationProviderClient != null) {
-                    fusedLocationProviderClient.requestLocationUpdates(request, pendingIntent)
+                    fusedLocationProviderClient.requestLocationUpdates(request, pendingIntent!!)
                 }
             } else {
                 try {

@@ -218,7 +218,7 @@ class ShowInAppUtils {
 
                 // The counter is raised on the in-memory object, and the whole record is then
                 // written back by updateInAppField.
-                inApp.inAppShow?.timesClicked += 1
+                inApp.inAppShow.timesClicked += 1
 
                 //Update field on database
                 db.mInAppDao?.updateInAppField(inApp)

@@ -46,7 +46,7 @@ abstract class InAppDeviceCallback(private val context: Context) : BaseCallback(
     override fun onFail(model: ErrorModel?) {
         // Every failure becomes a generic INAPP_ERROR; only the description is kept, and it is
         // null when model is null.
-        onError(InAppErrorModel(InAppErrorCode.INAPP_ERROR, InAppErrorMessage.INAPP_ERROR, model?.getDescriptionMessage()))
+        onError(InAppErrorModel(InAppErrorCode.INAPP_ERROR, InAppErrorMessage.INAPP_ERROR, model?.descriptionMessage))
     }
 
 }

@@ -21,7 +21,7 @@ abstract class InAppTopicListCallback(val context: Context) : BaseCallback() {
      * Method that it's called when the callback is a successful response
      * @param topics Topic array
      */
-    abstract fun onSuccess(topics: ArrayList<InAppTopic>)
+    abstract fun onSuccess(topics: ArrayList<InAppTopic>?)
 
     /**
      * Method that it's called when the callback is an error response

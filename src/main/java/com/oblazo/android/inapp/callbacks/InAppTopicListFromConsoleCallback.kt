@@ -43,6 +43,6 @@ abstract class InAppTopicListFromConsoleCallback(val context: Context, var curre
 
     override fun onFail(model: ErrorModel?) {
         // A null model passes null code and message to showError.
-        onError(InAppErrorUtils.showError(model?.getErrorCode()?.errorId, model?.getErrorMessage()?.errorMessage))
+        onError(InAppErrorUtils.showError(model?.errorCode?.errorId, model?.errorMessage?.errorMessage))
     }
 }

@@ -33,7 +33,7 @@ class LAAPIClient: BaseClient() {
      * @param request of live activities
      * @param callback of live activities
      */
-    fun getListOfLiveActivitiesWithRequest(request: LARequest, callback: LACallback) {
+    fun getListOfLiveActivitiesWithRequest(request: LARequest, callback: LACallback?) {
         get(
             "${getApiURL(request.context)}$ENDPOINT_LIVE_ACTIVITY",
             request.listLiveActivities,

@@ -16,7 +16,7 @@ import java.util.TimeZone
  *
  * @param context `Context`
  */
-internal class LADevice constructor(context: Context?) : CoreDevice() {
+class LADevice constructor(context: Context?) : CoreDevice() {
 
     /**
      * The tag name of the class

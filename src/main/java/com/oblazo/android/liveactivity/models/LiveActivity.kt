@@ -6,7 +6,7 @@ import org.json.JSONObject
  * A Live Activity
  *
  */
-internal class LiveActivity() {
+class LiveActivity() {
 
     /**
      * Constants for [LiveActivity] json creation

@@ -31,7 +31,7 @@ internal class EventReceivedCallback(context: Context, private val pushNotificat
         // Calculating expiration date
         val expirationDate = pushEventReceived?.let {
             // 30 days expiration = 30 days * 24 hours * 60 minutes * 60 seconds * 1000 milliseconds
-            val expirationTimestamp: Long = it.getCreationTimestamp() +
+            val expirationTimestamp: Long = it.creationTimestamp +
                     30L * 24 * 60 * 60 * 1000
             // The expiry is 2,592,000,000 ms after creation, formatted in the default time zone
             // and locale.

@@ -123,6 +123,7 @@ class Device: CoreDevice, Serializable {
         externalCode = DeviceUtils.hMac(this.context, "HmacSHA256", externalId, key)
     }
 
+    @Throws(JSONException::class)
     fun toJson(): JSONObject {
         val jsonObject = JSONObject()
         try {
@@ -376,6 +377,7 @@ class Device: CoreDevice, Serializable {
             return jsonObject
         }
 
+        @JvmStatic
         @Throws(JSONException::class)
         fun getDeviceIdFromJson(json: JSONObject): String? {
             return if (json.has("deviceId")) json.getString("deviceId") else null

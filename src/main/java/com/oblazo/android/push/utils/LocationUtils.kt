@@ -100,7 +100,7 @@ class LocationUtils {
                         if (it.distanceTo(locationPreferences) >= distance) {
                             pLog.d("Latitude: ${it.latitude} Longitude: ${it.longitude}").writeLog()
                             val requestPayload = EventRequest(context).apply {
-                                setLocation(latitude = it.latitude, longitude = it.longitude)
+                                setLocation(it.latitude, it.longitude)
                             }
                             Client.postEventLocation(requestPayload)
                         } else {
@@ -136,7 +136,7 @@ class LocationUtils {
                 if (it.distanceTo(locationPreferences) >= distance) {
                     pLog.d("Latitude: ${it.latitude} Longitude: ${it.longitude}").writeLog()
                     val requestPayload = EventRequest(context).apply {
-                        setLocation(latitude = it.latitude, longitude = it.longitude)
+                        setLocation(it.latitude, it.longitude)
                     }
                     Client.postEventLocation(requestPayload)
                 } else {

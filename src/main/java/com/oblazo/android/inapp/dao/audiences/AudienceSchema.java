@@ -22,6 +22,9 @@ public interface AudienceSchema {
 
     Companion Companion = new Companion();
 
+    /** The columns of the audience record, in the order of the table. */
+    String[] AUDIENCE_COLUMNS = Companion.getAUDIENCE_COLUMNS();
+
     final class Companion {
         public static final String AUDIENCE_TABLE = AudienceSchema.AUDIENCE_TABLE;
         public static final String COLUMN_ID = AudienceSchema.COLUMN_ID;

@@ -6,7 +6,7 @@ import com.oblazo.android.commons.callbacks.BaseCallback
 import com.oblazo.android.commons.utils.ErrorUtils
 import org.json.JSONObject
 
-class LAResponse(context: Context, callback: BaseCallback): BaseResponse(context, callback) {
+class LAResponse(context: Context, callback: BaseCallback?): BaseResponse(context, callback) {
     /**
      * On response the error provide its own handling for any response different of ok.
      * @param code the response status code.
