@@ -1,0 +1,167 @@
+package com.oblazo.android;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.oblazo.android.commons.models.ErrorModel;
+import com.oblazo.android.customer.callbacks.CustomerCallback;
+import com.oblazo.android.customer.models.Customer;
+import com.oblazo.android.liveactivity.callbacks.LACallback;
+import com.oblazo.android.liveactivity.models.LiveActivity;
+import com.oblazo.android.push.callbacks.DeviceCallback;
+import com.oblazo.android.push.callbacks.EventCallback;
+import com.oblazo.android.push.callbacks.TopicsCallback;
+import com.oblazo.android.push.models.Device;
+import com.oblazo.android.push.models.Topic;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+import stubs.servers.PushPlatformServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The device jobs of the SDK against the push platform stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OblazoDeviceTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static DeviceCallback deviceInto(Context context, AtomicReference<Device> into) {
+        return new DeviceCallback(context) {
+            @Override
+            public void onSuccess(Device device) {
+                into.set(device);
+            }
+
+            @Override
+            public void onFail(ErrorModel errorModel) {
+                throw new AssertionError(errorModel.showError());
+            }
+        };
+    }
+
+    @Test
+    public void initRegistersTheDeviceAndLogInSetsItsExternalCode() throws Exception {
+        PushPlatformServer server = PushTests.server();
+        Device device = PushTests.init(context);
+        assertTrue(server.devices().containsKey(device.getDeviceId()));
+
+        AtomicReference<Device> got = new AtomicReference<>();
+        Oblazo.deviceGet(context, deviceInto(context, got));
+        PushTests.await(() -> got.get() != null);
+        assertEquals(device.getDeviceId(), got.get().getDeviceId());
+
+        AtomicReference<Device> loggedIn = new AtomicReference<>();
+        Oblazo.logIn(context, "member-000123", deviceInto(context, loggedIn));
+        PushTests.await(() -> loggedIn.get() != null);
+        assertNotNull(server.devices().get(device.getDeviceId()).get("externalCode"));
+
+        AtomicReference<Device> loggedOut = new AtomicReference<>();
+        Oblazo.logOut(context, deviceInto(context, loggedOut));
+        PushTests.await(() -> loggedOut.get() != null);
+        assertFalse(server.devices().get(device.getDeviceId()).has("externalCode"));
+    }
+
+    @Test
+    public void topicsAreListedSubscribedAndUnsubscribed() throws Exception {
+        PushPlatformServer server = PushTests.server();
+        String deviceId = PushTests.init(context).getDeviceId();
+        AtomicReference<Topic[]> answer = new AtomicReference<>();
+        TopicsCallback callback = new TopicsCallback() {
+            @Override
+            public void onSuccess(Topic[] topics) {
+                answer.set(topics);
+            }
+
+            @Override
+            public void onFail(ErrorModel model) {
+                throw new AssertionError(model.showError());
+            }
+        };
+        Oblazo.topicsList(context, callback);
+        PushTests.await(() -> answer.get() != null);
+        Topic goals = null;
+        for (Topic topic : answer.get()) if ("alerts.goals".equals(topic.getCode())) goals = topic;
+        assertFalse(goals.isSubscribed());
+
+        answer.set(null);
+        Oblazo.topicsSubscribe(context, new Topic[]{goals}, callback);
+        PushTests.await(() -> answer.get() != null);
+        assertTrue(server.subscriptions(deviceId).contains("alerts.goals"));
+
+        answer.set(null);
+        Oblazo.topicsUnsubscribe(context, new String[]{"alerts.goals"}, callback);
+        PushTests.await(() -> answer.get() != null);
+        assertFalse(server.subscriptions(deviceId).contains("alerts.goals"));
+    }
+
+    @Test
+    public void customerFieldsAndCustomEventsReachThePlatform() throws Exception {
+        PushPlatformServer server = PushTests.server();
+        PushTests.init(context);
+        AtomicReference<Device> loggedIn = new AtomicReference<>();
+        Oblazo.logIn(context, "member-000123", deviceInto(context, loggedIn));
+        PushTests.await(() -> loggedIn.get() != null);
+
+        AtomicReference<Customer> customer = new AtomicReference<>();
+        Oblazo.assignOrUpdateValueToCustomerFields(context, new JSONObject().put("favouritePlayer", "9"), new CustomerCallback(context) {
+            @Override
+            public void onSuccess(Customer c) {
+                customer.set(c);
+            }
+
+            @Override
+            public void onError(ErrorModel model) {
+                throw new AssertionError(String.valueOf(model));
+            }
+        });
+        PushTests.await(() -> customer.get() != null);
+        assertEquals("9", server.customerFields(customer.get().getCustomerId()).get("favouritePlayer").getAsString());
+
+        AtomicReference<Boolean> sent = new AtomicReference<>();
+        Oblazo.sendCustomEvent(context, "ticket_viewed", new JSONObject().put("match", "2025-08-17"), new EventCallback(context) {
+            @Override
+            public void onSuccess() {
+                sent.set(true);
+            }
+
+            @Override
+            public void onError(ErrorModel errorModel) {
+                throw new AssertionError(errorModel.showError());
+            }
+        });
+        PushTests.await(() -> sent.get() != null);
+        assertEquals("ticket_viewed", server.events("/v1/event/custom").get(0).get("eventType").getAsString());
+    }
+
+    @Test
+    public void liveActivitiesAreListed() throws Exception {
+        PushTests.server();
+        AtomicReference<ArrayList<LiveActivity>> answer = new AtomicReference<>();
+        Oblazo.getListLiveActivities(context, new LACallback() {
+            @Override
+            public void onSuccess(ArrayList<LiveActivity> liveActivities) {
+                answer.set(liveActivities);
+            }
+
+            @Override
+            public void onError(Integer errorId, String message, String descriptionMsg) {
+                throw new AssertionError(message);
+            }
+        });
+        PushTests.await(() -> answer.get() != null);
+        assertEquals("match-2025-08-17", answer.get().get(0).getLiveActivityExternalId());
+    }
+}
