@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.servers.BankServer;
+import stubs.servers.FolderServer;
 
 /** The SDK opened the way NavigatorQueue opens it, against the bank stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +99,24 @@ public class CaixaBankSDKTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void tokenServiceInMaintenanceShowsTheMaintenancePage() throws Exception {
+        FolderServer server = BankServer.start();
+        server.keep("api/maintenance", "on");
+        try {
+            Activity host = host();
+            CaixaBankWebViewActivity screen = open(host, new CaixaBankSDK(host, "ext-7", "sector-3", "uuid-9", "es",
+                    SdkEnvironment.Production.INSTANCE, List.of()), null);
+            ShadowWebView web = shadowOf((WebView) screen.findViewById(R.id.webview));
+            waitFor(() -> web.getLastLoadedUrl() != null);
+
+            assertEquals(System.getProperty(BankServer.SETTING) + "maintenance.html", web.getLastLoadedUrl());
+            assertEquals(null, ShadowDialog.getLatestDialog());
+        } finally {
+            server.keep("api/maintenance", "off");
+        }
     }
 
     public static Activity host() {

@@ -1,11 +1,11 @@
 /*
  * Stand-in for the bank's token service and web app (the bank SDK, com.rennomex.caixabank): a
  * FolderServer on stubs/data/bank. POST /api/auth/token decrypts the posted payload with the iv
- * header and the key it shares with the SDK, and answers a token made from what was posted (401
- * when the payload can't be read or names no user); DELETE /api/auth/token closes the session and
- * keeps the bearer it was sent under api/auth/token/deleted; GET serves the web app's files, and
- * webapp/index.html for any other page under /webapp/. BankServer.start() starts it once and sets
- * the caixabank.base.url setting to it.
+ * header and the key it shares with the SDK, and answers a token made from what was posted: 401
+ * when the payload can't be read or names no user, 503 while "on" was last put to
+ * /api/maintenance. DELETE /api/auth/token closes the session and keeps the bearer it was sent
+ * under api/auth/token/deleted. GET serves the web app's files, and webapp/index.html for any other
+ * page under /webapp/. BankServer.start() starts it once and sets the caixabank.base.url setting.
  */
 package stubs.servers;
 
@@ -51,6 +51,9 @@ public final class BankServer {
 
     private static FolderServer.Response token(FolderServer.Request request, FolderServer server) {
         server.keep(request.path, request.body);
+        if ("on".equals(server.posted("api/maintenance"))) {
+            return new FolderServer.Response(503, "{\"error\":\"maintenance\"}");
+        }
         JsonObject auth;
         try {
             String payload = JsonParser.parseString(request.body).getAsJsonObject().get("payload").getAsString();
