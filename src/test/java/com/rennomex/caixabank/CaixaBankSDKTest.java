@@ -1,6 +1,7 @@
 package com.rennomex.caixabank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-
 import androidx.startup.InitializationProvider;
 
 import com.google.gson.JsonObject;
@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.nio.charset.StandardCharsets;
@@ -84,6 +85,17 @@ public class CaixaBankSDKTest {
     }
 
     @Test
+    public void linkOutsideTheWebAppIsNotOpened() throws Exception {
+        Activity host = host();
+        CaixaBankWebViewActivity screen = open(host, new CaixaBankSDK(host, "ext-7", "sector-3", "uuid-9", "en",
+                SdkEnvironment.Production.INSTANCE, List.of()), "https://elsewhere.invalid/orders/42");
+        waitFor(screen::isFinishing);
+
+        assertEquals(screen.getString(R.string.not_able_to_load_link), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf((WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    @Test
     public void refusedTokenShowsTheErrorDialogThatClosesTheScreen() throws Exception {
         Activity host = host();
         CaixaBankWebViewActivity screen = open(host, new CaixaBankSDK(host, "", "sector-3", "uuid-9", "es",
@@ -95,7 +107,7 @@ public class CaixaBankSDKTest {
         assertEquals(screen.getString(R.string.generic_error),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.loading).getVisibility());
-        assertEquals(null, shadowOf((WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertNull(shadowOf((WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
@@ -113,7 +125,7 @@ public class CaixaBankSDKTest {
             waitFor(() -> web.getLastLoadedUrl() != null);
 
             assertEquals(System.getProperty(BankServer.SETTING) + "maintenance.html", web.getLastLoadedUrl());
-            assertEquals(null, ShadowDialog.getLatestDialog());
+            assertNull(ShadowDialog.getLatestDialog());
         } finally {
             server.keep("api/maintenance", "off");
         }

@@ -5,6 +5,7 @@ import static com.rennomex.caixabank.CaixaBankSDKTest.open;
 import static com.rennomex.caixabank.CaixaBankSDKTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -73,7 +74,7 @@ public class CaixaBankWebAppInterfaceTest {
         page.enableScreenshot(true);
         assertEquals(0, screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
 
-        assertEquals(web.getLastAdditionalHttpHeaders().get("Authorization"), "Bearer " + page.getUserToken());
+        assertEquals("Bearer " + page.getUserToken(), web.getLastAdditionalHttpHeaders().get("Authorization"));
 
         // As on a phone, the public downloads folder lies in the external storage root.
         ShadowEnvironment.setExternalStorageDirectory(
@@ -101,6 +102,6 @@ public class CaixaBankWebAppInterfaceTest {
         shadowOf(screen).clickMenuItem(R.id.action_close);
         waitFor(() -> server.posted("api/auth/token/deleted") != null);
         assertEquals(bearer, server.posted("api/auth/token/deleted"));
-        assertEquals(true, screen.isFinishing());
+        assertTrue(screen.isFinishing());
     }
 }
