@@ -8,6 +8,9 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 import android.widget.FrameLayout;
@@ -32,6 +35,12 @@ public class MagicButton extends FrameLayout {
     // ATTRIBUTES
     // =============================================================================================
     MagicButtonLayoutBinding binding;
+
+    // Views that MagicButton_ViewBinding binds by field.
+    ConstraintLayout rootLayout;
+    ImageView iconImageView;
+    RippleBackground rbBackground;
+    ImageView vBackground;
 
     @Inject
     Cdn cdn;

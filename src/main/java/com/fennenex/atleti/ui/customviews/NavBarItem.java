@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
@@ -27,6 +29,11 @@ public class NavBarItem extends LinearLayout {
 	// =============================================================================================
 	public static final float ALPHA = 1.0f;
 	BottomBarItemLayoutBinding binding;
+
+	// Views that NavBarItem_ViewBinding binds by field.
+	ImageView iconImageView;
+	TextView titleTextView;
+	View rootLayout;
 
 	// =============================================================================================
 	// CONSTRUCTOR & INIT
