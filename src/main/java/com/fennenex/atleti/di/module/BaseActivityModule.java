@@ -1,5 +1,10 @@
 package com.fennenex.atleti.di.module;
 
+import com.facebook.CallbackManager;
+import com.facebook.login.LoginManager;
+import com.fennenex.atleti.domain.facebookmanager.FacebookManager;
+import com.fennenex.atleti.domain.facebookmanager.FacebookManagerImpl;
+
 import android.content.Context;
 
 import com.fennenex.atleti.di.scope.ActivityScope;
@@ -130,5 +135,23 @@ public class BaseActivityModule {
     @Provides
     ProfileEditorValidatorNavigator provideProfileEditorValidatorNavigator(ProfileEditorValidatorNavigatorImpl profileEditorValidatorNavigatorImpl) {
         return profileEditorValidatorNavigatorImpl;
+    }
+
+    @ActivityScope
+    @Provides
+    FacebookManager provideFacebookManager(FacebookManagerImpl facebookManager) {
+        return facebookManager;
+    }
+
+    @ActivityScope
+    @Provides
+    CallbackManager provideCallbackManager() {
+        return CallbackManager.Factory.create();
+    }
+
+    @ActivityScope
+    @Provides
+    LoginManager provideLoginManager() {
+        return LoginManager.getInstance();
     }
 }

@@ -1,5 +1,8 @@
 package com.fennenex.atleti.di.module;
 
+import com.fennenex.atleti.domain.facebookmanager.FacebookManager;
+import com.fennenex.atleti.domain.facebookmanager.FacebookManagerImpl;
+
 import android.content.Context;
 
 import com.fennenex.atleti.di.scope.ActivityScope;
@@ -96,5 +99,11 @@ public class BaseFragmentModule {
     @Provides
     ProfileEditorValidatorNavigator provideProfileEditorValidatorNavigator(ProfileEditorValidatorNavigatorImpl profileEditorValidatorNavigator) {
         return profileEditorValidatorNavigator;
+    }
+
+    @ActivityScope
+    @Provides
+    FacebookManager provideFacebookManager() {
+        return new FacebookManagerImpl();
     }
 }

@@ -1,5 +1,8 @@
 package com.fennenex.atleti.di.module;
 
+import com.fennenex.atleti.ui.activities.deeplinkactivity.DeepLinkActivityViewHolder;
+import android.view.ViewGroup;
+
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -149,5 +152,11 @@ public class DeepLinkActivityModule {
     @DeepLinkActivityScope
     DeepLinkActivityPresenter providePresenter(DeepLinkActivityPresenterImpl presenter) {
         return presenter;
+    }
+
+    @Provides
+    DeepLinkActivityViewHolder provideViewHolder() {
+        // The screen's root view: the child the activity set into android.R.id.content.
+        return new DeepLinkActivityViewHolder(((ViewGroup) deepLinkActivity.findViewById(android.R.id.content)).getChildAt(0));
     }
 }

@@ -1,5 +1,7 @@
 package com.fennenex.atleti.di.module;
 
+import com.fennenex.atleti.ui.customviews.drawermenu.DrawerMenuViewHolder;
+
 import com.fennenex.atleti.di.qualifier.Named;
 import com.fennenex.atleti.di.scope.DrawerMenuScope;
 import com.fennenex.atleti.domain.DrawerMenuBuilder;
@@ -154,4 +156,9 @@ public class DrawerMenuModule {
     }
 
     //</editor-fold>
+
+    @Provides
+    DrawerMenuViewHolder provideDrawerMenuViewHolder() {
+        return new DrawerMenuViewHolder(drawerMenu);
+    }
 }

@@ -1,5 +1,7 @@
 package com.fennenex.atleti.di.module;
 
+import com.fennenex.atleti.ui.fragments.interstitialfragment.InterstitialFragmentViewHolder;
+
 import com.fennenex.atleti.di.scope.ActivityScope;
 import com.fennenex.atleti.domain.model.ads.Ad;
 import com.fennenex.atleti.domain.model.ads.AdAnalyticsEventBuilder;
@@ -48,5 +50,10 @@ public class InterstitialFragmentModule {
     @Provides @ActivityScope
     InterstitialFragmentPresenter provideInterstitialFragmentPresenter(InterstitialFragmentPresenterImpl presenter){
         return presenter;
+    }
+
+    @Provides
+    InterstitialFragmentViewHolder provideInterstitialFragmentViewHolder() {
+        return new InterstitialFragmentViewHolder(fragment.getView());
     }
 }

@@ -1,5 +1,7 @@
 package com.fennenex.atleti.di.module;
 
+import com.fennenex.atleti.ui.fragments.legalconditionsfragment.LegalConditionsFragmentViewHolder;
+
 import com.fennenex.atleti.di.scope.ActivityScope;
 import com.fennenex.atleti.presentation.legalconditionsfragment.LegalConditionsFragmentPresenter;
 import com.fennenex.atleti.presentation.legalconditionsfragment.LegalConditionsFragmentPresenterImpl;
@@ -38,5 +40,10 @@ public class LegalConditionsFragmentModule {
     @Provides
     LegalConditionsFragmentPresenter provideLegalConditionsFragmentPresenter(LegalConditionsFragmentPresenterImpl legalConditionsPresenter) {
         return legalConditionsPresenter;
+    }
+
+    @Provides
+    LegalConditionsFragmentViewHolder provideLegalConditionsFragmentViewHolder() {
+        return new LegalConditionsFragmentViewHolder(fragment.getView());
     }
 }

@@ -1,5 +1,7 @@
 package com.fennenex.atleti.di.module;
 
+import com.fennenex.atleti.ui.customviews.magicbottombar.MagicBottomBarViewHolder;
+
 import com.fennenex.atleti.di.scope.ActivityScope;
 import com.fennenex.atleti.presentation.magicbottombarcustomview.MagicBottomBarPresenter;
 import com.fennenex.atleti.presentation.magicbottombarcustomview.MagicBottomBarPresenterImpl;
@@ -31,4 +33,8 @@ public class MagicBottomBarModule {
         return magicBottomBarPresenterImpl;
     }
 
+    @Provides
+    MagicBottomBarViewHolder provideMagicBottomBarViewHolder() {
+        return new MagicBottomBarViewHolder(magicBottomBar);
+    }
 }

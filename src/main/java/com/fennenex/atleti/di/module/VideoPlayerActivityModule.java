@@ -1,5 +1,8 @@
 package com.fennenex.atleti.di.module;
 
+import com.fennenex.atleti.ui.activities.videoplayeractivity.VideoPlayerActivityViewHolder;
+import android.view.ViewGroup;
+
 import com.fennenex.atleti.di.scope.VideoPlayerActivityScope;
 import com.fennenex.atleti.domain.model.news.VideoType;
 import com.fennenex.atleti.domain.model.url.VideoUrlResolver;
@@ -73,5 +76,11 @@ public class VideoPlayerActivityModule {
     @Provides
     VideoPlayerActivityPresenter provideVideoPlayerActivityPresenter(VideoPlayerActivityPresenterImpl videoPlayerActivityPresenter) {
         return videoPlayerActivityPresenter;
+    }
+
+    @Provides
+    VideoPlayerActivityViewHolder provideVideoPlayerActivityViewHolder() {
+        // The screen's root view: the child the activity set into android.R.id.content.
+        return new VideoPlayerActivityViewHolder(((ViewGroup) videoPlayerActivity.findViewById(android.R.id.content)).getChildAt(0));
     }
 }

@@ -1,5 +1,8 @@
 package com.fennenex.atleti.di.module;
 
+import com.fennenex.atleti.ui.fragments.videowebviewfragment.VideoWebViewFragmentViewHolder;
+import dagger.Provides;
+
 import com.fennenex.atleti.ui.fragments.videowebviewfragment.VideoWebViewFragment;
 
 @dagger.Module
@@ -9,5 +12,10 @@ public class VideoWebViewFragmentModule {
 
     public VideoWebViewFragmentModule(VideoWebViewFragment videoWebViewFragment) {
         this.videoWebViewFragment = videoWebViewFragment;
+    }
+
+    @Provides
+    VideoWebViewFragmentViewHolder provideVideoWebViewFragmentViewHolder() {
+        return new VideoWebViewFragmentViewHolder(videoWebViewFragment.getView());
     }
 }

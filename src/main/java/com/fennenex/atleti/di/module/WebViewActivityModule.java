@@ -1,5 +1,8 @@
 package com.fennenex.atleti.di.module;
 
+import com.fennenex.atleti.ui.activities.webviewactivity.WebViewActivityViewHolder;
+import android.view.ViewGroup;
+
 import com.fennenex.atleti.di.scope.WebViewActivityScope;
 import com.fennenex.atleti.domain.model.configuration.RemoteConfig;
 import com.fennenex.atleti.domain.model.deeplink.DeepLinkType;
@@ -58,5 +61,11 @@ public class WebViewActivityModule {
     @WebViewActivityScope
     WebViewActivityPresenter provideWebViewActivityPresenter(WebViewActivityPresenterImpl impl) {
         return impl;
+    }
+
+    @Provides
+    WebViewActivityViewHolder provideWebViewActivityViewHolder() {
+        // The screen's root view: the child the activity set into android.R.id.content.
+        return new WebViewActivityViewHolder(((ViewGroup) webViewActivity.findViewById(android.R.id.content)).getChildAt(0));
     }
 }

@@ -6,15 +6,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the onboarding pager adapter. Each get() builds a new adapter on the fragment's
- * child fragment manager, so reuse depends on the component's scope.
+ * Factory for the OnBoardingAdapter that WelcomeOnBoardingFragmentModule binds; every get() asks the module again.
  */
-public final class WelcomeOnBoardingFragmentModule_ProvideCalendarViewPagerAdapterFactory
-        implements Factory<OnBoardingAdapter> {
+public final class WelcomeOnBoardingFragmentModule_ProvideCalendarViewPagerAdapterFactory implements Factory<OnBoardingAdapter> {
     private final WelcomeOnBoardingFragmentModule module;
 
-    public WelcomeOnBoardingFragmentModule_ProvideCalendarViewPagerAdapterFactory(
-            WelcomeOnBoardingFragmentModule module) {
+    public WelcomeOnBoardingFragmentModule_ProvideCalendarViewPagerAdapterFactory(WelcomeOnBoardingFragmentModule module) {
         this.module = module;
     }
 
@@ -23,16 +20,11 @@ public final class WelcomeOnBoardingFragmentModule_ProvideCalendarViewPagerAdapt
         return provideCalendarViewPagerAdapter(module);
     }
 
-    public static WelcomeOnBoardingFragmentModule_ProvideCalendarViewPagerAdapterFactory
-    create(WelcomeOnBoardingFragmentModule module) {
-        return new WelcomeOnBoardingFragmentModule_ProvideCalendarViewPagerAdapterFactory(
-                module);
+    public static WelcomeOnBoardingFragmentModule_ProvideCalendarViewPagerAdapterFactory create(WelcomeOnBoardingFragmentModule module) {
+        return new WelcomeOnBoardingFragmentModule_ProvideCalendarViewPagerAdapterFactory(module);
     }
 
-    public static OnBoardingAdapter provideCalendarViewPagerAdapter(
-            WelcomeOnBoardingFragmentModule instance) {
-        // Throws NullPointerException if the module returns null.
-        return Preconditions
-                .checkNotNullFromProvides(instance.provideCalendarViewPagerAdapter());
+    public static OnBoardingAdapter provideCalendarViewPagerAdapter(WelcomeOnBoardingFragmentModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.provideCalendarViewPagerAdapter());
     }
 }

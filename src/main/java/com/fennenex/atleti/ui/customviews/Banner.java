@@ -1,5 +1,7 @@
 package com.fennenex.atleti.ui.customviews;
 
+import android.widget.Button;
+import android.widget.ImageView;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -21,6 +23,11 @@ import com.fennenex.atleti.databinding.BannerLayoutBinding;
 public class Banner extends LinearLayout {
 
     BannerLayoutBinding binding;
+
+    // Views that the ButterKnife binding of this class sets by field.
+    ImageView bannerImage;
+    Button rightButton;
+    Button leftButton;
 
     public Banner(Context context) {
         super(context);

@@ -1,5 +1,7 @@
 package com.fennenex.atleti.ui.customviews;
 
+import android.widget.TextView;
+import android.widget.ImageView;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -25,6 +27,11 @@ public class RoundBadge extends FrameLayout {
     // ATTRIBUTES
     // =============================================================================================
     RoundBadgeLayoutBinding binding;
+
+    // Views that the ButterKnife binding of this class sets by field.
+    ImageView ivBackground;
+    TextView tvLetter;
+    ImageView ivIcon;
 
     // =============================================================================================
     // CONSTRUCTOR & INIT

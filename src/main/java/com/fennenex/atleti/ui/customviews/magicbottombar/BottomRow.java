@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
+
+import com.fennenex.atleti.ui.customviews.NavBarItem;
 import android.widget.LinearLayout;
 
 import com.fennenex.atleti.R;
@@ -21,6 +23,11 @@ public class BottomRow extends LinearLayout {
     NoPulseBottomRowLayoutBinding bindingNoPulse;
 
     View rootLayout;
+    // The four items, read by MagicBottomBarViewHolder and bound by BottomRow_ViewBinding.
+    NavBarItem elemOneBottomBarItem;
+    NavBarItem elemTwoBottomBarItem;
+    NavBarItem elemThreeBottomBarItem;
+    NavBarItem elemFourBottomBarItem;
 
     public BottomRow(Context context) {
         super(context);
@@ -53,10 +60,21 @@ public class BottomRow extends LinearLayout {
         if (noPulse) {
             bindingNoPulse = NoPulseBottomRowLayoutBinding.bind(inflated);
             rootLayout = bindingNoPulse.getRoot();
+            setItems(bindingNoPulse.magicBottomBarBbiElem1, bindingNoPulse.magicBottomBarBbiElem2,
+                    bindingNoPulse.magicBottomBarBbiElem3, bindingNoPulse.magicBottomBarBbiElem4);
         } else {
             bindingBottomRow = BottomRowLayoutBinding.bind(inflated);
             rootLayout = bindingBottomRow.getRoot();
+            setItems(bindingBottomRow.magicBottomBarBbiElem1, bindingBottomRow.magicBottomBarBbiElem2,
+                    bindingBottomRow.magicBottomBarBbiElem3, bindingBottomRow.magicBottomBarBbiElem4);
         }
+    }
+
+    private void setItems(NavBarItem one, NavBarItem two, NavBarItem three, NavBarItem four) {
+        elemOneBottomBarItem = one;
+        elemTwoBottomBarItem = two;
+        elemThreeBottomBarItem = three;
+        elemFourBottomBarItem = four;
     }
 
     public void setNoPulse(boolean noPulse) {

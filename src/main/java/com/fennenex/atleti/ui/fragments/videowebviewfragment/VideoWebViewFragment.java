@@ -28,6 +28,9 @@ public class VideoWebViewFragment extends BaseFragment {
 
     VideoWebviewFragmentBinding binding;
 
+    // Set by VideoWebViewFragment_MembersInjector.
+    VideoWebViewFragmentViewHolder viewHolder;
+
     public VideoWebViewFragment() {
         // The retained instance survives configuration changes. onCreateView and onActivityCreated
         // still run again with a new view, so the video is reloaded.

@@ -1,5 +1,7 @@
 package com.fennenex.atleti.ui.customviews.drawermenu.adapter.viewholders;
 
+import android.widget.TextView;
+import android.widget.ImageView;
 import android.view.View;
 
 import com.fennenex.atleti.R;
@@ -15,6 +17,10 @@ import com.fennenex.atleti.ui.customclasses.baseadapter.BaseAdapterViewHolder;
 public class CommonViewHolder extends BaseAdapterViewHolder<DrawerMenuAdapterPresenter> {
 
     DrawerMenuItemBinding binding;
+
+    // Views that the ButterKnife binding of this class sets by field.
+    TextView titleView;
+    ImageView imageView;
 
     CommonViewHolder(View itemView) {
         super(itemView);
