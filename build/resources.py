@@ -11,7 +11,7 @@ root, aars, target = sys.argv[1:4]
 APP_PACKAGE = "com.fennenex.atleti"
 # Packages of the tree whose R the code imports, besides the app's own.
 OWN_PACKAGES = ["com.fennenex.atleti.datasource", "com.oblazo.android", "com.rennomex.caixabank",
-                "com.dalnoren.mcclient", "com.ixvebex.sdk"]
+                "com.dalnoren.mcclient", "com.dalnoren.mcclient.MyAtleticoMadrid", "com.ixvebex.sdk"]
 manifest = os.path.join(root, "src/main/AndroidManifest.xml")
 res = os.path.join(root, "src/main/res")
 assets = os.path.join(root, "src/main/assets")

@@ -1,6 +1,6 @@
 package com.dalnoren.mcclient.bitmap;
 
-import android.support.v4.util.LruCache;
+import androidx.collection.LruCache;
 import android.util.Log;
 
 public class BitmapByteArrayMemoryCache {

@@ -3,7 +3,7 @@ package com.dalnoren.mcclient.bitmap;
 import android.annotation.TargetApi;
 import android.graphics.Bitmap;
 import android.os.Build;
-import android.support.v4.util.LruCache;
+import androidx.collection.LruCache;
 
 public class BitmapMemoryCache {
 	private static final String LOG_TAG = "BitmapMemoryCache";

@@ -3,7 +3,7 @@ package com.dalnoren.mcclient.util;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.os.Build;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 
 public class CompatUtils {

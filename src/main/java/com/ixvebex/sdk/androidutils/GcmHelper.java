@@ -214,7 +214,7 @@ public class GcmHelper {
      * the same name.
      */
     private SharedPreferences getGCMPreferences(Context context) {
-        return context.getSharedPreferences(null, Context.MODE_PRIVATE);
+        return context.getSharedPreferences((String) null, Context.MODE_PRIVATE);
     }
     
     private void storeRegistrationId(Context context, String regId) {

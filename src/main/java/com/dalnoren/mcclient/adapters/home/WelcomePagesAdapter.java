@@ -1,8 +1,8 @@
 package com.dalnoren.mcclient.adapters.home;
 
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.dalnoren.mcclient.activities.htmlservices.HTMLFragment;
 import com.dalnoren.mcclient.adapters.help.HelpController;

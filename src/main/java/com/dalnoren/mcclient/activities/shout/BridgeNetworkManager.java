@@ -1,0 +1,10 @@
+package com.dalnoren.mcclient.activities.shout;
+
+// Written for the older version from what its callers use (the class was missing).
+
+public class BridgeNetworkManager {
+
+    public static class BridgeNetworkResponse {
+    }
+    public void makeNetworkRequest(org.json.JSONObject arg0) { }
+}

@@ -1,0 +1,10 @@
+package com.dalnoren.mcclient.activities.shout;
+
+// Written for the older version from what its callers use (the class was missing).
+
+public class ShoutAction {
+
+    public Object getType() { return null; }
+    public Object getPrimaryId() { return null; }
+    public Object getSecondaryId() { return null; }
+}

@@ -1,0 +1,6 @@
+package com.dalnoren.mcclient.adapters;
+
+// Written for the older version from what its callers use (the class was missing).
+
+public abstract class CommonAbstractDataController {
+}

@@ -1,0 +1,6 @@
+package com.dalnoren.mcclient.view;
+
+// Written for the older version from what its callers use (the class was missing).
+
+public class SelectorListAdapter extends android.widget.BaseAdapter {
+}
