@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.academyteamselectionactivity.AcademyTeam
 import com.fennenex.atleti.presentation.academyteamselectionactivity.AcademyTeamSelectionActivityPresenterImpl;
 import com.fennenex.atleti.presentation.academyteamselectionactivity.AcademyTeamSelectionActivityView;
 import com.fennenex.atleti.ui.activities.academyteamselectionactivity.AcademyTeamSelectionActivity;
+import com.fennenex.atleti.ui.activities.academyteamselectionactivity.AcademyTeamSelectionActivityViewHolder;
 
 import dagger.Provides;
 
@@ -34,5 +35,12 @@ public class AcademyTeamSelectionActivityModule {
     @Provides
     AcademyTeamSelectionActivityPresenter provideAcademyTeamSelectionActivityPresenter(AcademyTeamSelectionActivityPresenterImpl academyTeamSelectionActivityPresenter) {
         return academyTeamSelectionActivityPresenter;
+    }
+
+    @Provides
+    @AcademyTeamSelectionActivityScope
+    AcademyTeamSelectionActivityViewHolder provideAcademyTeamSelectionActivityViewHolder() {
+        // getRootView must already return the inflated layout when this is first requested.
+        return new AcademyTeamSelectionActivityViewHolder(academyTeamSelectionActivity.getRootView());
     }
 }

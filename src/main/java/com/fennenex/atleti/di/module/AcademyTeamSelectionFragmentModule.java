@@ -7,6 +7,7 @@ import com.fennenex.atleti.presentation.academyteamselectionfragment.AcademyTeam
 import com.fennenex.atleti.presentation.academyteamselectionfragment.AcademyTeamSelectionFragmentView;
 import com.fennenex.atleti.ui.fragments.academyteamselectionfragment.AcademyTeamSelectionFragment;
 import com.fennenex.atleti.ui.fragments.academyteamselectionfragment.AcademyTeamSelectionViewPagerAdapter;
+import com.fennenex.atleti.ui.fragments.academyteamselectionfragment.AcademyTeamSelectionFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -43,5 +44,12 @@ public class AcademyTeamSelectionFragmentModule {
     @Provides
     AcademyTeamSelectionFragmentPresenter provideAcademyTeamSelectionFragmentPresenter(AcademyTeamSelectionFragmentPresenterImpl academyTeamSelectionFragmentPresenter) {
         return academyTeamSelectionFragmentPresenter;
+    }
+
+    @Provides
+    @ActivityScope
+    AcademyTeamSelectionFragmentViewHolder provideAcademyTeamSelectionFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new AcademyTeamSelectionFragmentViewHolder(academyTeamSelectionFragment.getView());
     }
 }

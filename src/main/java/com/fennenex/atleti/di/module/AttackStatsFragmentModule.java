@@ -6,6 +6,7 @@ import com.fennenex.atleti.presentation.attackstatsfragment.AttackStatsFragmentP
 import com.fennenex.atleti.presentation.attackstatsfragment.AttackStatsFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.attackstatsfragment.AttackStatsFragmentView;
 import com.fennenex.atleti.ui.fragments.playerstatsfragment.adapterfragments.attackstatsfragment.AttackStatsFragment;
+import com.fennenex.atleti.ui.fragments.playerstatsfragment.adapterfragments.attackstatsfragment.AttackStatsFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -43,4 +44,10 @@ public class AttackStatsFragmentModule {
         return attackStatsFragmentPresenter;
     }
 
+    @Provides
+    @ActivityScope
+    AttackStatsFragmentViewHolder provideAttackStatsFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new AttackStatsFragmentViewHolder(attackStatsFragment.getView());
+    }
 }

@@ -6,6 +6,7 @@ import com.fennenex.atleti.presentation.defensestatsfragment.DefenseStatsFragmen
 import com.fennenex.atleti.presentation.defensestatsfragment.DefenseStatsFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.defensestatsfragment.DefenseStatsFragmentView;
 import com.fennenex.atleti.ui.fragments.playerstatsfragment.adapterfragments.defensestatsfragment.DefenseStatsFragment;
+import com.fennenex.atleti.ui.fragments.playerstatsfragment.adapterfragments.defensestatsfragment.DefenseStatsFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -36,4 +37,11 @@ public class DefenseStatsFragmentModule {
     @ActivityScope
     @Provides
     DefenseStatsFragmentPresenter provideDefenseStatsFragmentPresenter(DefenseStatsFragmentPresenterImpl mPresenter) { return mPresenter; }
+
+    @Provides
+    @ActivityScope
+    DefenseStatsFragmentViewHolder provideDefenseStatsFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new DefenseStatsFragmentViewHolder(defenseStatsFragment.getView());
+    }
 }

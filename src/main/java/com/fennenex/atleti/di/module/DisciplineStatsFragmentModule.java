@@ -6,6 +6,7 @@ import com.fennenex.atleti.presentation.disciplinestatsfragment.DisciplineStatsF
 import com.fennenex.atleti.presentation.disciplinestatsfragment.DisciplineStatsFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.disciplinestatsfragment.DisciplineStatsFragmentView;
 import com.fennenex.atleti.ui.fragments.playerstatsfragment.adapterfragments.disciplinestatsfragment.DisciplineStatsFragment;
+import com.fennenex.atleti.ui.fragments.playerstatsfragment.adapterfragments.disciplinestatsfragment.DisciplineStatsFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -36,4 +37,11 @@ public class DisciplineStatsFragmentModule {
     @ActivityScope
     @Provides
     DisciplineStatsFragmentPresenter provideDisciplineStatsFragmentPresenter(DisciplineStatsFragmentPresenterImpl mPresenter) { return mPresenter; }
+
+    @Provides
+    @ActivityScope
+    DisciplineStatsFragmentViewHolder provideDisciplineStatsFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new DisciplineStatsFragmentViewHolder(disciplineStatsFragment.getView());
+    }
 }

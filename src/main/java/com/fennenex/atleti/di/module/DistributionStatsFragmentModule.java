@@ -6,6 +6,7 @@ import com.fennenex.atleti.presentation.distributionstatsfragment.DistributionSt
 import com.fennenex.atleti.presentation.distributionstatsfragment.DistributionStatsFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.distributionstatsfragment.DistributionStatsFragmentView;
 import com.fennenex.atleti.ui.fragments.playerstatsfragment.adapterfragments.distributionstatsfragment.DistributionStatsFragment;
+import com.fennenex.atleti.ui.fragments.playerstatsfragment.adapterfragments.distributionstatsfragment.DistributionStatsFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -43,5 +44,12 @@ public class DistributionStatsFragmentModule {
 	@Provides
 	DistributionStatsFragmentPresenter provideDistributionStatsFragmentPresenter(DistributionStatsFragmentPresenterImpl distributionStatsFragmentPresenter) {
 		return distributionStatsFragmentPresenter;
+	}
+
+	@Provides
+	@ActivityScope
+	DistributionStatsFragmentViewHolder provideDistributionStatsFragmentViewHolder() {
+		// getView() stays null until onCreateView has returned, so request this only after that.
+		return new DistributionStatsFragmentViewHolder(distributionStatsFragment.getView());
 	}
 }

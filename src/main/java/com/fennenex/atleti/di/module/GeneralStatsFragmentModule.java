@@ -6,6 +6,7 @@ import com.fennenex.atleti.presentation.generalstatsfragment.GeneralStatsFragmen
 import com.fennenex.atleti.presentation.generalstatsfragment.GeneralStatsFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.generalstatsfragment.GeneralStatsFragmentView;
 import com.fennenex.atleti.ui.fragments.playerstatsfragment.adapterfragments.generalstatsfragment.GeneralStatsFragment;
+import com.fennenex.atleti.ui.fragments.playerstatsfragment.adapterfragments.generalstatsfragment.GeneralStatsFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -46,5 +47,12 @@ public class GeneralStatsFragmentModule {
     @Provides
     GeneralStatsFragmentPresenter provideGeneralStatsFragmentPresenter(GeneralStatsFragmentPresenterImpl presenter){
         return presenter;
+    }
+
+    @Provides
+    @ActivityScope
+    GeneralStatsFragmentViewHolder provideGeneralStatsFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new GeneralStatsFragmentViewHolder(generalStatsFragment.getView());
     }
 }

@@ -7,6 +7,7 @@ import com.fennenex.atleti.presentation.genericnewsactivity.GenericNewsActivityP
 import com.fennenex.atleti.presentation.genericnewsactivity.GenericNewsActivityPresenterImpl;
 import com.fennenex.atleti.presentation.genericnewsactivity.GenericNewsActivityView;
 import com.fennenex.atleti.ui.activities.genericnewsactivity.GenericNewsActivity;
+import com.fennenex.atleti.ui.activities.genericnewsactivity.GenericNewsActivityViewHolder;
 
 import dagger.Provides;
 
@@ -57,4 +58,10 @@ public class GenericNewsActivityModule {
         return presenter;
     }
 
+    @Provides
+    @GenericNewsActivityScope
+    GenericNewsActivityViewHolder provideGenericNewsViewHolder() {
+        // getRootView must already return the inflated layout when this is first requested.
+        return new GenericNewsActivityViewHolder(genericNewsActivity.getRootView());
+    }
 }

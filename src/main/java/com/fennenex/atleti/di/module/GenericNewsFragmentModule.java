@@ -14,6 +14,7 @@ import com.fennenex.atleti.ui.fragments.genericnewsfragment.genericnewsadapter.A
 import com.fennenex.atleti.ui.fragments.genericnewsfragment.genericnewsadapter.BaseGenericNewsAdapterViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.genericnewsfragment.genericnewsadapter.GenericNewsAdapterViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.genericnewsfragment.genericnewsadapter.ShopGenericNewsAdapterViewHolderFactory;
+import com.fennenex.atleti.ui.fragments.genericnewsfragment.GenericNewsFragmentViewHolder;
 
 import dagger.Provides;
 import dagger.multibindings.IntKey;
@@ -101,5 +102,12 @@ public class GenericNewsFragmentModule {
     @Provides
     GenericNewsFragmentPresenter provideGenericNewsFragmentPresenter(GenericNewsFragmentPresenterImpl genericNewsFragmentPresenter){
         return genericNewsFragmentPresenter;
+    }
+
+    @Provides
+    @ActivityScope
+    GenericNewsFragmentViewHolder provideMatchNewsFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new GenericNewsFragmentViewHolder(genericNewsFragment.getView());
     }
 }

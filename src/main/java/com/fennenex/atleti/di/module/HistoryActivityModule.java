@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.historyactivity.HistoryActivityPresenter
 import com.fennenex.atleti.presentation.historyactivity.HistoryActivityPresenterImpl;
 import com.fennenex.atleti.presentation.historyactivity.HistoryActivityView;
 import com.fennenex.atleti.ui.activities.historyactivity.HistoryActivity;
+import com.fennenex.atleti.ui.activities.historyactivity.HistoryActivityViewHolder;
 
 import dagger.Provides;
 
@@ -33,5 +34,12 @@ public class HistoryActivityModule {
     @Provides @HistoryActivityScope
     HistoryActivityPresenter provideHistoryActivityPresenter(HistoryActivityPresenterImpl historyActivityPresenter) {
         return historyActivityPresenter;
+    }
+
+    @Provides
+    @HistoryActivityScope
+    HistoryActivityViewHolder provideHistoryViewHolder() {
+        // getRootView must already return the inflated layout when this is first requested.
+        return new HistoryActivityViewHolder(historyActivity.getRootView());
     }
 }

@@ -7,6 +7,7 @@ import com.fennenex.atleti.presentation.historyfragment.HistoryFragmentPresenter
 import com.fennenex.atleti.presentation.historyfragment.HistoryFragmentView;
 import com.fennenex.atleti.ui.fragments.historyfragment.HistoryFragment;
 import com.fennenex.atleti.ui.fragments.historyfragment.HistoryViewPagerAdapter;
+import com.fennenex.atleti.ui.fragments.historyfragment.HistoryFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -41,5 +42,12 @@ public class HistoryFragmentModule {
     @Provides @ActivityScope
     HistoryFragmentPresenter provideHistoryPresenter(HistoryFragmentPresenterImpl historyFragmentPresenter){
         return historyFragmentPresenter;
+    }
+
+    @Provides
+    @ActivityScope
+    HistoryFragmentViewHolder provideHistoryFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new HistoryFragmentViewHolder(historyFragment.getView());
     }
 }

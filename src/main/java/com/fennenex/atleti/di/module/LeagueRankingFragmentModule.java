@@ -13,6 +13,7 @@ import com.fennenex.atleti.ui.fragments.rankingfragment.adapterfragments.leaguer
 import com.fennenex.atleti.ui.fragments.rankingfragment.adapterfragments.leaguerankingfragment.leaguerankingfragmentadapter.viewholders.LeagueRankingFragmentAdapterViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.rankingfragment.adapterfragments.leaguerankingfragment.leaguerankingfragmentadapter.viewholders.MatchViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.rankingfragment.adapterfragments.leaguerankingfragment.leaguerankingfragmentadapter.viewholders.RankingHeaderViewHolderFactory;
+import com.fennenex.atleti.ui.fragments.rankingfragment.adapterfragments.leaguerankingfragment.LeagueRankingFragmentViewHolder;
 
 import dagger.Module;
 import dagger.Provides;
@@ -92,5 +93,12 @@ public class LeagueRankingFragmentModule {
     @Provides
     LeagueRankingFragmentPresenter provideLeagueRankingFragmentPresenter(LeagueRankingFragmentPresenterImpl presenter) {
         return presenter;
+    }
+
+    @Provides
+    @ActivityScope
+    LeagueRankingFragmentViewHolder provideLeagueRankingFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new LeagueRankingFragmentViewHolder(leagueRankingFragment.getView());
     }
 }

@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.mapactivity.MapActivityPresenter;
 import com.fennenex.atleti.presentation.mapactivity.MapActivityPresenterImpl;
 import com.fennenex.atleti.presentation.mapactivity.MapActivityView;
 import com.fennenex.atleti.ui.activities.mapactivity.MapActivity;
+import com.fennenex.atleti.ui.activities.mapactivity.MapActivityViewHolder;
 
 import dagger.Module;
 import dagger.Provides;
@@ -36,5 +37,12 @@ public class MapActivityModule {
     @Provides
     MapActivityPresenter provideMapActivityPresenter(MapActivityPresenterImpl presenter) {
         return presenter;
+    }
+
+    @Provides
+    @MapActivityScope
+    MapActivityViewHolder provideMapActivityViewHolder() {
+        // getRootView must already return the inflated layout when this is first requested.
+        return new MapActivityViewHolder(mapActivity.getRootView());
     }
 }

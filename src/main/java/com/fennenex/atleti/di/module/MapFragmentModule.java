@@ -11,6 +11,7 @@ import com.fennenex.atleti.presentation.mapfragment.MapFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.mapfragment.MapFragmentView;
 import com.fennenex.atleti.ui.fragments.mapfragment.MapFragment;
 import com.fennenex.atleti.ui.fragments.mapfragment.MapFragmentAdapter;
+import com.fennenex.atleti.ui.fragments.mapfragment.MapFragmentViewHolder;
 
 import dagger.Module;
 import dagger.Provides;
@@ -106,5 +107,12 @@ public class MapFragmentModule {
     @Provides
     MapFragmentPresenter provideMapFragmentPresenter(MapFragmentPresenterImpl presenter) {
         return presenter;
+    }
+
+    @Provides
+    @ActivityScope
+    MapFragmentViewHolder provideMapFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new MapFragmentViewHolder(mapFragment.getView());
     }
 }

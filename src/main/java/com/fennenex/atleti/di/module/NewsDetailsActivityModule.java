@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.newsdetailsactivity.NewsDetailsActivityP
 import com.fennenex.atleti.presentation.newsdetailsactivity.NewsDetailsActivityPresenterImpl;
 import com.fennenex.atleti.presentation.newsdetailsactivity.NewsDetailsActivityView;
 import com.fennenex.atleti.ui.activities.newsdetailsactivity.NewsDetailsActivity;
+import com.fennenex.atleti.ui.activities.newsdetailsactivity.NewsDetailsActivityViewHolder;
 
 import dagger.Provides;
 
@@ -36,4 +37,10 @@ public class NewsDetailsActivityModule {
         return person;
     }
 
+    @Provides
+    @NewsDetailsActivityScope
+    NewsDetailsActivityViewHolder provideNewsDetailsActivityViewHolder() {
+        // getRootView must already return the inflated layout when this is first requested.
+        return new NewsDetailsActivityViewHolder(newsDetailsActivity.getRootView());
+    }
 }

@@ -14,6 +14,7 @@ import com.fennenex.atleti.ui.fragments.genericnewsfragment.genericnewsadapter.G
 import com.fennenex.atleti.ui.fragments.genericnewsfragment.genericnewsadapter.ShopGenericNewsAdapterViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.newsfragment.CalendarAdapter;
 import com.fennenex.atleti.ui.fragments.newsfragment.NewsFragment;
+import com.fennenex.atleti.ui.fragments.newsfragment.NewsFragmentViewHolder;
 
 import dagger.Provides;
 import dagger.multibindings.IntKey;
@@ -103,5 +104,12 @@ public class NewsFragmentModule {
     @Provides
     NewsFragmentPresenter provideNewsFragmentPresenter(NewsFragmentPresenterImpl presenter) {
         return presenter;
+    }
+
+    @Provides
+    @ActivityScope
+    NewsFragmentViewHolder provideNewsFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new NewsFragmentViewHolder(newsFragment.getView());
     }
 }

@@ -6,6 +6,7 @@ import com.fennenex.atleti.presentation.persondetailactivity.PersonDetailActivit
 import com.fennenex.atleti.presentation.persondetailactivity.PersonDetailActivityPresenterImpl;
 import com.fennenex.atleti.presentation.persondetailactivity.PersonDetailActivityView;
 import com.fennenex.atleti.ui.activities.persondetailactivity.PersonDetailActivity;
+import com.fennenex.atleti.ui.activities.persondetailactivity.PersonDetailActivityViewHolder;
 
 import dagger.Provides;
 
@@ -44,5 +45,12 @@ public class PersonDetailActivityModule {
     @Provides
     PersonDetailActivityPresenter providePersonDetailActivityPresenter(PersonDetailActivityPresenterImpl presenter) {
         return presenter;
+    }
+
+    @Provides
+    @PersonDetailActivityScope
+    PersonDetailActivityViewHolder providePersonDetailActivityViewHolder() {
+        // getRootView must already return the inflated layout when this is first requested.
+        return new PersonDetailActivityViewHolder(playerDetailActivity.getRootView());
     }
 }

@@ -6,6 +6,7 @@ import com.fennenex.atleti.presentation.persondetailfragment.PersonDetailFragmen
 import com.fennenex.atleti.presentation.persondetailfragment.PersonDetailFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.persondetailfragment.PersonDetailFragmentView;
 import com.fennenex.atleti.ui.fragments.persondetailfragment.PersonDetailFragment;
+import com.fennenex.atleti.ui.fragments.persondetailfragment.PersonDetailFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -43,5 +44,12 @@ public class PersonDetailFragmentModule {
     @Provides
     PersonDetailFragmentPresenter providePersonDetailPresenter(PersonDetailFragmentPresenterImpl presenter) {
         return presenter;
+    }
+
+    @Provides
+    @ActivityScope
+    PersonDetailFragmentViewHolder providePersonDetailFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new PersonDetailFragmentViewHolder(playerDetailFragment.getView());
     }
 }

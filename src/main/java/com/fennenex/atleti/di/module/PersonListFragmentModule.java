@@ -14,6 +14,7 @@ import com.fennenex.atleti.ui.fragments.personlistfragment.personlistadapter.Per
 import com.fennenex.atleti.ui.fragments.personlistfragment.personlistadapter.PersonListViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.personlistfragment.personlistadapter.viewholders.HeaderViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.personlistfragment.personlistadapter.viewholders.PersonViewHolderFactory;
+import com.fennenex.atleti.ui.fragments.personlistfragment.PersonListFragmentViewHolder;
 
 import dagger.Provides;
 import dagger.multibindings.IntKey;
@@ -103,5 +104,12 @@ public class PersonListFragmentModule {
     @Provides
     PersonListFragmentPresenter providePersonListFragmentPresenter(PersonListFragmentPresenterImpl presenter) {
         return presenter;
+    }
+
+    @Provides
+    @ActivityScope
+    PersonListFragmentViewHolder providePersonListFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new PersonListFragmentViewHolder(personListFragment.getView());
     }
 }

@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.wandaactivity.WandaActivityPresenter;
 import com.fennenex.atleti.presentation.wandaactivity.WandaActivityPresenterImpl;
 import com.fennenex.atleti.presentation.wandaactivity.WandaActivityView;
 import com.fennenex.atleti.ui.activities.wandaactivity.WandaActivity;
+import com.fennenex.atleti.ui.activities.wandaactivity.WandaActivityViewHolder;
 
 import dagger.Module;
 import dagger.Provides;
@@ -32,5 +33,12 @@ public class WandaActivityModule {
     @WandaActivityScope
     WandaActivityPresenter providePresenter(WandaActivityPresenterImpl presenterImpl){
         return presenterImpl;
+    }
+
+    @Provides
+    @WandaActivityScope
+    WandaActivityViewHolder provideViewHolder() {
+        // getRootView must already return the inflated layout when this is first requested.
+        return new WandaActivityViewHolder(wandaActivity.getRootView());
     }
 }

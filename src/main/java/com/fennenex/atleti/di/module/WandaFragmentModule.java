@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.wandafragment.WandaFragmentPresenter;
 import com.fennenex.atleti.presentation.wandafragment.WandaFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.wandafragment.WandaFragmentView;
 import com.fennenex.atleti.ui.fragments.wandafragment.WandaFragment;
+import com.fennenex.atleti.ui.fragments.wandafragment.WandaFragmentViewHolder;
 
 import dagger.Module;
 import dagger.Provides;
@@ -32,5 +33,12 @@ public class WandaFragmentModule {
     @ActivityScope
     WandaFragmentPresenter providePresenter(WandaFragmentPresenterImpl impl){
         return impl;
+    }
+
+    @Provides
+    @ActivityScope
+    WandaFragmentViewHolder provideViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new WandaFragmentViewHolder(wandaFragment.getView());
     }
 }

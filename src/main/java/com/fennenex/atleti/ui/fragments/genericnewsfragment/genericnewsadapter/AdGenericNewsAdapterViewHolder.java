@@ -1,5 +1,6 @@
 package com.fennenex.atleti.ui.fragments.genericnewsfragment.genericnewsadapter;
 
+import android.widget.ImageView;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,9 @@ import javax.inject.Inject;
  * Holder for a native ad row. Only the ad image and its click are bound.
  */
 public class AdGenericNewsAdapterViewHolder extends BaseGenericNewsAdapterViewHolder {
+
+    // Set by the generated AdGenericNewsAdapterViewHolder_ViewBinding; this holder reads its views through the view binding.
+    ImageView ivImage;
 
     AdNewsItemBinding binding;
 

@@ -1,5 +1,9 @@
 package com.fennenex.atleti.ui.fragments.genericnewsfragment.genericnewsadapter;
 
+import android.widget.LinearLayout;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -31,6 +35,19 @@ import javax.inject.Inject;
  * statistics or schedule items.
  */
 public class GenericNewsAdapterViewHolder extends BaseGenericNewsAdapterViewHolder {
+
+    // Set by the generated GenericNewsAdapterViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView tvTitle;
+    TextView tvSubtitle;
+    ImageView ivImage;
+    TextView tvDate;
+    ImageView ivShare;
+    ImageView ivType;
+    FrameLayout typeLayout;
+    View sponsorLayout;
+    ImageView ivSponsorBackground;
+    ImageView ivSponsor;
+    LinearLayout llTexts;
 
     NewsItemBinding binding;
 

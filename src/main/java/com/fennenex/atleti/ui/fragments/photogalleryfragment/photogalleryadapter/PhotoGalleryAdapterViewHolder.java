@@ -1,5 +1,6 @@
 package com.fennenex.atleti.ui.fragments.photogalleryfragment.photogalleryadapter;
 
+import android.widget.ImageView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,6 +17,9 @@ import javax.inject.Inject;
  * One cell of the photo grid. It binds a thumbnail and a click listener.
  */
 public class PhotoGalleryAdapterViewHolder extends BaseAdapterViewHolder<PhotoGalleryAdapterPresenter> {
+
+    // Set by the generated PhotoGalleryAdapterViewHolder_ViewBinding; this holder reads its views through the view binding.
+    ImageView imageView;
 
     PhotoGalleryItemBinding binding;
 

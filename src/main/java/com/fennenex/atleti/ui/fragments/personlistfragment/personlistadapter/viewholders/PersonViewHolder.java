@@ -1,5 +1,8 @@
 package com.fennenex.atleti.ui.fragments.personlistfragment.personlistadapter.viewholders;
 
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.ImageView;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +23,11 @@ import javax.inject.Inject;
  * itemView.
  */
 public class PersonViewHolder extends CommonViewHolder {
+
+    // Set by the generated PersonViewHolder_ViewBinding; this holder reads its views through the view binding.
+    ImageView profileImageView;
+    TextView nameTextView;
+    LinearLayout rootLayout;
 
     PersonRosterItemBinding binding;
 

@@ -1,5 +1,7 @@
 package com.fennenex.atleti.ui.fragments.playerdetailfragment.adapter.viewholders;
 
+import android.widget.Button;
+import android.widget.TextView;
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
 import android.view.ViewGroup;
@@ -18,6 +20,13 @@ import javax.inject.Inject;
  * primary background with white text; the other two get transparent background with gray text.
  */
 public class PlayerDetailDescriptionItemViewHolder extends PlayerDetailAdapterViewHolder {
+
+    // Set by the generated PlayerDetailDescriptionItemViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView tvTitle;
+    Button btDescription;
+    Button btHonors;
+    Button btTrajectory;
+    TextView tvDescription;
 
     Resources res;
     /**

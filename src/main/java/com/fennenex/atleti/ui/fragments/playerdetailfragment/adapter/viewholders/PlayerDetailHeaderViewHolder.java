@@ -1,5 +1,8 @@
 package com.fennenex.atleti.ui.fragments.playerdetailfragment.adapter.viewholders;
 
+import com.fennenex.atleti.ui.customviews.RoundBadge;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
@@ -17,6 +20,25 @@ import javax.inject.Inject;
  * Header row with one player's profile, field labels and buy actions, all read from the presenter.
  */
 public class PlayerDetailHeaderViewHolder extends PlayerDetailAdapterViewHolder {
+
+    // Set by the generated PlayerDetailHeaderViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView tvNickname;
+    TextView tvNumber;
+    TextView tvName;
+    ImageView ivPlayerImage;
+    TextView tvCitizenshipLabel;
+    TextView tvCitizenship;
+    TextView tvHeightLabel;
+    TextView tvHeight;
+    TextView tvBirthdayLabel;
+    TextView tvBirthday;
+    TextView tvWeightLabel;
+    TextView tvWeight;
+    RoundBadge rbBuyButton;
+    TextView tvBuyTshirt;
+    TextView tvQuote;
+    TextView tvDemarcationLabel;
+    TextView tvDemarcation;
 
     PlayerDetailHeaderItemBinding binding;
 

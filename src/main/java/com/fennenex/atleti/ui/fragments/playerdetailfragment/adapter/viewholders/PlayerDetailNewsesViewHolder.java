@@ -1,5 +1,8 @@
 package com.fennenex.atleti.ui.fragments.playerdetailfragment.adapter.viewholders;
 
+import android.widget.ImageView;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -26,6 +29,17 @@ import javax.inject.Inject;
  * Shows one news row, or the section header when the item has no title.
  */
 public class PlayerDetailNewsesViewHolder extends PlayerDetailAdapterViewHolder {
+
+    // Set by the generated PlayerDetailNewsesViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView tvHeader;
+    FrameLayout flContent;
+    TextView tvTitle;
+    TextView tvSubtitle;
+    ImageView ivImage;
+    TextView tvDate;
+    ImageView ivShare;
+    ImageView ivType;
+    FrameLayout typeLayout;
 
     Resources res;
     Drawable icPhotosNew;

@@ -1,5 +1,7 @@
 package com.fennenex.atleti.ui.fragments.playerdetailfragment.adapter.viewholders;
 
+import android.widget.Button;
+import android.widget.TextView;
 import android.content.res.Resources;
 import android.view.ViewGroup;
 
@@ -20,6 +22,26 @@ import javax.inject.Inject;
  * PlayerStats at this adapter position.
  */
 public class PlayerDetailStatsViewHolder extends PlayerDetailAdapterViewHolder {
+
+    // Set by the generated PlayerDetailStatsViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView tvTitle;
+    Button btTotals;
+    Button btPerMatch;
+    Button btCareer;
+    TextView tvNumMinutesPlayed;
+    TextView tvMinutesPlayed;
+    TextView tvNumGoals;
+    TextView tvGoals;
+    TextView tvNumGoalkeepers;
+    TextView tvGoalkeepers;
+    TextView tvNumAsistences;
+    TextView tvAsistences;
+    TextView tvNumInterceptions;
+    TextView tvInterceptions;
+    TextView tvNumRedCards;
+    TextView tvRedCards;
+    TextView tvNumYellowCards;
+    TextView tvYellowCards;
 
     Resources res;
     int colorPrimary, colorTransparent, colorGray, colorWhite;

@@ -1,5 +1,6 @@
 package com.fennenex.atleti.ui.fragments.sponsorfragment.adapter.viewholders;
 
+import android.widget.ImageView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,6 +12,9 @@ import com.fennenex.atleti.presentation.sponsorfragment.adapter.SponsorAdapterPr
 import com.fennenex.atleti.ui.customclasses.baseadapter.BaseAdapterViewHolder;
 
 public class SponsorItemViewHolder extends BaseAdapterViewHolder<SponsorAdapterPresenter> {
+
+    // Set by the generated SponsorItemViewHolder_ViewBinding; this holder reads its views through the view binding.
+    ImageView image;
 
     /**
      * Field initializers run after the super constructor returns, so itemView is already the

@@ -1,5 +1,7 @@
 package com.fennenex.atleti.ui.fragments.topichistoryfragment.topichistoryadapter.viewholders;
 
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,6 +17,11 @@ import com.fennenex.atleti.presentation.topichistoryfragment.topichistoryadapter
  * an optional caption.
  */
 public class ArticleViewHolder extends CommonTopicHistoryAdapterViewHolder {
+
+    // Set by the generated ArticleViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView contentView;
+    ImageView imageView;
+    TextView captionTextView;
 
     /**
      * Hides the base class field of the same name; applyTitle in the base class reads that field,

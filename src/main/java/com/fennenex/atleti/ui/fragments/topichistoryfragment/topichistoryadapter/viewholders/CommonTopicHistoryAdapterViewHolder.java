@@ -1,5 +1,6 @@
 package com.fennenex.atleti.ui.fragments.topichistoryfragment.topichistoryadapter.viewholders;
 
+import android.widget.TextView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,6 +11,10 @@ import com.fennenex.atleti.databinding.ArticleTopicHistoryItemBinding;
  * Base class for rows that share a title and a divider in their layout.
  */
 public abstract class CommonTopicHistoryAdapterViewHolder extends TopicHistoryAdapterViewHolder {
+
+    // Set by the generated CommonTopicHistoryAdapterViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView titleTextView;
+    View dividerView;
 
     ArticleTopicHistoryItemBinding binding;
     /**

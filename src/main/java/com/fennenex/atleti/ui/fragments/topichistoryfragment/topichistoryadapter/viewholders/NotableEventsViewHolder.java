@@ -1,5 +1,6 @@
 package com.fennenex.atleti.ui.fragments.topichistoryfragment.topichistoryadapter.viewholders;
 
+import android.widget.TextView;
 import android.view.ViewGroup;
 
 import com.fennenex.atleti.R;
@@ -11,6 +12,10 @@ import com.fennenex.atleti.presentation.topichistoryfragment.topichistoryadapter
  * Row for a group of notable events: title, subtitle and headline.
  */
 public class NotableEventsViewHolder extends CommonTopicHistoryAdapterViewHolder {
+
+    // Set by the generated NotableEventsViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView subtitleView;
+    TextView headlineView;
 
     /**
      * Hides the base class binding. applyTitle in the base class uses the base field.

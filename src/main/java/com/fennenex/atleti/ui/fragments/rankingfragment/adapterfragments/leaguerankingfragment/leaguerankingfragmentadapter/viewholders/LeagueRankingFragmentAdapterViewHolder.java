@@ -1,5 +1,7 @@
 package com.fennenex.atleti.ui.fragments.rankingfragment.adapterfragments.leaguerankingfragment.leaguerankingfragmentadapter.viewholders;
 
+import android.widget.TextView;
+import android.widget.ImageView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,6 +17,20 @@ import java.text.NumberFormat;
  * One league table row. In short mode the long team name and some columns are hidden.
  */
 public class LeagueRankingFragmentAdapterViewHolder extends CommonViewHolder {
+
+    // Set by the generated LeagueRankingFragmentAdapterViewHolder_ViewBinding; this holder reads its views through the view binding.
+    ImageView ivShield;
+    TextView tvPosition;
+    TextView tvPj;
+    TextView tvGc;
+    TextView tvGf;
+    TextView tvPp;
+    TextView tvPe;
+    TextView tvPg;
+    TextView tvDg;
+    TextView tvPt;
+    TextView tvName;
+    ImageView ivBand;
 
     public LeagueRankingFragmentAdapterViewHolder(ViewGroup parent) {
         super(inflate(parent, R.layout.league_ranking_item));

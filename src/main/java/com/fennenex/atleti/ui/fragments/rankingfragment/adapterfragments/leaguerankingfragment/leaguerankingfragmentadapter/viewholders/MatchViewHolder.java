@@ -1,5 +1,7 @@
 package com.fennenex.atleti.ui.fragments.rankingfragment.adapterfragments.leaguerankingfragment.leaguerankingfragmentadapter.viewholders;
 
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +28,22 @@ import javax.inject.Inject;
  * to the presenter.
  */
 public class MatchViewHolder extends CommonViewHolder {
+
+    // Set by the generated MatchViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView dateTextView;
+    ImageView homeTeamImageView;
+    TextView homeTeamNameTextView;
+    TextView homeGoalsTextView;
+    TextView homeMarkTextView;
+    TextView leagueTitleTextView;
+    ImageView awayTeamImageView;
+    TextView awayTeamNameTextView;
+    TextView awayGoalsTextView;
+    TextView awayMarkTextView;
+    TextView tvHour;
+    TextView stadiumTextView;
+    ImageView ivMatchArea;
+    TextView stateTextView;
 
     /**
      * These fields are initialised after super() has set itemView, so resources and binding come

@@ -1,5 +1,7 @@
 package com.fennenex.atleti.ui.fragments.rankingfragment.adapterfragments.leaguerankingfragment.leaguerankingfragmentadapter.viewholders;
 
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,6 +10,19 @@ import com.fennenex.atleti.databinding.RankingHeaderItemBinding;
 import com.fennenex.atleti.presentation.rankingfragment.adapter.LeagueRankingFragmentAdapterPresenter;
 
 public class RankingHeaderViewHolder extends CommonViewHolder{
+
+    // Set by the generated RankingHeaderViewHolder_ViewBinding; this holder reads its views through the view binding.
+    View vAnchor;
+    TextView tvSeeMore;
+    TextView tvPj;
+    TextView tvPg;
+    TextView tvPe;
+    TextView tvPp;
+    TextView tvGc;
+    TextView tvGf;
+    TextView tvDg;
+    TextView tvPt;
+    ImageView ivSeeMore;
 
     RankingHeaderItemBinding binding;
 
