@@ -100,6 +100,15 @@ public class DatasourceModule {
         daoMaster = new DaoMaster(db);
     }
 
+    /**
+     * The club API's base URL: the "atleti.api.url" setting (a system property, such as the local
+     * stand-in's address) when it is set, else the club's server. Read when the first request is
+     * built.
+     */
+    static String apiBaseUrl() {
+        return System.getProperty("atleti.api.url", "https://api.sports-app.example/2.07/");
+    }
+
     @Provides
     @Singleton
     DaoSession provideDaoSession() {
@@ -131,7 +140,7 @@ public class DatasourceModule {
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient)
-                .baseUrl("https://api.sports-app.example/2.07/")
+                .baseUrl(apiBaseUrl())
                 .build();
     }
 
@@ -147,7 +156,7 @@ public class DatasourceModule {
         if (urlData != null && !TextUtils.isEmpty(urlData.getUrl())) {
             url = urlData.getUrl();
         } else {
-            url = "https://api.sports-app.example/2.07/";
+            url = apiBaseUrl();
         }
         return new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
@@ -237,8 +246,8 @@ public class DatasourceModule {
     @Singleton
     @Named("base_url")
     String provideBaseUrl() {
-        // Same address as the fixed Retrofit base URL; change both together.
-        return "https://api.sports-app.example/2.07/";
+        // Same address as the fixed Retrofit base URL.
+        return apiBaseUrl();
     }
 
     @Provides

@@ -100,7 +100,7 @@ public class FirebaseDatasourceImpl implements FirebaseDataSource {
     @Override
     public Single<Tuple<String>> getUserToken() {
         return Single
-                .create(emitter -> {
+                .<Tuple<String>>create(emitter -> {
                     final FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
                     if (user != null) {
                         // Passing true forces a token refresh instead of returning a cached one.
