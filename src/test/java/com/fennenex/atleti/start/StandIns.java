@@ -1,14 +1,41 @@
 package com.fennenex.atleti.start;
 
+import java.io.File;
+import java.nio.file.Path;
+
+import stubs.servers.ClubApiServer;
+import stubs.servers.FolderServer;
+
 /**
  * Starts the stand-in servers of stubs/ (each a stubs.servers.FolderServer on its data folder) and
  * points the app's settings at them. The start command and the tests call it first.
+ *
+ * The club API stand-in serves stubs/data/club-api; the app reaches it through the
+ * "atleti.api.url" setting (a system property that the app's DatasourceModule reads).
  */
 public final class StandIns {
+
+    private static FolderServer clubApi;
 
     private StandIns() {
     }
 
     public static synchronized void start() throws Exception {
+        if (clubApi == null) {
+            clubApi = ClubApiServer.create(data("club-api")).start();
+        }
+        System.setProperty("atleti.api.url", clubApi.url());
+    }
+
+    /** The club API stand-in (started by start()). */
+    public static FolderServer clubApi() {
+        return clubApi;
+    }
+
+    /** stubs/data/NAME, from the repository root or from the app module. */
+    static Path data(String name) {
+        File file = new File("stubs/data/" + name);
+        if (!file.isDirectory()) file = new File("../stubs/data/" + name);
+        return file.toPath().toAbsolutePath().normalize();
     }
 }
