@@ -1,7 +1,14 @@
 package com.dalnoren.mcclient.protocol;
 
-// Written for the older version from what its callers use (the class was missing).
-
+/**
+ * Kind of a command of the messaging protocol. Written for the older version from its callers
+ * (the class was missing).
+ */
 public enum CommandType {
-    COMMAND_FUNCTIONAL
+	/** A command handled by the server by its code. */
+	COMMAND_PLAIN,
+	/** A command handled by the server's functional module named in the command. */
+	COMMAND_FUNCTIONAL,
+	/** The answer to a command. */
+	COMMAND_RESPONSE
 }

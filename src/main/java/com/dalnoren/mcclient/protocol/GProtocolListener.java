@@ -1,9 +1,15 @@
 package com.dalnoren.mcclient.protocol;
 
-// Written for the older version from what its callers use (the class was missing).
+import com.dalnoren.mcclient.protocol.error.GProtocolException;
 
+/**
+ * Receives what the messaging server sends on its own (commands pushed to the client) and the
+ * errors of the connection. Written for the older version from its callers (the interface was
+ * missing).
+ */
 public interface GProtocolListener {
 
-    void processCommand(com.dalnoren.mcclient.protocol.Command arg0);
-    void notifyError(com.dalnoren.mcclient.protocol.error.GProtocolException arg0);
+	void processCommand(Command cmd);
+
+	void notifyError(GProtocolException e);
 }

@@ -1,13 +1,58 @@
 package com.dalnoren.mcclient.protocol;
 
-// Written for the older version from what its callers use (the class was missing).
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Collection;
 
+/**
+ * Helpers of the messaging protocol layer. Written for the older version from its callers (the
+ * class was missing).
+ */
 public class Utils {
 
-    public static boolean isStringVoid(String arg0) { return false; }
-    public static String getSHA256Code(String arg0) { return null; }
-    public static String readStream(java.io.InputStream arg0, String arg1) { return null; }
-    public static byte[] readStream(java.io.InputStream arg0) { return null; }
+	/** True for null, empty or blank text. */
+	public static boolean isStringVoid(String value) {
+		return value == null || value.trim().length() == 0;
+	}
 
-    public static boolean isCollectionVoid(com.dalnoren.mcclient.adapters.tickets.TicketsShopConfVO arg0) { return false; }
+	public static boolean isCollectionVoid(Collection<?> collection) {
+		return collection == null || collection.isEmpty();
+	}
+
+	/** The SHA-256 digest of the UTF-8 text, as lower-case hex. */
+	public static String getSHA256Code(String text) {
+		try {
+			byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+			StringBuilder hex = new StringBuilder();
+			for (byte b : digest) {
+				hex.append(String.format("%02x", b & 0xff));
+			}
+			return hex.toString();
+		} catch (NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Reads the stream to its end and closes it. */
+	public static byte[] readStream(InputStream in) throws IOException {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buffer = new byte[4096];
+		try {
+			int n;
+			while ((n = in.read(buffer)) > 0) {
+				out.write(buffer, 0, n);
+			}
+		} finally {
+			in.close();
+		}
+		return out.toByteArray();
+	}
+
+	public static String readStream(InputStream in, String charset) throws IOException {
+		return new String(readStream(in), charset);
+	}
 }

@@ -1,17 +1,19 @@
 package com.dalnoren.mcclient.protocol.error;
 
-// Written for the older version from what its callers use (the class was missing).
-
+/**
+ * The messaging server answered a command with an error code. Written for the older version from
+ * its callers (the class was missing).
+ */
 public class GPResponseException extends GProtocolException {
 
-    public GPResponseException() {
-        super();
-    }
+	private final int errorCode;
 
-    public GPResponseException(String message) {
-        super(message);
-    }
+	public GPResponseException(int errorCode, String message) {
+		super(message);
+		this.errorCode = errorCode;
+	}
 
-    public Object getErrorCode() { return null; }
-    public void getMsg() { }
+	public int getErrorCode() {
+		return errorCode;
+	}
 }

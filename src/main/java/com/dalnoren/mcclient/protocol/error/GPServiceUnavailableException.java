@@ -1,14 +1,16 @@
 package com.dalnoren.mcclient.protocol.error;
 
-// Written for the older version from what its callers use (the class was missing).
-
+/**
+ * No dispatcher of the messaging server could serve the request. Written for the
+ * older version from its callers (the class was missing).
+ */
 public class GPServiceUnavailableException extends GProtocolException {
 
-    public GPServiceUnavailableException() {
-        super();
-    }
+	public GPServiceUnavailableException() {
+		super();
+	}
 
-    public GPServiceUnavailableException(String message) {
-        super(message);
-    }
+	public GPServiceUnavailableException(String message) {
+		super(message);
+	}
 }

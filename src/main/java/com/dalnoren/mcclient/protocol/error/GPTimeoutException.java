@@ -1,14 +1,16 @@
 package com.dalnoren.mcclient.protocol.error;
 
-// Written for the older version from what its callers use (the class was missing).
-
+/**
+ * The messaging server did not answer in time. Written for the
+ * older version from its callers (the class was missing).
+ */
 public class GPTimeoutException extends GProtocolException {
 
-    public GPTimeoutException() {
-        super();
-    }
+	public GPTimeoutException() {
+		super();
+	}
 
-    public GPTimeoutException(String message) {
-        super(message);
-    }
+	public GPTimeoutException(String message) {
+		super(message);
+	}
 }

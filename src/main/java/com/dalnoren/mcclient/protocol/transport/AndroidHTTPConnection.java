@@ -1,17 +1,53 @@
 package com.dalnoren.mcclient.protocol.transport;
 
-// Written for the older version from what its callers use (the class was missing).
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
+/**
+ * An HTTP request of the protocol layer, over HttpURLConnection. Written for the older version
+ * from its callers (the class was missing).
+ */
 public class AndroidHTTPConnection {
 
-    public int getResponseCode() { return 0; }
-    public Object getResponseMessage() { return null; }
-    public Object getHeaderField(String arg0) { return null; }
-    public void setRequestMethod(String arg0) { }
-    public Object setRequestProperty(String arg0, String arg1) { return null; }
-    public OutputStream openOutputStream() { return null; }
-    public Object openDataInputStream() { return null; }
+	private final HttpURLConnection connection;
 
-    public static class OutputStream {
-    }
+	public AndroidHTTPConnection(String url) throws IOException {
+		connection = (HttpURLConnection) new URL(url).openConnection();
+		connection.setConnectTimeout(15000);
+		connection.setReadTimeout(15000);
+	}
+
+	public void setRequestMethod(String method) throws IOException {
+		connection.setRequestMethod(method);
+	}
+
+	public void setRequestProperty(String key, String value) {
+		connection.setRequestProperty(key, value);
+	}
+
+	public OutputStream openOutputStream() throws IOException {
+		connection.setDoOutput(true);
+		return connection.getOutputStream();
+	}
+
+	/** The answer's body; the error body when the server answers with an error status. */
+	public InputStream openDataInputStream() throws IOException {
+		int code = connection.getResponseCode();
+		InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+		if (in == null) {
+			throw new IOException("HTTP " + code + " without a body");
+		}
+		return in;
+	}
+
+	public int getResponseCode() throws IOException {
+		return connection.getResponseCode();
+	}
+
+	public void close() {
+		connection.disconnect();
+	}
 }
