@@ -3,7 +3,8 @@
  * which the registry does not serve. It asks the Google Directions API over the OkHttp client set in
  * GoogleDirectionConfiguration (the travel mode goes as transit_mode, which the app's interceptor
  * rewrites), parses the JSON answer with Gson, and calls back on the main thread. Where the API
- * cannot be reached, the callback gets the failure.
+ * cannot be reached, the callback gets the failure. The setting google.directions.url (a system
+ * property) points it at another server, such as the local stand-in that the start and tests run.
  */
 package com.akexorcist.googledirection;
 
@@ -67,7 +68,7 @@ public class GoogleDirection {
     }
 
     public void execute(DirectionCallback callback) {
-        HttpUrl.Builder url = HttpUrl.get(DIRECTIONS_URL).newBuilder()
+        HttpUrl.Builder url = HttpUrl.get(System.getProperty("google.directions.url", DIRECTIONS_URL)).newBuilder()
                 .addQueryParameter("origin", origin.latitude + "," + origin.longitude)
                 .addQueryParameter("destination", destination.latitude + "," + destination.longitude)
                 .addQueryParameter("alternatives", String.valueOf(alternatives))
