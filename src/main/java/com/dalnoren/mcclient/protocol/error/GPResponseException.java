@@ -1,0 +1,19 @@
+package com.dalnoren.mcclient.protocol.error;
+
+/**
+ * The messaging server answered a command with an error code. Written for the older version from
+ * its callers (the class was missing).
+ */
+public class GPResponseException extends GProtocolException {
+
+	private final int errorCode;
+
+	public GPResponseException(int errorCode, String message) {
+		super(message);
+		this.errorCode = errorCode;
+	}
+
+	public int getErrorCode() {
+		return errorCode;
+	}
+}
