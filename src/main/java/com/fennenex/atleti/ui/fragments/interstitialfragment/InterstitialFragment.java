@@ -101,8 +101,8 @@ public class InterstitialFragment extends BaseFragment implements InterstitialFr
     @Override
     public void loadImage(String imageUrl)
     {
-        // Binding the request to this fragment lets Glide cancel it with the fragment's lifecycle.
-        Glide.with(this)
+        // Glide 3 takes no AndroidX fragment, so the request follows the host activity's lifecycle.
+        Glide.with(requireActivity())
                 .load(imageUrl)
                 .asBitmap()
                 .approximate()
