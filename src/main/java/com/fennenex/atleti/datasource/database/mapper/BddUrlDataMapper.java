@@ -42,7 +42,9 @@ public class BddUrlDataMapper implements
         // A null outdated type throws here.
         bddUrlData.setObsolete(urlData.getOutdatedType().getId());
         bddUrlData.setUrl(urlData.getUrl());
-        // The version code comes from the device, not from urlData.
+        // The version and its code come from the device, not from urlData; DbUrlManager finds the
+        // row by this version.
+        bddUrlData.setVersion(deviceInfo.getVersion());
         bddUrlData.setVersionCode(deviceInfo.getVersionCode());
         return bddUrlData;
     }

@@ -13,7 +13,6 @@ import java.util.List;
  * The signed-in user (or the guest), kept as one instance for the whole app.
  */
 public class User implements Serializable {
-    private static final long serialVersionUID = 1L;
     private long id;
     private String avatar;
     private String nif;
