@@ -1,8 +1,8 @@
 package com.dalnoren.mcclient;
 
-// Written for the older version from what its callers use (the class was missing).
-
-public class ClientApplication extends com.dalnoren.mcclient.CommonClientApplication {
-
-    public static void getAsyncTasksExecutor() { }
+/**
+ * The older version's application class. Written for the older version from its callers (the
+ * class was missing); see {@link CommonClientApplication}.
+ */
+public class ClientApplication extends CommonClientApplication {
 }

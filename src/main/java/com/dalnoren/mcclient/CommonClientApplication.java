@@ -1,11 +1,46 @@
 package com.dalnoren.mcclient;
 
+import android.app.Application;
 import android.content.Context;
 
-// Written for the older version from what its callers use (the class was missing).
+import java.util.concurrent.Executor;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
-public class CommonClientApplication {
+/**
+ * Application base of the older version. Written for the older version from its callers (the
+ * class was missing). Its static accessors work whichever application is running (the current
+ * app's is the manifest's): the context is the running process's application.
+ */
+public class CommonClientApplication extends Application {
 
-    public static Context getAppContext() { return null; }
+	private static final Executor ASYNC_TASKS_EXECUTOR = new ThreadPoolExecutor(2, 4, 30, TimeUnit.SECONDS,
+			new LinkedBlockingQueue<Runnable>());
 
+	private static Context appContext;
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		appContext = this;
+	}
+
+	/** The running application's context. */
+	public static Context getAppContext() {
+		if (appContext == null) {
+			try {
+				appContext = (Context) Class.forName("android.app.ActivityThread")
+						.getMethod("currentApplication").invoke(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("No running application", e);
+			}
+		}
+		return appContext;
+	}
+
+	/** The executor the older version's background tasks run on. */
+	public static Executor getAsyncTasksExecutor() {
+		return ASYNC_TASKS_EXECUTOR;
+	}
 }

@@ -1,6 +1,15 @@
 package com.dalnoren.mcclient.adapters;
 
-// Written for the older version from what its callers use (the class was missing).
+import android.os.Message;
 
-public class AllHandlerFilter {
+/**
+ * Lets every message through. Written for the older version from its callers (the class was
+ * missing).
+ */
+public class AllHandlerFilter implements HandlerFilterI {
+
+	@Override
+	public boolean accept(Message message) {
+		return true;
+	}
 }

@@ -1,9 +1,12 @@
 package com.dalnoren.mcclient.adapters;
 
-// Written for the older version from what its callers use (the class was missing).
-
+/**
+ * A data controller of the older version: screens register their handlers with it and receive
+ * its messages. Written for the older version from its callers (the interface was missing).
+ */
 public interface DataControllerI {
 
-    void addHandler(com.dalnoren.mcclient.adapters.HandlerElement arg0);
-    void removeHandler(com.dalnoren.mcclient.adapters.HandlerElement arg0);
+	void addHandler(HandlerElement handlerElement);
+
+	void removeHandler(HandlerElement handlerElement);
 }

@@ -1,14 +1,19 @@
 package com.dalnoren.mcclient.adapters;
 
-// Written for the older version from what its callers use (the class was missing).
-
+/**
+ * A REST request answered with an HTTP error: its message and status code. Written for the older
+ * version from its callers (the class was missing).
+ */
 public class RestException extends Exception {
 
-    public RestException() {
-        super();
-    }
+	private final int statusCode;
 
-    public RestException(String message) {
-        super(message);
-    }
+	public RestException(String message, int statusCode) {
+		super(message);
+		this.statusCode = statusCode;
+	}
+
+	public int getStatusCode() {
+		return statusCode;
+	}
 }

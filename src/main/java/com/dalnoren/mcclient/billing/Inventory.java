@@ -1,11 +1,27 @@
 package com.dalnoren.mcclient.billing;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
-// Written for the older version from what its callers use (the class was missing).
-
+/**
+ * The products the user owns. Written for the older version from its callers (the class was
+ * missing); part of the billing stand-in (see {@link IabHelper}).
+ */
 public class Inventory {
 
-    public List<Purchase> getAllPurchases() { return null; }
+	private final Map<String, Purchase> purchases = new LinkedHashMap<String, Purchase>();
 
+	void addPurchase(Purchase purchase) {
+		purchases.put(purchase.getSku(), purchase);
+	}
+
+	public List<Purchase> getAllPurchases() {
+		return new ArrayList<Purchase>(purchases.values());
+	}
+
+	public boolean hasPurchase(String sku) {
+		return purchases.containsKey(sku);
+	}
 }

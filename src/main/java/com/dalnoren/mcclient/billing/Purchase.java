@@ -1,10 +1,24 @@
 package com.dalnoren.mcclient.billing;
 
-// Written for the older version from what its callers use (the class was missing).
-
+/**
+ * A purchase of an in-app product: its SKU and the store's receipt. Written for the older version
+ * from its callers (the class was missing); part of the billing stand-in (see {@link IabHelper}).
+ */
 public class Purchase {
 
-    public Object getDeveloperPayload() { return null; }
-    public String getOriginalJson() { return null; }
-    public String getSku() { return null; }
+	private final String sku;
+	private final String originalJson;
+
+	public Purchase(String sku, String originalJson) {
+		this.sku = sku;
+		this.originalJson = originalJson;
+	}
+
+	public String getSku() {
+		return sku;
+	}
+
+	public String getOriginalJson() {
+		return originalJson;
+	}
 }

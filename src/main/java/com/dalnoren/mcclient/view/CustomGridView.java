@@ -1,6 +1,25 @@
 package com.dalnoren.mcclient.view;
 
-// Written for the older version from what its callers use (the class was missing).
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.GridView;
 
-public class CustomGridView extends android.widget.GridView {
+/**
+ * A grid that takes the height of all its rows, so it can sit inside a scrolling screen. Written
+ * for the older version from its callers (the class was missing).
+ */
+public class CustomGridView extends GridView {
+
+	public CustomGridView(Context context) {
+		super(context);
+	}
+
+	public CustomGridView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+	}
 }

@@ -1,6 +1,28 @@
 package com.dalnoren.mcclient.view;
 
-// Written for the older version from what its callers use (the class was missing).
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
 
-public class CustomTextView extends android.widget.TextView {
+import com.dalnoren.mcclient.R;
+
+/**
+ * The older version's text view: the app's default text colour. Written for the older version
+ * from its callers (the class was missing).
+ */
+public class CustomTextView extends TextView {
+
+	public CustomTextView(Context context) {
+		super(context);
+		init();
+	}
+
+	public CustomTextView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		init();
+	}
+
+	private void init() {
+		setTextColor(getResources().getColor(R.color.c_default_font_color, null));
+	}
 }

@@ -1,8 +1,20 @@
 package com.dalnoren.mcclient.view;
 
-// Written for the older version from what its callers use (the class was missing).
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
 
-public class ListSelectorView extends android.widget.LinearLayout {
+/**
+ * The list a {@link SelectorView} opens. Written for the older version from its callers (the
+ * class was missing).
+ */
+public class ListSelectorView extends ListView {
 
-    public int getSelectedPosition() { return 0; }
+	public ListSelectorView(Context context) {
+		super(context);
+	}
+
+	public ListSelectorView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
 }

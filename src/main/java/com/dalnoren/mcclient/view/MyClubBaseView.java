@@ -1,9 +1,56 @@
 package com.dalnoren.mcclient.view;
 
-// Written for the older version from what its callers use (the class was missing).
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
-public abstract class MyClubBaseView extends android.widget.LinearLayout {
+import com.dalnoren.mcclient.activities.CommonAbstractActivity;
+import com.dalnoren.mcclient.adapters.dwres.ResourcesManagerFactory;
+import com.dalnoren.mcclient.adapters.dwres.ResourcesManagerI;
 
-    public void onActivityStart() { }
-    public void onActivityStop() { }
+/**
+ * Base of a screen part of the older version that an activity shows as its content: initView
+ * puts the subclass's content in it, and it follows the activity's start and stop. Written for
+ * the older version from its callers (the class was missing).
+ */
+public abstract class MyClubBaseView extends LinearLayout {
+
+	protected CommonAbstractActivity activity;
+	protected ResourcesManagerI resManager = ResourcesManagerFactory.getResourcesManager();
+
+	public MyClubBaseView(CommonAbstractActivity activity) {
+		super(activity);
+		this.activity = activity;
+		setOrientation(VERTICAL);
+	}
+
+	/** The view's content, made once by initView. */
+	protected abstract View generateConcreteContent();
+
+	public void initView() {
+		removeAllViews();
+		View content = generateConcreteContent();
+		if (content != null) {
+			addView(content, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		}
+	}
+
+	public void onActivityStart() {
+	}
+
+	public void onActivityStop() {
+	}
+
+	protected DisplayMetrics getScreenMetrics() {
+		return activity.getScreenMetrics();
+	}
+
+	protected String getString(int resId) {
+		return activity.getString(resId);
+	}
+
+	protected void myDismissDialog() {
+		activity.myDismissDialog();
+	}
 }

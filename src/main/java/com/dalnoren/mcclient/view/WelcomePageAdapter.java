@@ -1,6 +1,43 @@
 package com.dalnoren.mcclient.view;
 
-// Written for the older version from what its callers use (the class was missing).
+import android.view.View;
+import android.view.ViewGroup;
 
-public class WelcomePageAdapter extends androidx.viewpager.widget.PagerAdapter {
+import androidx.viewpager.widget.PagerAdapter;
+
+import java.util.List;
+
+/**
+ * The pages of the welcome dialog, one view each. Written for the older version from its callers
+ * (the class was missing).
+ */
+public class WelcomePageAdapter extends PagerAdapter {
+
+	private final List<View> views;
+
+	public WelcomePageAdapter(List<View> views) {
+		this.views = views;
+	}
+
+	@Override
+	public int getCount() {
+		return views.size();
+	}
+
+	@Override
+	public boolean isViewFromObject(View view, Object object) {
+		return view == object;
+	}
+
+	@Override
+	public Object instantiateItem(ViewGroup container, int position) {
+		View view = views.get(position);
+		container.addView(view);
+		return view;
+	}
+
+	@Override
+	public void destroyItem(ViewGroup container, int position, Object object) {
+		container.removeView((View) object);
+	}
 }

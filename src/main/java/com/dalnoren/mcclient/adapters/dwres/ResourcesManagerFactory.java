@@ -1,8 +1,17 @@
 package com.dalnoren.mcclient.adapters.dwres;
 
-// Written for the older version from what its callers use (the class was missing).
-
+/**
+ * Hands out the one resources manager of the older version. Written for the older version from
+ * its callers (the class was missing).
+ */
 public class ResourcesManagerFactory {
 
-    public void getResourcesManager() { }
+	private static ResourcesManagerI resourcesManager;
+
+	public static synchronized ResourcesManagerI getResourcesManager() {
+		if (resourcesManager == null) {
+			resourcesManager = new HttpResourcesManager();
+		}
+		return resourcesManager;
+	}
 }

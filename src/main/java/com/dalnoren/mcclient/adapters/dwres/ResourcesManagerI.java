@@ -1,13 +1,26 @@
 package com.dalnoren.mcclient.adapters.dwres;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
 
-// Written for the older version from what its callers use (the class was missing).
+import com.dalnoren.mcclient.adapters.dwres.expire.InfiniteExpiration;
 
+/**
+ * Downloads the images of the older version's screens and puts them on views. Written for the
+ * older version from its callers (the interface was missing).
+ */
 public interface ResourcesManagerI {
 
-    Drawable getImage(String arg0);
-    void setImageForSource(String arg0, android.widget.ImageView arg1);
+	/** Shows the image at the URL as the view's image. */
+	void setImageForSource(String url, ImageView view);
 
-    void setImageForBackground(Object arg0, android.widget.ImageView arg1);
+	/** As above, kept under the expiration policy, and sized to the width when it is not -1. */
+	void setImageForSource(String url, ImageView view, InfiniteExpiration expiration, int height, int width);
+
+	/** Shows the image at the URL as the view's background. */
+	void setImageForBackground(String url, View view);
+
+	/** The image at the URL once downloaded; until then an empty drawable that gets it. */
+	Drawable getImage(String url);
 }

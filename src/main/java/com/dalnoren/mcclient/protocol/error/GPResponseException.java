@@ -16,4 +16,9 @@ public class GPResponseException extends GProtocolException {
 	public int getErrorCode() {
 		return errorCode;
 	}
+
+	/** The server's message. */
+	public String getMsg() {
+		return getMessage();
+	}
 }

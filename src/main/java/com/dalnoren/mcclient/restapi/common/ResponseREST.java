@@ -1,6 +1,30 @@
 package com.dalnoren.mcclient.restapi.common;
 
-// Written for the older version from what its callers use (the class was missing).
-
+/**
+ * Common part of the REST API's answers: whether the request succeeded and, when not, the error
+ * code and message. Written for the older version from its callers (the class was missing); Gson
+ * reads its fields.
+ */
 public class ResponseREST {
+
+	private String status;
+	private String errorcode;
+	private String msg;
+
+	/** True when the answer's status is "ok" (in any letter case). */
+	public boolean isOk() {
+		return "ok".equalsIgnoreCase(status);
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public String getErrorcode() {
+		return errorcode;
+	}
+
+	public String getMsg() {
+		return msg;
+	}
 }

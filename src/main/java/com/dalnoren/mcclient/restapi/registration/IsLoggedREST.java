@@ -1,8 +1,16 @@
 package com.dalnoren.mcclient.restapi.registration;
 
-// Written for the older version from what its callers use (the class was missing).
+import com.dalnoren.mcclient.restapi.common.ResponseREST;
 
-public class IsLoggedREST {
+/**
+ * Answer of the registration REST API's "is logged" request. Written for the older version from
+ * its callers (the class was missing); Gson reads its fields.
+ */
+public class IsLoggedREST extends ResponseREST {
 
-    public boolean isLogged() { return false; }
+	private boolean logged;
+
+	public boolean isLogged() {
+		return logged;
+	}
 }

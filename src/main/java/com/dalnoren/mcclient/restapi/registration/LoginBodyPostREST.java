@@ -1,11 +1,36 @@
 package com.dalnoren.mcclient.restapi.registration;
 
-// Written for the older version from what its callers use (the class was missing).
-
+/**
+ * Body of the login request of the registration REST API. Written for the older version
+ * from its callers (the class was missing); Gson reads and writes its fields.
+ */
 public class LoginBodyPostREST {
 
-    public void setMethod(String arg0) { }
-    public void setEmail(String arg0) { }
-    public void setPassword(String arg0) { }
-    public Object getEmail() { return null; }
+	private String method;
+	private String email;
+	private String password;
+
+	public String getMethod() {
+		return method;
+	}
+
+	public void setMethod(String method) {
+		this.method = method;
+	}
+
+	public String getEmail() {
+		return email;
+	}
+
+	public void setEmail(String email) {
+		this.email = email;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	public void setPassword(String password) {
+		this.password = password;
+	}
 }

@@ -1,30 +1,135 @@
 package com.dalnoren.mcclient.restapi.registration;
 
-// Written for the older version from what its callers use (the class was missing).
+import org.json.JSONObject;
 
+/**
+ * Body of the register and update-profile requests of the registration REST API: the user's profile. Written for the older version
+ * from its callers (the class was missing); Gson reads and writes its fields.
+ */
 public class RegisterBodyPostREST {
 
-    public String getMethod() { return null; }
-    public Object getEmail() { return null; }
-    public Object getPassword() { return null; }
-    public Object getName() { return null; }
-    public Object getSurname() { return null; }
-    public Object getLastname() { return null; }
-    public Object getGender() { return null; }
-    public Object getCountry() { return null; }
-    public Object getBirthday() { return null; }
-    public Object getAvatar() { return null; }
-    public void createFromFacebookData(org.json.JSONObject arg0) { }
-    public void setAvatar(String arg0) { }
-    public void setMethod(String arg0) { }
-    public void setEmail(String arg0) { }
-    public void setPassword(String arg0) { }
-    public void setName(String arg0) { }
-    public void setAgeRange(String arg0) { }
-    public void setBirthday(String arg0) { }
-    public void setCountry(String arg0) { }
-    public void setGender(String arg0) { }
-    public void setLanguage(String arg0) { }
-    public void setLastname(String arg0) { }
-    public void setSurname(String arg0) { }
+	private String method;
+	private String email;
+	private String password;
+	private String name;
+	private String surname;
+	private String lastname;
+	private String gender;
+	private String country;
+	private String birthday;
+	private String avatar;
+	private String ageRange;
+	private String language;
+
+	/** The profile of a Facebook user, from the Graph API's answer for "me". */
+	public static RegisterBodyPostREST createFromFacebookData(JSONObject json) {
+		RegisterBodyPostREST data = new RegisterBodyPostREST();
+		data.setMethod("facebook");
+		data.setEmail(json.optString("email", null));
+		data.setName(json.optString("first_name", json.optString("name", null)));
+		data.setSurname(json.optString("last_name", null));
+		data.setGender(json.optString("gender", null));
+		data.setBirthday(json.optString("birthday", null));
+		JSONObject ageRange = json.optJSONObject("age_range");
+		if (ageRange != null) {
+			data.setAgeRange(ageRange.optString("min", null));
+		}
+		return data;
+	}
+
+	public String getMethod() {
+		return method;
+	}
+
+	public void setMethod(String method) {
+		this.method = method;
+	}
+
+	public String getEmail() {
+		return email;
+	}
+
+	public void setEmail(String email) {
+		this.email = email;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	public void setPassword(String password) {
+		this.password = password;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getSurname() {
+		return surname;
+	}
+
+	public void setSurname(String surname) {
+		this.surname = surname;
+	}
+
+	public String getLastname() {
+		return lastname;
+	}
+
+	public void setLastname(String lastname) {
+		this.lastname = lastname;
+	}
+
+	public String getGender() {
+		return gender;
+	}
+
+	public void setGender(String gender) {
+		this.gender = gender;
+	}
+
+	public String getCountry() {
+		return country;
+	}
+
+	public void setCountry(String country) {
+		this.country = country;
+	}
+
+	public String getBirthday() {
+		return birthday;
+	}
+
+	public void setBirthday(String birthday) {
+		this.birthday = birthday;
+	}
+
+	public String getAvatar() {
+		return avatar;
+	}
+
+	public void setAvatar(String avatar) {
+		this.avatar = avatar;
+	}
+
+	public String getAgeRange() {
+		return ageRange;
+	}
+
+	public void setAgeRange(String ageRange) {
+		this.ageRange = ageRange;
+	}
+
+	public String getLanguage() {
+		return language;
+	}
+
+	public void setLanguage(String language) {
+		this.language = language;
+	}
 }

@@ -1,8 +1,18 @@
 package com.dalnoren.mcclient.restapi.registration;
 
-// Written for the older version from what its callers use (the class was missing).
-
+/**
+ * Session of a logged-in user in the registration REST API's answers. Written for the older version
+ * from its callers (the class was missing); Gson reads and writes its fields.
+ */
 public class SessionREST {
 
-    public Object getSessionId() { return null; }
+	private Long sessionId;
+
+	public Long getSessionId() {
+		return sessionId;
+	}
+
+	public void setSessionId(Long sessionId) {
+		this.sessionId = sessionId;
+	}
 }

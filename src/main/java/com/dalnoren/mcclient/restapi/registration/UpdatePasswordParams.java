@@ -1,10 +1,30 @@
 package com.dalnoren.mcclient.restapi.registration;
 
-// Written for the older version from what its callers use (the class was missing).
-
+/**
+ * Parameters of the update-password request of the registration REST API. Written for the older version
+ * from its callers (the class was missing); Gson reads and writes its fields.
+ */
 public class UpdatePasswordParams {
 
-    public Object getEmail() { return null; }
-    public Object getCode() { return null; }
-    public Object getPassword() { return null; }
+	private String email;
+	private String code;
+	private String password;
+
+	public UpdatePasswordParams(String email, String code, String password) {
+		this.email = email;
+		this.code = code;
+		this.password = password;
+	}
+
+	public String getEmail() {
+		return email;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public String getPassword() {
+		return password;
+	}
 }

@@ -1,14 +1,16 @@
 package com.dalnoren.mcclient.adapters.dwres.persistence;
 
-// Written for the older version from what its callers use (the class was missing).
-
+/**
+ * The storage where downloaded resources are kept is not available. Written for the older
+ * version from its callers (the class was missing).
+ */
 public class PersistenceStorageMissingException extends Exception {
 
-    public PersistenceStorageMissingException() {
-        super();
-    }
+	public PersistenceStorageMissingException() {
+		super();
+	}
 
-    public PersistenceStorageMissingException(String message) {
-        super(message);
-    }
+	public PersistenceStorageMissingException(String message) {
+		super(message);
+	}
 }

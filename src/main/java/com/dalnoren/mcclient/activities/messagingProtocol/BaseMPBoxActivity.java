@@ -1,6 +1,0 @@
-package com.dalnoren.mcclient.activities.messagingProtocol;
-
-// Written for the older version from what its callers use (the class was missing).
-
-public class BaseMPBoxActivity extends com.dalnoren.mcclient.activities.CommonAbstractActivity {
-}

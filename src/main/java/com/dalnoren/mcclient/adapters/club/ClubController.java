@@ -1,8 +1,0 @@
-package com.dalnoren.mcclient.adapters.club;
-
-// Written for the older version from what its callers use (the class was missing).
-
-public class ClubController {
-
-    public static void getInstance() { }
-}

@@ -1,6 +1,0 @@
-package com.dalnoren.mcclient.view;
-
-// Written for the older version from what its callers use (the class was missing).
-
-public class HTMLServiceWebView extends android.webkit.WebView {
-}
