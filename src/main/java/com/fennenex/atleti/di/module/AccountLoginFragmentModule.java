@@ -6,6 +6,7 @@ import com.fennenex.atleti.presentation.accountloginfragment.AccountLoginFragmen
 import com.fennenex.atleti.presentation.accountloginfragment.AccountLoginFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.accountloginfragment.AccountLoginFragmentView;
 import com.fennenex.atleti.ui.fragments.accountloginfragment.AccountLoginFragment;
+import com.fennenex.atleti.ui.fragments.accountloginfragment.AccountLoginFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -43,5 +44,12 @@ public class AccountLoginFragmentModule {
     @Provides
     AccountLoginFragmentPresenter provideLoginFragmentPresenter(AccountLoginFragmentPresenterImpl accountLoginFragmentPresenter) {
         return accountLoginFragmentPresenter;
+    }
+
+    @ActivityScope
+    @Provides
+    AccountLoginFragmentViewHolder provideLoginFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new AccountLoginFragmentViewHolder(accountLoginFragment.getView());
     }
 }

@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.alertsettingsfragment.AlertSettingsFragm
 import com.fennenex.atleti.presentation.alertsettingsfragment.AlertSettingsFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.alertsettingsfragment.AlertSettingsFragmentView;
 import com.fennenex.atleti.ui.fragments.alertsettingsfragment.AlertSettingsFragment;
+import com.fennenex.atleti.ui.fragments.alertsettingsfragment.AlertSettingsFragmentViewHolder;
 
 import dagger.Module;
 import dagger.Provides;
@@ -36,4 +37,11 @@ public class AlertSettingsFragmentModule {
 	AlertSettingsFragmentPresenter provideAlertSettingsPresenter(AlertSettingsFragmentPresenterImpl presenter) {
 		return presenter;
 	}
+
+    @ActivityScope
+    @Provides
+    AlertSettingsFragmentViewHolder provideAlertSettingsFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new AlertSettingsFragmentViewHolder(alertSettingsFragment.getView());
+    }
 }

@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.changepinfragment.ChangePinFragmentPrese
 import com.fennenex.atleti.presentation.changepinfragment.ChangePinFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.changepinfragment.ChangePinFragmentView;
 import com.fennenex.atleti.ui.fragments.changepinfragment.ChangePinFragment;
+import com.fennenex.atleti.ui.fragments.changepinfragment.ChangePinFragmentViewHolder;
 
 import dagger.Module;
 import dagger.Provides;
@@ -37,4 +38,10 @@ public class ChangePinFragmentModule {
         return presenter;
     }
 
+    @ActivityScope
+    @Provides
+    ChangePinFragmentViewHolder provideChangePinFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new ChangePinFragmentViewHolder(fragment.getView());
+    }
 }

@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.contactactivity.ContactActivityPresenter
 import com.fennenex.atleti.presentation.contactactivity.ContactActivityPresenterImpl;
 import com.fennenex.atleti.presentation.contactactivity.ContactActivityView;
 import com.fennenex.atleti.ui.activities.contactactivity.ContactActivity;
+import com.fennenex.atleti.ui.activities.contactactivity.ContactActivityViewHolder;
 
 import dagger.Module;
 import dagger.Provides;
@@ -36,4 +37,10 @@ public class ContactActivityModule {
         return presenter;
     }
 
+    @ContactActivityScope
+    @Provides
+    ContactActivityViewHolder provideContactActivityViewHolder() {
+        // The content view must be set before this is first requested.
+        return new ContactActivityViewHolder(contactActivity.findViewById(android.R.id.content));
+    }
 }

@@ -8,6 +8,7 @@ import com.fennenex.atleti.presentation.contactfragment.contactadapter.ContactsA
 import com.fennenex.atleti.presentation.contactfragment.contactadapter.ContactsAdapterPresenterImpl;
 import com.fennenex.atleti.presentation.contactfragment.contactadapter.ContactsAdapterView;
 import com.fennenex.atleti.ui.fragments.contactfragment.ContactFragment;
+import com.fennenex.atleti.ui.fragments.contactfragment.ContactFragmentViewHolder;
 import com.fennenex.atleti.ui.fragments.contactfragment.contactadapter.ContactsAdapter;
 import com.fennenex.atleti.ui.fragments.contactfragment.contactadapter.ContactsAdapterViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.contactfragment.contactadapter.ContactsViewHolderFactory;
@@ -68,5 +69,12 @@ public class ContactFragmentModule {
     @Provides
     ContactsAdapterPresenter provideContactsAdapterPresenter(ContactsAdapterPresenterImpl presenter){
         return presenter;
+    }
+
+    @ActivityScope
+    @Provides
+    ContactFragmentViewHolder provideContactFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new ContactFragmentViewHolder(contactFragment.getView());
     }
 }

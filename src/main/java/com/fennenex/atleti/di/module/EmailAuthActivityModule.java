@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.emailauthactivity.EmailAuthActivityPrese
 import com.fennenex.atleti.presentation.emailauthactivity.EmailAuthActivityPresenterImpl;
 import com.fennenex.atleti.presentation.emailauthactivity.EmailAuthActivityView;
 import com.fennenex.atleti.ui.activities.emailauthactivity.EmailAuthActivity;
+import com.fennenex.atleti.ui.activities.emailauthactivity.EmailAuthActivityViewHolder;
 
 import dagger.Provides;
 
@@ -39,4 +40,10 @@ public class EmailAuthActivityModule {
         return presenter;
     }
 
+    @EmailAuthActivityScope
+    @Provides
+    EmailAuthActivityViewHolder provideViewHolder() {
+        // The content view must be set before this is first requested.
+        return new EmailAuthActivityViewHolder(emailAuthActivity.findViewById(android.R.id.content));
+    }
 }

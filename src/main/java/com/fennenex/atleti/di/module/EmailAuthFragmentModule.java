@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.emailauthfragment.EmailAuthFragmentPrese
 import com.fennenex.atleti.presentation.emailauthfragment.EmailAuthFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.emailauthfragment.EmailAuthFragmentView;
 import com.fennenex.atleti.ui.fragments.emailauthfragment.EmailAuthFragment;
+import com.fennenex.atleti.ui.fragments.emailauthfragment.EmailAuthFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -35,4 +36,10 @@ public class EmailAuthFragmentModule {
         return presenter;
     }
 
+    @ActivityScope
+    @Provides
+    EmailAuthFragmentViewHolder provideViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new EmailAuthFragmentViewHolder(emailAuthFragment.getView());
+    }
 }

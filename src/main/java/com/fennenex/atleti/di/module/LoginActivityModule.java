@@ -6,6 +6,7 @@ import com.fennenex.atleti.presentation.loginactivity.LoginActivityPresenter;
 import com.fennenex.atleti.presentation.loginactivity.LoginActivityPresenterImpl;
 import com.fennenex.atleti.presentation.loginactivity.LoginActivityView;
 import com.fennenex.atleti.ui.activities.loginactivity.LoginActivity;
+import com.fennenex.atleti.ui.activities.loginactivity.LoginActivityViewHolder;
 
 import dagger.Module;
 import dagger.Provides;
@@ -42,4 +43,10 @@ public class LoginActivityModule {
         return loginActivityPresenterImpl;
     }
 
+    @LoginActivityScope
+    @Provides
+    LoginActivityViewHolder provideLoginActivityViewHolder() {
+        // The content view must be set before this is first requested.
+        return new LoginActivityViewHolder(loginActivity.findViewById(android.R.id.content));
+    }
 }

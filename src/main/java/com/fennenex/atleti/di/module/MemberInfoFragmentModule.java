@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.memberinfofragment.MemberInfoFragmentPre
 import com.fennenex.atleti.presentation.memberinfofragment.MemberInfoFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.memberinfofragment.MemberInfoFragmentView;
 import com.fennenex.atleti.ui.fragments.memberinfo.MemberInfoFragment;
+import com.fennenex.atleti.ui.fragments.memberinfo.MemberInfoFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -37,5 +38,12 @@ public class MemberInfoFragmentModule {
     @Provides
     MemberInfoFragmentPresenter provideMemberInfoFragmentPresenter(MemberInfoFragmentPresenterImpl presenter){
         return presenter;
+    }
+
+    @ActivityScope
+    @Provides
+    MemberInfoFragmentViewHolder provideMemberInfoFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new MemberInfoFragmentViewHolder(memberInfoFragment.getView());
     }
 }

@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.memberloginfragment.MemberLoginFragmentP
 import com.fennenex.atleti.presentation.memberloginfragment.MemberLoginFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.memberloginfragment.MemberLoginFragmentView;
 import com.fennenex.atleti.ui.fragments.memberloginfragment.MemberLoginFragment;
+import com.fennenex.atleti.ui.fragments.memberloginfragment.MemberLoginFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -37,5 +38,12 @@ public class MemberLoginFragmentModule {
     @Provides
     MemberLoginFragmentPresenter provideMemberLoginFragmentPresenter(MemberLoginFragmentPresenterImpl presenter){
         return presenter;
+    }
+
+    @ActivityScope
+    @Provides
+    MemberLoginFragmentViewHolder provideMemberLoginFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new MemberLoginFragmentViewHolder(memberLoginFragment.getView());
     }
 }

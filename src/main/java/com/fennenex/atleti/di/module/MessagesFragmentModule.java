@@ -8,6 +8,7 @@ import com.fennenex.atleti.presentation.myaccountfragment.adapter.MessagesAdapte
 import com.fennenex.atleti.presentation.myaccountfragment.adapter.MessagesAdapterPresenterImpl;
 import com.fennenex.atleti.presentation.myaccountfragment.adapter.MessagesAdapterView;
 import com.fennenex.atleti.ui.fragments.myaccountfragment.adapterfragments.MessagesFragment;
+import com.fennenex.atleti.ui.fragments.myaccountfragment.adapterfragments.MessagesFragmentViewHolder;
 import com.fennenex.atleti.ui.fragments.myaccountfragment.adapterfragments.messagesadapter.MessagesAdapter;
 import com.fennenex.atleti.ui.fragments.myaccountfragment.adapterfragments.messagesadapter.MessagesAdapterViewHolderFactory;
 import com.fennenex.atleti.ui.fragments.myaccountfragment.adapterfragments.messagesadapter.RootMessagesAdapterViewHolderFactory;
@@ -76,5 +77,12 @@ public class MessagesFragmentModule {
     @Provides
     MessagesFragmentPresenter provideMessagesFragmentPresenter(MessagesFragmentPresenterImpl presenter){
         return presenter;
+    }
+
+    @ActivityScope
+    @Provides
+    MessagesFragmentViewHolder provideMessagesFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new MessagesFragmentViewHolder(messagesFragment.getView());
     }
 }

@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.myaccountactivity.MyAccountActivityPrese
 import com.fennenex.atleti.presentation.myaccountactivity.MyAccountActivityPresenterImpl;
 import com.fennenex.atleti.presentation.myaccountactivity.MyAccountActivityView;
 import com.fennenex.atleti.ui.activities.myaccountactivity.MyAccountActivity;
+import com.fennenex.atleti.ui.activities.myaccountactivity.MyAccountActivityViewHolder;
 
 import dagger.Provides;
 
@@ -36,4 +37,10 @@ public class MyAccountActivityModule {
         return person;
     }
 
+    @MyAccountActivityScope
+    @Provides
+    MyAccountActivityViewHolder provideMyAccountActivityViewHolder() {
+        // The content view must be set before this is first requested.
+        return new MyAccountActivityViewHolder(myAccountActivity.findViewById(android.R.id.content));
+    }
 }

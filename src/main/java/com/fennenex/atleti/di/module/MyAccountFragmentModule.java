@@ -7,6 +7,7 @@ import com.fennenex.atleti.presentation.myaccountfragment.MyAccountFragmentPrese
 import com.fennenex.atleti.presentation.myaccountfragment.MyAccountFragmentView;
 import com.fennenex.atleti.ui.fragments.myaccountfragment.MyAccountFragment;
 import com.fennenex.atleti.ui.fragments.myaccountfragment.MyAccountFragmentAdapter;
+import com.fennenex.atleti.ui.fragments.myaccountfragment.MyAccountFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -48,4 +49,10 @@ public class MyAccountFragmentModule {
         return new MyAccountFragmentAdapter(myAccountFragment.getChildFragmentManager(), mavpffia, myAccountFragment);
     }
 
+    @ActivityScope
+    @Provides
+    MyAccountFragmentViewHolder provideMyAccountFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new MyAccountFragmentViewHolder(myAccountFragment.getView());
+    }
 }

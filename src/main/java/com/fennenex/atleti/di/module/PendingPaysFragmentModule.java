@@ -6,6 +6,7 @@ import com.fennenex.atleti.presentation.pendingpaysfragment.PendingPaysFragmentP
 import com.fennenex.atleti.presentation.pendingpaysfragment.PendingPaysFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.pendingpaysfragment.PendingPaysFragmentView;
 import com.fennenex.atleti.ui.fragments.pendingpaysfragment.PendingPaysFragment;
+import com.fennenex.atleti.ui.fragments.pendingpaysfragment.PendingPaysFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -41,5 +42,12 @@ public class PendingPaysFragmentModule {
     @Provides
     PendingPaysFragmentPresenter providePendingPaysFragmentPresenter(PendingPaysFragmentPresenterImpl presenter) {
         return presenter;
+    }
+
+    @ActivityScope
+    @Provides
+    PendingPaysFragmentViewHolder providePendingPaysFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new PendingPaysFragmentViewHolder(fragment.getView());
     }
 }

@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.userinfoactivity.UserInfoActivityPresent
 import com.fennenex.atleti.presentation.userinfoactivity.UserInfoActivityPresenterImpl;
 import com.fennenex.atleti.presentation.userinfoactivity.UserInfoActivityView;
 import com.fennenex.atleti.ui.activities.userinfoactivity.UserInfoActivity;
+import com.fennenex.atleti.ui.activities.userinfoactivity.UserInfoActivityViewHolder;
 
 import dagger.Provides;
 
@@ -31,5 +32,12 @@ public class UserInfoActivityModule {
     @Provides
     UserInfoActivityPresenter provideUserInfoActivityPresenter(UserInfoActivityPresenterImpl userInfoActivityPresenter) {
         return userInfoActivityPresenter;
+    }
+
+    @UserInfoActivityScope
+    @Provides
+    UserInfoActivityViewHolder provideUserInfoActivityViewHolder() {
+        // The content view must be set before this is first requested.
+        return new UserInfoActivityViewHolder(userInfoActivity.findViewById(android.R.id.content));
     }
 }

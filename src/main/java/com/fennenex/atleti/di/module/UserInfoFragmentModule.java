@@ -6,6 +6,7 @@ import com.fennenex.atleti.presentation.userinfofragment.UserInfoFragmentPresent
 import com.fennenex.atleti.presentation.userinfofragment.UserInfoFragmentView;
 import com.fennenex.atleti.repository.datasource.DatabaseDataSource;
 import com.fennenex.atleti.ui.fragments.userinfofragment.UserInfoFragment;
+import com.fennenex.atleti.ui.fragments.userinfofragment.UserInfoFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -38,5 +39,12 @@ public class UserInfoFragmentModule {
     @Provides
     UserInfoFragmentPresenter provideUserInfoFragmentPresenter(UserInfoFragmentPresenterImpl userInfoFragmentPresenter) {
         return userInfoFragmentPresenter;
+    }
+
+    @ActivityScope
+    @Provides
+    UserInfoFragmentViewHolder provideUserInfoFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new UserInfoFragmentViewHolder(userInfoFragment.getView());
     }
 }

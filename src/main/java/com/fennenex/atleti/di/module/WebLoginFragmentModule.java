@@ -6,6 +6,7 @@ import com.fennenex.atleti.presentation.webloginfragment.WebLoginFragmentPresent
 import com.fennenex.atleti.presentation.webloginfragment.WebLoginFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.webloginfragment.WebLoginFragmentView;
 import com.fennenex.atleti.ui.fragments.webloginfragment.WebLoginFragment;
+import com.fennenex.atleti.ui.fragments.webloginfragment.WebLoginFragmentViewHolder;
 import com.fennenex.atleti.ui.fragments.webloginfragment.WebLoginInterface;
 
 import dagger.Module;
@@ -50,5 +51,12 @@ public class WebLoginFragmentModule {
     @ActivityScope
     WebLoginInterface.Callback provideWebLoginInterfaceCallback(){
         return webLoginFragment;
+    }
+
+    @ActivityScope
+    @Provides
+    WebLoginFragmentViewHolder provideWebLoginFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new WebLoginFragmentViewHolder(webLoginFragment.getView());
     }
 }

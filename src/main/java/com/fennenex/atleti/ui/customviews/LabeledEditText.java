@@ -11,7 +11,9 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.util.PatternsCompat;
@@ -25,6 +27,11 @@ import com.fennenex.atleti.domain.model.validators.Validator;
  * actions into done and next callbacks.
  */
 public class LabeledEditText extends LinearLayout {
+
+    // Set by the generated LabeledEditText_ViewBinding; this view reads its views through the view binding.
+    TextView labelTextView;
+    TextView labelTvFooter;
+    EditText editText;
 
     LabeledEditTextLayoutBinding binding;
     private EventListener onChangedListener;

@@ -5,7 +5,9 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -16,6 +18,10 @@ import com.fennenex.atleti.databinding.LabeledIconButtonLayoutBinding;
  * Icon with a label under it. Clicks and the enabled state apply to the icon only.
  */
 public class LabeledIconButton extends LinearLayout {
+
+    // Set by the generated LabeledIconButton_ViewBinding; this view reads its views through the view binding.
+    ImageButton iconImageButton;
+    TextView labelTextView;
 
     LabeledIconButtonLayoutBinding binding;
 

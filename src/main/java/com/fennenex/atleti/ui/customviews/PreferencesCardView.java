@@ -4,9 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennenex.atleti.databinding.PreferencesCardViewLayoutBinding;
 import com.fennenex.atleti.di.component.DaggerPreferencesCardViewComponent;
@@ -29,6 +31,10 @@ public class PreferencesCardView extends ConstraintLayout
   public interface Listener {
     void onPreferenceChecked(PreferenceItem item);
   }
+    // Set by the generated PreferencesCardView_ViewBinding; this view reads its views through the view binding.
+    TextView titleTextView;
+    RecyclerView preferencesRecyclerView;
+
 
   PreferencesCardViewLayoutBinding binding;
 

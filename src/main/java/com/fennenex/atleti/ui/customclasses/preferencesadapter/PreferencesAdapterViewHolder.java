@@ -1,6 +1,9 @@
 package com.fennenex.atleti.ui.customclasses.preferencesadapter;
 
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
@@ -18,6 +21,11 @@ import javax.inject.Inject;
  */
 public class PreferencesAdapterViewHolder extends BaseAdapterViewHolder<PreferencesAdapterPresenter>
 {
+
+    // Set by the generated PreferencesAdapterViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView titleTextView;
+    Switch checker;
+    ImageView iconImageView;
     /**
      * Runs after the super constructor, so itemView is already the inflated preference_item
      * layout.

@@ -2,6 +2,7 @@ package com.fennenex.atleti.ui.fragments.contactfragment.contactadapter;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.fennenex.atleti.R;
@@ -16,6 +17,18 @@ import javax.inject.Inject;
  * Row for one contact. Each field is hidden when its value is null or empty.
  */
 public class ContactsAdapterViewHolder extends BaseAdapterViewHolder<ContactsAdapterPresenter> {
+    // Set by the generated ContactsAdapterViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView titleTextView;
+    TextView addressTextView;
+    TextView timeTableLabelTextView;
+    TextView timeTableTextView;
+    TextView phoneLabelTextView;
+    Button phoneButton;
+    TextView whatsappLabelTextView;
+    Button whatsappButton;
+    TextView emailLabelTextView;
+    Button emailButton;
+
 
     ContactItemBinding binding;
 

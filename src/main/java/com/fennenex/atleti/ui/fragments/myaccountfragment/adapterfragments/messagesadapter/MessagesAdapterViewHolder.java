@@ -1,6 +1,9 @@
 package com.fennenex.atleti.ui.fragments.myaccountfragment.adapterfragments.messagesadapter;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.fennenex.atleti.R;
@@ -13,6 +16,12 @@ import com.fennenex.atleti.ui.customclasses.baseadapter.BaseAdapterViewHolder;
  * Binds one message row: a title, an image and a click target on the whole layout.
  */
 public class MessagesAdapterViewHolder extends BaseAdapterViewHolder<MessagesAdapterPresenter> {
+    // Set by the generated MessagesAdapterViewHolder_ViewBinding; this holder reads its views through the view binding.
+    View rootLayout;
+    ImageView ivImage;
+    TextView tvTitle;
+    TextView tvDetail;
+
     MessagesItemBinding binding;
 
     MessagesAdapterViewHolder(ViewGroup parent) {

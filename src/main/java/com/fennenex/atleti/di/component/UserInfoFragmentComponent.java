@@ -1,0 +1,23 @@
+package com.fennenex.atleti.di.component;
+
+import com.fennenex.atleti.di.module.BaseFragmentModule;
+import com.fennenex.atleti.di.module.UserInfoFragmentModule;
+import com.fennenex.atleti.di.scope.ActivityScope;
+import com.fennenex.atleti.ui.fragments.userinfofragment.UserInfoFragment;
+
+import dagger.Component;
+
+/**
+ * This is a top-level component, so it cannot use bindings of an activity component. Shared
+ * objects must come through ApplicationComponent.
+ */
+@Component(
+        modules = {BaseFragmentModule.class, UserInfoFragmentModule.class},
+        dependencies = {ApplicationComponent.class}
+)
+@ActivityScope
+public interface UserInfoFragmentComponent {
+
+    void inject(UserInfoFragment fragment);
+
+}

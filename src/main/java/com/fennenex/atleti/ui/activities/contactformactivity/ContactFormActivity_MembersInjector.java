@@ -1,0 +1,98 @@
+package com.fennenex.atleti.ui.activities.contactformactivity;
+
+import com.fennenex.atleti.domain.AndroidSavedInstanceTool;
+import com.fennenex.atleti.domain.atletipay.AtletiPayManager;
+import com.fennenex.atleti.domain.model.lang.Lang;
+import com.fennenex.atleti.navigation.NavigatorQueue;
+import com.fennenex.atleti.presentation.baseactivity.BaseActivityPresenter;
+import com.fennenex.atleti.presentation.contactformactivity.ContactFormActivityPresenter;
+import com.fennenex.atleti.ui.activities.BaseActivity_MembersInjector;
+import com.fennenex.atleti.ui.customclasses.LoadingDialog;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Fills the injected fields of ContactFormActivity: the seven BaseActivity fields first, then the
+ * activity's own presenter.
+ */
+public final class ContactFormActivity_MembersInjector implements MembersInjector<ContactFormActivity> {
+  /**
+   * This provider feeds BaseActivity's presenter field; the ContactFormActivity presenter comes
+   * from contactFormActivityPresenterProvider.
+   */
+  private final Provider<BaseActivityPresenter> presenterProvider;
+
+  private final Provider<NavigatorQueue> navigatorQueueProvider;
+
+  private final Provider<AndroidSavedInstanceTool> androidSavedInstanceToolProvider;
+
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<LoadingDialog> loadingDialogProvider;
+
+  private final Provider<Lang> langProvider;
+
+  private final Provider<AtletiPayManager> atletiPayManagerProvider;
+
+  private final Provider<ContactFormActivityPresenter> contactFormActivityPresenterProvider;
+
+  /**
+   * The argument order here and in create must stay identical, since create just forwards its
+   * parameters positionally.
+   */
+  public ContactFormActivity_MembersInjector(Provider<BaseActivityPresenter> presenterProvider,
+      Provider<NavigatorQueue> navigatorQueueProvider,
+      Provider<AndroidSavedInstanceTool> androidSavedInstanceToolProvider,
+      Provider<EventBus> eventBusProvider, Provider<LoadingDialog> loadingDialogProvider,
+      Provider<Lang> langProvider, Provider<AtletiPayManager> atletiPayManagerProvider,
+      Provider<ContactFormActivityPresenter> contactFormActivityPresenterProvider) {
+    this.presenterProvider = presenterProvider;
+    this.navigatorQueueProvider = navigatorQueueProvider;
+    this.androidSavedInstanceToolProvider = androidSavedInstanceToolProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.loadingDialogProvider = loadingDialogProvider;
+    this.langProvider = langProvider;
+    this.atletiPayManagerProvider = atletiPayManagerProvider;
+    this.contactFormActivityPresenterProvider = contactFormActivityPresenterProvider;
+  }
+
+  public static MembersInjector<ContactFormActivity> create(
+      Provider<BaseActivityPresenter> presenterProvider,
+      Provider<NavigatorQueue> navigatorQueueProvider,
+      Provider<AndroidSavedInstanceTool> androidSavedInstanceToolProvider,
+      Provider<EventBus> eventBusProvider, Provider<LoadingDialog> loadingDialogProvider,
+      Provider<Lang> langProvider, Provider<AtletiPayManager> atletiPayManagerProvider,
+      Provider<ContactFormActivityPresenter> contactFormActivityPresenterProvider) {
+    return new ContactFormActivity_MembersInjector(presenterProvider, navigatorQueueProvider, androidSavedInstanceToolProvider, eventBusProvider, loadingDialogProvider, langProvider, atletiPayManagerProvider, contactFormActivityPresenterProvider);
+  }
+
+  /**
+   * Each provider's get() runs once per injected instance, and the base class fields are filled
+   * before the subclass presenter.
+   */
+  @Override
+  public void injectMembers(ContactFormActivity instance) {
+    BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectNavigatorQueue(instance, navigatorQueueProvider.get());
+    BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, androidSavedInstanceToolProvider.get());
+    BaseActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BaseActivity_MembersInjector.injectLoadingDialog(instance, loadingDialogProvider.get());
+    BaseActivity_MembersInjector.injectLang(instance, langProvider.get());
+    BaseActivity_MembersInjector.injectAtletiPayManager(instance, atletiPayManagerProvider.get());
+    // This sets ContactFormActivity's own presenter field, separate from the base class field of
+    // the same name.
+    injectPresenter(instance, contactFormActivityPresenterProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so ContactFormActivity.presenter must not be made private.
+   */
+  public static void injectPresenter(ContactFormActivity instance,
+      ContactFormActivityPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}
