@@ -325,7 +325,7 @@ public final class DaggerTicketCalendarSelectionMonthFragmentComponent {
       // presenter or its dependency chain. That chain, which includes ErrorManager and the
       // navigator, is resolved on the first Lazy.get(). Since the underlying provider is memoized,
       // every Lazy returns the same presenter.
-      BaseAdapter_MembersInjector.injectLazyPresenter(instance, DoubleCheck.<TicketCalendarSelectionMonthAdapterPresenter>lazy(provideTicketCalendarSelectionMonthAdapterPresenterProvider));
+      BaseAdapter_MembersInjector.injectLazyPresenter(instance, DoubleCheck.lazy(provideTicketCalendarSelectionMonthAdapterPresenterProvider));
       return instance;
     }
 

@@ -1,5 +1,7 @@
 package com.fennenex.atleti.di.module;
 
+import com.fennenex.atleti.ui.fragments.giveupseatconfirmationfragment.GiveUpSeatConfirmationFragmentViewHolder;
+import com.fennenex.atleti.domain.model.match.Match;
 import com.fennenex.atleti.di.scope.ActivityScope;
 import com.fennenex.atleti.domain.model.InfoTicketAssignable;
 import com.fennenex.atleti.presentation.giveupseatconfirmationfragment.GiveUpSeatConfirmationFragmentPresenter;
@@ -55,5 +57,22 @@ public class GiveUpSeatConfirmationFragmentModule {
     @Provides
     GiveUpSeatConfirmationFragmentPresenter provideGiveUpSeatConfirmationFragmentPresenter(GiveUpSeatConfirmationFragmentPresenterImpl giveUpSeatConfirmationFragmentPresenter){
         return giveUpSeatConfirmationFragmentPresenter;
+    }
+
+    @ActivityScope
+    @Provides
+    GiveUpSeatConfirmationFragmentViewHolder provideGiveUpSeatConfirmationFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new GiveUpSeatConfirmationFragmentViewHolder(fragment.getView());
+    }
+
+    // Called by the generated ProvideMatchFactory and ProvideHasToShowListButtonFactory; not
+    // bindings of their own, so the Match and boolean bindings above stay the only ones.
+    Match provideMatch() {
+        return infoTicketAssignable.getMatch();
+    }
+
+    boolean provideHasToShowListButton() {
+        return comesFromListSubscriptions;
     }
 }

@@ -1,5 +1,6 @@
 package com.fennenex.atleti.di.module;
 
+import com.fennenex.atleti.ui.fragments.giveupseatselectorfragment.GiveUpSeatSelectorFragmentViewHolder;
 import com.fennenex.atleti.di.scope.ActivityScope;
 import com.fennenex.atleti.domain.model.match.MatchesCalendar;
 import com.fennenex.atleti.presentation.giveupseatselectorfragment.GiveUpSeatSelectorFragmentPresenter;
@@ -57,4 +58,10 @@ public class GiveUpSeatSelectorFragmentModule {
         return presenter;
     }
 
+    @Provides
+    @ActivityScope
+    GiveUpSeatSelectorFragmentViewHolder provideGiveUpSeatSelectorFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new GiveUpSeatSelectorFragmentViewHolder(fragment.getView());
+    }
 }

@@ -1,5 +1,7 @@
 package com.fennenex.atleti.di.module;
 
+import com.fennenex.atleti.ui.fragments.selectticketissuefragment.adapter.SelectTicketIssueAdapterViewHolderFactory;
+import com.fennenex.atleti.ui.fragments.selectticketissuefragment.adapter.FactorySelectTicketIssueAdapterViewHolder;
 import com.fennenex.atleti.di.scope.ActivityScope;
 import com.fennenex.atleti.domain.model.InfoTicketAssignable;
 import com.fennenex.atleti.domain.model.match.Match;
@@ -112,4 +114,8 @@ public class SelectTicketIssueFragmentModule {
         return presenter;
     }
 
+    @Provides
+    FactorySelectTicketIssueAdapterViewHolder provideAdapterViewHolderFactory() {
+        return new SelectTicketIssueAdapterViewHolderFactory();
+    }
 }

@@ -181,7 +181,7 @@ public class IssueTicketsHistoryFragmentPresenterImpl extends BaseFragmentPresen
         // With either source still null, the empty list is returned.
         if (Objects.nonNull(matchesCalendar) && Objects.nonNull(officeMatches)){
             // One office match per match id, keeping the first one found
-            Map<Integer, OfficeMatch> map =new LinkedHashMap<>();
+            Map<Long, OfficeMatch> map =new LinkedHashMap<>();
             for (OfficeMatch officeMatch: officeMatches) {
                 map.putIfAbsent(officeMatch.getMatchId(), officeMatch);
             }

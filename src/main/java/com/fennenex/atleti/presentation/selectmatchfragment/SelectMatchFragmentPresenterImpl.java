@@ -241,13 +241,13 @@ public class SelectMatchFragmentPresenterImpl extends BaseFragmentPresenterImpl 
                             qrData.getCesionStatus() == QRDataCesionStatus.ASSIGNABLE_NOT_PAYED)
                     .map(qrData -> {
                         // Without a matching office record, the pass is shown as NOT_CEDED with an
-                        // empty string and a parking flag taken from its type.
+                        // empty string, a parking flag taken from its type and no issue id.
                         OfficeMatch officeMatch = officeMatches
                                 .stream()
                                 .filter(o -> isValidQrForTransfer(match, o, qrData))
                                 .findFirst()
-                                .orElse(new OfficeMatch(qrData.getSubscriberId(), match.getId(), OfficeMatchStatus.NOT_CEDED, "", qrData.getType().equals(QRDataType.PARKING)));
-                        return new InfoTicketAssignable(match, officeMatch, qrData);
+                                .orElse(new OfficeMatch(qrData.getSubscriberId(), match.getId(), OfficeMatchStatus.NOT_CEDED, "", qrData.getType().equals(QRDataType.PARKING), ""));
+                        return new InfoTicketAssignable(match, officeMatch, qrData, false);
                     })
                     .collect(Collectors.toList());
 

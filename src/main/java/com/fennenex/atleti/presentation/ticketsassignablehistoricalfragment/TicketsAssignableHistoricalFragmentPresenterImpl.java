@@ -185,7 +185,7 @@ public class TicketsAssignableHistoricalFragmentPresenterImpl extends BaseFragme
 
         // Keeps the first office match per match id so that each calendar match is selected once.
         // Duplicates still become separate tickets below.
-        Map<Integer, OfficeMatch> officeMatchMap = new LinkedHashMap<>();
+        Map<Long, OfficeMatch> officeMatchMap = new LinkedHashMap<>();
         for (OfficeMatch officeMatch : officeMatches) {
             officeMatchMap.putIfAbsent(officeMatch.getMatchId(), officeMatch);
         }

@@ -3,6 +3,8 @@ package com.fennenex.atleti.ui.fragments.ticketscalendarselectionfragment.adapte
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.ImageView;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -19,6 +21,15 @@ import com.fennenex.atleti.presentation.ticketcalendarmonthfragment.adapter.Tick
  * TicketCalendarMonthDayBinding needs, or the bind in the constructor throws.
  */
 public class GenericItemViewHolder extends CommonViewHolder {
+
+    // Set by the generated GenericItemViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView tvDay;
+    ImageView ivPlace;
+    ImageView ivTeamShield;
+    TextView tvResult;
+    View vIndicator;
+    ImageView ivIndicator;
+    View overlay;
 
     TicketCalendarMonthDayBinding binding;
 

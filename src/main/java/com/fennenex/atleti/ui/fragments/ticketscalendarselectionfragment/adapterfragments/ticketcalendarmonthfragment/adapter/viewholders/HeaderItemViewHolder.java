@@ -1,6 +1,7 @@
 package com.fennenex.atleti.ui.fragments.ticketscalendarselectionfragment.adapterfragments.ticketcalendarmonthfragment.adapter.viewholders;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fennenex.atleti.R;
 import com.fennenex.atleti.databinding.TicketCalendarMonthItemHeaderBinding;
@@ -13,6 +14,9 @@ import javax.inject.Inject;
  * Month header row that shows the date header of the day at its position.
  */
 public class HeaderItemViewHolder extends CommonViewHolder {
+
+    // Set by the generated HeaderItemViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView headerTitle;
 
     TicketCalendarMonthItemHeaderBinding binding;
 

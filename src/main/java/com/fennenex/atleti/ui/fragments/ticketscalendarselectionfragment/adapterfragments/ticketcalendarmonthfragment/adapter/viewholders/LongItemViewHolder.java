@@ -2,6 +2,8 @@ package com.fennenex.atleti.ui.fragments.ticketscalendarselectionfragment.adapte
 
 import android.content.res.Resources;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.Button;
 import android.view.ViewGroup;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -19,6 +21,15 @@ import javax.inject.Inject;
 
 //This viewholder represents a long item in the calendar
 public class LongItemViewHolder extends CommonViewHolder {
+
+    // Set by the generated LongItemViewHolder_ViewBinding; this holder reads its views through the view binding.
+    View vBackground;
+    TextView tvTitle;
+    TextView tvLeague;
+    TextView tvStadium;
+    Button btTickets;
+    Button btMatchArea;
+    Button btGiveUpSeat;
 
     private static final int calendarBlueButtonBackground = R.drawable.calendar_blue_button_background;
     private static final int calendarRedButtonBackground = R.drawable.calendar_red_button_background;
