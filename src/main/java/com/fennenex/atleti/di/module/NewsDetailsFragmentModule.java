@@ -10,6 +10,7 @@ import com.fennenex.atleti.ui.activities.newsdetailsactivity.NewsDetailsActivity
 import com.fennenex.atleti.ui.customviews.magicbottombar.AtmBanner;
 import com.fennenex.atleti.ui.customviews.magicbottombar.MagicBottomBar;
 import com.fennenex.atleti.ui.fragments.newsdetailsfragment.NewsDetailsFragment;
+import com.fennenex.atleti.ui.fragments.newsdetailsfragment.NewsDetailsFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -61,4 +62,11 @@ public class NewsDetailsFragmentModule {
         return person;
     }
 
+    @ActivityScope
+    @Provides
+    NewsDetailsFragmentViewHolder provideNewsDetailsFragmentViewHolder(MagicBottomBar magicBottomBar) {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        // The bar is asked for so that the holder comes after the bottom bar in the graph.
+        return new NewsDetailsFragmentViewHolder(newsDetailsFragment.getView());
+    }
 }

@@ -1,6 +1,7 @@
 package com.fennenex.atleti.ui.fragments.personlistfragment.personlistadapter.viewholders;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.fennenex.atleti.databinding.PersonRosterItemBinding;
 import com.fennenex.atleti.presentation.personlistfragment.personlistadapter.PersonListAdapterPresenter;
@@ -15,6 +16,9 @@ import javax.inject.Inject;
 public class CommonViewHolder extends BaseAdapterViewHolder<PersonListAdapterPresenter> {
 
     PersonRosterItemBinding binding;
+
+    // Set by the generated CommonViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView titleTextView;
 
     @Inject
     CommonViewHolder(View itemView) {
