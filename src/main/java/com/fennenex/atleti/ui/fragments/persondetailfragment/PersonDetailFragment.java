@@ -89,10 +89,10 @@ public class PersonDetailFragment extends BaseFragment implements PersonDetailFr
 
     @Override
     public void setProfileImage(String profileImgUrl) {
-        // Glide.with(this) ties the load to this fragment's lifecycle, so the request stops with
-        // the fragment. approximate lets Glide decode a reduced-size bitmap that is still at least
-        // as large as the target view.
-        Glide.with(this)
+        // Glide 3 takes no AndroidX fragment, so the request follows the host activity's lifecycle.
+        // approximate lets Glide decode a reduced-size bitmap that is still at least as large as
+        // the target view.
+        Glide.with(requireActivity())
                 .load(profileImgUrl)
                 .asBitmap()
                 .approximate()

@@ -128,8 +128,8 @@ public class WandaFragment extends BaseFragment implements WandaFragmentView, An
     @Override
     public void loadImage(String url) {
         // A white placeholder stays in the ImageView until the bitmap arrives or if the load
-        // fails.
-        Glide.with(this).load(url).asBitmap()
+        // fails. Glide 3 takes no AndroidX fragment, so the request follows the host activity.
+        Glide.with(requireActivity()).load(url).asBitmap()
                 .approximate()
                 .placeholder(R.color.ap_white)
                 .into(binding.wandaFragmentIvImage);
