@@ -157,8 +157,8 @@ public class RequestInvitationFragment extends BaseFragment implements RequestIn
 
     @Override
     public void setIvHomeTeamLogo(String url) {
-        // Glide.with(this) ties this image load to the fragment's lifecycle.
-        Glide.with(this).load(url).asBitmap().approximate().into(binding.requestInvitationFragmentIvHomeTeamLogo);
+        // Glide 3 takes no AndroidX fragment, so the load follows the host activity's lifecycle.
+        Glide.with(requireActivity()).load(url).asBitmap().approximate().into(binding.requestInvitationFragmentIvHomeTeamLogo);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class RequestInvitationFragment extends BaseFragment implements RequestIn
 
     @Override
     public void setIvAwayTeamLogo(String url) {
-        Glide.with(this).load(url).asBitmap().approximate().into(binding.requestInvitationFragmentIvAwayTeamLogo);
+        Glide.with(requireActivity()).load(url).asBitmap().approximate().into(binding.requestInvitationFragmentIvAwayTeamLogo);
     }
 
     @Override
