@@ -5,6 +5,7 @@ import com.fennenex.atleti.domain.model.LoginNavigationType;
 import com.fennenex.atleti.presentation.accountloginfragment.AccountLoginFragmentPresenter;
 import com.fennenex.atleti.presentation.accountloginfragment.AccountLoginFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.accountloginfragment.AccountLoginFragmentView;
+import com.fennenex.atleti.ui.customclasses.AnimatorTools;
 import com.fennenex.atleti.ui.fragments.accountloginfragment.AccountLoginFragment;
 import com.fennenex.atleti.ui.fragments.accountloginfragment.AccountLoginFragmentViewHolder;
 
@@ -50,6 +51,6 @@ public class AccountLoginFragmentModule {
     @Provides
     AccountLoginFragmentViewHolder provideLoginFragmentViewHolder() {
         // getView() stays null until onCreateView has returned, so request this only after that.
-        return new AccountLoginFragmentViewHolder(accountLoginFragment.getView());
+        return new AccountLoginFragmentViewHolder(accountLoginFragment.getView(), new AnimatorTools(), new AnimatorTools.AnimatorManager());
     }
 }
