@@ -1,0 +1,25 @@
+package com.dalnoren.mcclient.restapi.audioad;
+
+/**
+ * Answer of the audio ad server: the ad's audio and tracking URLs. Written for the older
+ * version from its callers (the class was missing); Gson reads and writes its fields.
+ */
+public class AudioAdREST {
+
+	private String status;
+	private String audiourl;
+	private String trackingurl;
+
+	/** True when the answer's status is "ok" (in any letter case). */
+	public boolean isOk() {
+		return "ok".equalsIgnoreCase(status);
+	}
+
+	public String getAudiourl() {
+		return audiourl;
+	}
+
+	public String getTrackingurl() {
+		return trackingurl;
+	}
+}
