@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 import java.util.List;
@@ -45,11 +44,9 @@ import static org.junit.Assert.assertTrue;
 /**
  * Squad read through the app's own pieces as its graph joins them: the module's OkHttp client
  * (host and header interceptors) and Retrofit on the club API stand-in, the API mapper, the
- * database mapper and DAO, and back to domain players. (Plain Application: CustomApplication is
- * not in the build until ApplicationModule's dependencies from other parts land.)
+ * database mapper and DAO, and back to domain players.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ClubApiReadsTest {
 
     private DatasourceModule module;
