@@ -1,21 +1,75 @@
 package com.dalnoren.mcclient.restapi.pickem;
 
-// Written for the older version from what its callers use (the class was missing).
-
+/**
+ * A match of a pick'em week with its result and the user's prediction (-1 when not predicted). Written for the older
+ * version from its callers (the class was missing); Gson reads and writes its fields.
+ */
 public class PredictionGetREST {
 
-    public void getHomeTeamName() { }
-    public String getHomeTeamCrestURL() { return null; }
-    public int getHomeScore() { return 0; }
-    public void getAwayTeamName() { }
-    public String getAwayTeamCrestURL() { return null; }
-    public Object getAwayScore() { return null; }
-    public Object getMatchDay() { return null; }
-    public int getPredictedHomeScore() { return 0; }
-    public Object getPredictedAwayScore() { return null; }
-    public String getMatchId() { return null; }
-    public void setHomeTeamCrestURL(String arg0) { }
-    public void setAwayTeamCrestURL(String arg0) { }
-    public void setPredictedAwayScore(int arg0) { }
-    public void setPredictedHomeScore(int arg0) { }
+	private String matchId;
+	private int matchDay;
+	private String homeTeamName;
+	private String homeTeamCrestURL;
+	private int homeScore;
+	private String awayTeamName;
+	private String awayTeamCrestURL;
+	private int awayScore;
+	private int predictedHomeScore;
+	private int predictedAwayScore;
+
+	public String getMatchId() {
+		return matchId;
+	}
+
+	public int getMatchDay() {
+		return matchDay;
+	}
+
+	public String getHomeTeamName() {
+		return homeTeamName;
+	}
+
+	public String getHomeTeamCrestURL() {
+		return homeTeamCrestURL;
+	}
+
+	public void setHomeTeamCrestURL(String homeTeamCrestURL) {
+		this.homeTeamCrestURL = homeTeamCrestURL;
+	}
+
+	public int getHomeScore() {
+		return homeScore;
+	}
+
+	public String getAwayTeamName() {
+		return awayTeamName;
+	}
+
+	public String getAwayTeamCrestURL() {
+		return awayTeamCrestURL;
+	}
+
+	public void setAwayTeamCrestURL(String awayTeamCrestURL) {
+		this.awayTeamCrestURL = awayTeamCrestURL;
+	}
+
+	public int getAwayScore() {
+		return awayScore;
+	}
+
+	public int getPredictedHomeScore() {
+		return predictedHomeScore;
+	}
+
+	public void setPredictedHomeScore(int predictedHomeScore) {
+		this.predictedHomeScore = predictedHomeScore;
+	}
+
+	public int getPredictedAwayScore() {
+		return predictedAwayScore;
+	}
+
+	public void setPredictedAwayScore(int predictedAwayScore) {
+		this.predictedAwayScore = predictedAwayScore;
+	}
 }

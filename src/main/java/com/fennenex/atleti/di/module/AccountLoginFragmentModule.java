@@ -5,7 +5,9 @@ import com.fennenex.atleti.domain.model.LoginNavigationType;
 import com.fennenex.atleti.presentation.accountloginfragment.AccountLoginFragmentPresenter;
 import com.fennenex.atleti.presentation.accountloginfragment.AccountLoginFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.accountloginfragment.AccountLoginFragmentView;
+import com.fennenex.atleti.ui.customclasses.AnimatorTools;
 import com.fennenex.atleti.ui.fragments.accountloginfragment.AccountLoginFragment;
+import com.fennenex.atleti.ui.fragments.accountloginfragment.AccountLoginFragmentViewHolder;
 
 import dagger.Provides;
 
@@ -43,5 +45,12 @@ public class AccountLoginFragmentModule {
     @Provides
     AccountLoginFragmentPresenter provideLoginFragmentPresenter(AccountLoginFragmentPresenterImpl accountLoginFragmentPresenter) {
         return accountLoginFragmentPresenter;
+    }
+
+    @ActivityScope
+    @Provides
+    AccountLoginFragmentViewHolder provideLoginFragmentViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new AccountLoginFragmentViewHolder(accountLoginFragment.getView(), new AnimatorTools(), new AnimatorTools.AnimatorManager());
     }
 }

@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import javax.inject.Qualifier;
 
 /**
- * Dagger qualifier; tells apart bindings of the same type by name.
+ * Tells apart two bindings of one type by name, as the drawer menu's "singleton" navigator queue.
  */
 @Qualifier
 @Documented

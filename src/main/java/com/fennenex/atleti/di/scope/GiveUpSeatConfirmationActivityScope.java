@@ -6,9 +6,8 @@ import java.lang.annotation.RetentionPolicy;
 import javax.inject.Scope;
 
 /**
- * Dagger scope annotation; bindings marked with it share one instance per component carrying it.
+ * javax.inject expects scope annotations to have runtime retention, as here.
  */
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
-public @interface GiveUpSeatConfirmationActivityScope {
-}
+public @interface GiveUpSeatConfirmationActivityScope {}
