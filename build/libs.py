@@ -1,10 +1,12 @@
 #!/usr/bin/env python3
 """Unpacks every AAR that Maven copied: its res/ and AndroidManifest.xml go to <aars dir>/<name>/
 for aapt, its classes (classes.jar and libs/*.jar) into the libs module's output, so that its jar
-carries them. Usage: libs.py <aar files dir> <aars dir> <classes dir>"""
+carries them; so do the jars of the optional [jars dir] (libraries rewritten by build/Jetify.java).
+Usage: libs.py <aar files dir> <aars dir> <classes dir> [jars dir]"""
 import io, os, shutil, sys, zipfile
 
 files, aars, out = sys.argv[1], sys.argv[2], sys.argv[3]
+extra = sys.argv[4] if len(sys.argv) > 4 else None
 os.makedirs(out, exist_ok=True)
 shutil.rmtree(aars, ignore_errors=True)
 for fname in sorted(os.listdir(files)):
@@ -29,3 +31,15 @@ for fname in sorted(os.listdir(files)):
                 os.makedirs(os.path.dirname(target), exist_ok=True)
                 with z.open(entry) as src, open(target, "wb") as dst:
                     dst.write(src.read())
+
+if extra and os.path.isdir(extra):
+    for fname in sorted(os.listdir(extra)):
+        if fname.endswith(".jar"):
+            with zipfile.ZipFile(os.path.join(extra, fname)) as z:
+                for entry in z.namelist():
+                    if entry.endswith("/") or entry.upper().startswith("META-INF/"):
+                        continue
+                    target = os.path.join(out, entry)
+                    os.makedirs(os.path.dirname(target), exist_ok=True)
+                    with z.open(entry) as src, open(target, "wb") as dst:
+                        dst.write(src.read())

@@ -68,8 +68,6 @@ shutil.rmtree(r_out, ignore_errors=True)
 os.makedirs(r_out)
 packages, res_dirs = [], []
 for name in sorted(os.listdir(aars)):
-    if name.startswith(("com.android.support.", "android.arch.")):
-        continue  # old support library: classes only, for Glide 3's overloads (libs/pom.xml)
     base = os.path.join(aars, name)
     mf = os.path.join(base, "AndroidManifest.xml")
     pkg = package_of(mf) if os.path.isfile(mf) else None
