@@ -1,0 +1,79 @@
+package com.fennenex.atleti.ui.news;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fennenex.atleti.R;
+import com.fennenex.atleti.domain.model.GenericNewsType;
+import com.fennenex.atleti.domain.model.news.NewsCategory;
+import com.fennenex.atleti.start.StandIns;
+import com.fennenex.atleti.ui.activities.genericnewsactivity.GenericNewsActivity;
+import com.fennenex.atleti.ui.activities.newsdetailsactivity.NewsDetailsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The multimedia and first-team news lists, filled from the club API stand-in, and a tap on an item. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsListsTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        StandIns.start();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void multimediaListShowsTheServedItemsInTheirOrder() {
+        GenericNewsActivity activity = Screens.open(GenericNewsActivity.class,
+                GenericNewsActivity.getCallingIntent(app, GenericNewsType.MULTIMEDIA, NewsCategory.UNKNOWN));
+
+        assertTrue(Screens.waitForText(activity, "Resumen en vídeo"));
+        List<String> texts = Screens.texts(activity);
+        assertTrue(texts.indexOf("Galería del derbi") < texts.indexOf("Resumen en vídeo"));
+    }
+
+    @Test
+    public void firstTeamItemOpensItsDetailsWithTheBody() {
+        GenericNewsActivity activity = Screens.open(GenericNewsActivity.class,
+                GenericNewsActivity.getCallingIntent(app, GenericNewsType.FIRST_TEAM, NewsCategory.UNKNOWN));
+        assertTrue(Screens.waitForText(activity, "Convocatoria para el derbi"));
+
+        RecyclerView list = activity.findViewById(R.id.match_area_news_fragment_recyclerview);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.news_item_ll_texts).performClick();
+
+        Intent details = Screens.nextStarted();
+        assertNotNull(details);
+        assertEquals(NewsDetailsActivity.class.getName(), details.getComponent().getClassName());
+        NewsDetailsActivity detailsActivity = Screens.open(NewsDetailsActivity.class, details);
+        assertTrue(Screens.waitForText(detailsActivity, "La lista de convocados."));
+    }
+
+    @Test
+    public void anEmptyListShowsTheEmptyLayout() throws Exception {
+        String served = StandIns.clubApi().read("news/first-team/list");
+        StandIns.clubApi().keep("news/first-team/list", "[]");
+        try {
+            GenericNewsActivity activity = Screens.open(GenericNewsActivity.class,
+                    GenericNewsActivity.getCallingIntent(app, GenericNewsType.FIRST_TEAM, NewsCategory.UNKNOWN));
+            View empty = activity.findViewById(R.id.generic_empty_layout_ll_no_info);
+            assertTrue(Screens.settle(() -> empty.getVisibility() == View.VISIBLE, 10000));
+        } finally {
+            StandIns.clubApi().keep("news/first-team/list", served);
+        }
+    }
+}
