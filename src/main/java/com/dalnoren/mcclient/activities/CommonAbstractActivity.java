@@ -2321,7 +2321,7 @@ public abstract class CommonAbstractActivity extends FragmentActivity implements
 	protected void changeProgressDrawable(ProgressDialog pd) {
 	}
 
-	public Dialog createAlertDialog(String title, String message, String positiveText,
+	public AlertDialog createAlertDialog(String title, String message, String positiveText,
 			DialogInterface.OnClickListener positiveClickListener, String negativeText,
 			DialogInterface.OnClickListener negativeClickListener) {
 

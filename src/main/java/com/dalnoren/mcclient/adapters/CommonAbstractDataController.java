@@ -15,7 +15,7 @@ import java.util.List;
  */
 public abstract class CommonAbstractDataController implements DataControllerI {
 
-	protected final Context ctx = CommonClientApplication.getAppContext();
+	protected Context ctx = CommonClientApplication.getAppContext();
 	protected final List<HandlerElement> handlers = new ArrayList<HandlerElement>();
 	/** The controller of the connection; null in AppController itself, which is being built. */
 	protected final AppController appController = AppController.getInstance();
@@ -38,6 +38,15 @@ public abstract class CommonAbstractDataController implements DataControllerI {
 		synchronized (handlers) {
 			handlers.remove(handlerElement);
 		}
+	}
+
+	/** Sets the context that the controller reads resources and preferences with. */
+	public void setApplicationContext(Context ctx) {
+		this.ctx = ctx;
+	}
+
+	/** Forgets what the controller loaded; a controller that keeps nothing has nothing to clear. */
+	public void clearCache() {
 	}
 
 	/** Called before a handler is added, to send it what it must know at once. */

@@ -6,7 +6,6 @@ import android.util.Log;
 import com.loopj.android.http.AsyncHttpClient;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.adapters.dwres.dw.DownloadBean;
-import com.dalnoren.mcclient.adapters.wallpaper.CustomSSLSocketFactory;
 import com.dalnoren.mcclient.protocol.Utils;
 import com.dalnoren.mcclient.util.CommonUtils;
 import com.dalnoren.mcclient.util.PreferencesUtils;

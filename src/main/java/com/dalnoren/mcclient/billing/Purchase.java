@@ -21,4 +21,13 @@ public class Purchase {
 	public String getOriginalJson() {
 		return originalJson;
 	}
+
+	/** The developer payload of the receipt (its developerPayload field), or "" when it has none. */
+	public String getDeveloperPayload() {
+		try {
+			return new org.json.JSONObject(originalJson).optString("developerPayload");
+		} catch (org.json.JSONException e) {
+			return "";
+		}
+	}
 }

@@ -24,6 +24,11 @@ public abstract class BaseAsyncTask<Params, Progress, Result> extends AsyncTask<
 	protected Dialog dialog;
 	private Exception error;
 
+	/** A task that shows no dialog, for callers that have no screen. */
+	public BaseAsyncTask() {
+		this(null);
+	}
+
 	public BaseAsyncTask(CommonAbstractActivity activity) {
 		this.activity = activity;
 	}

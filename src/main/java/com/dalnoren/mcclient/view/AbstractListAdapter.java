@@ -13,6 +13,11 @@ public abstract class AbstractListAdapter extends BaseAdapter {
 
 	protected List elements;
 
+	/** An adapter with no elements yet (setElements gives them). */
+	public AbstractListAdapter() {
+		this(null);
+	}
+
 	public <T> AbstractListAdapter(List<T> elements) {
 		this.elements = elements != null ? elements : new ArrayList<T>();
 	}

@@ -1,5 +1,7 @@
 package com.dalnoren.mcclient.view;
 
+import android.content.Intent;
+import android.os.Message;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +39,18 @@ public abstract class MyClubBaseView extends LinearLayout {
 	}
 
 	public void onActivityStart() {
+	}
+
+	/** The intent that brought the activity back; a view that takes none ignores it. */
+	public void onNewIntent(Intent intent) {
+	}
+
+	/** A message of the activity's controllers; a view that takes none ignores it. */
+	public void handleDataMessage(Message msg) {
+	}
+
+	protected void myShowDialog(int dialogId, String text) {
+		activity.myShowDialog(dialogId, text);
 	}
 
 	public void onActivityStop() {

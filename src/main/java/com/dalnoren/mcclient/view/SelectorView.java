@@ -41,6 +41,7 @@ public class SelectorView extends TextView {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				list.setVisibility(View.GONE);
+				list.setSelectedPosition(position);
 				setSelection(position);
 				if (listener != null) listener.onSelectedElement(position);
 			}

@@ -43,6 +43,13 @@ class HttpResourcesManager implements ResourcesManagerI {
 	}
 
 	@Override
+	public void setImageForSource(String url, View view, boolean cached) {
+		if (view instanceof ImageView) {
+			setImageForSource(url, (ImageView) view);
+		}
+	}
+
+	@Override
 	public void setImageForSource(final String url, final ImageView view, InfiniteExpiration expiration, int height,
 			int width) {
 		if (view == null) return;

@@ -18,6 +18,9 @@ public interface ResourcesManagerI {
 	/** As above, kept under the expiration policy, and sized to the width when it is not -1. */
 	void setImageForSource(String url, ImageView view, InfiniteExpiration expiration, int height, int width);
 
+	/** Shows the image at the URL on the view when it is an image view; cached says whether it may be kept. */
+	void setImageForSource(String url, View view, boolean cached);
+
 	/** Shows the image at the URL as the view's background. */
 	void setImageForBackground(String url, View view);
 

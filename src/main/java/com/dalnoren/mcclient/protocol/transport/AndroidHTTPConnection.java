@@ -47,6 +47,14 @@ public class AndroidHTTPConnection {
 		return connection.getResponseCode();
 	}
 
+	public String getResponseMessage() throws IOException {
+		return connection.getResponseMessage();
+	}
+
+	public String getHeaderField(String name) {
+		return connection.getHeaderField(name);
+	}
+
 	public void close() {
 		connection.disconnect();
 	}

@@ -19,6 +19,10 @@ public class AudioAdREST {
 		return audiourl;
 	}
 
+	public void setAudiourl(String audiourl) {
+		this.audiourl = audiourl;
+	}
+
 	public String getTrackingurl() {
 		return trackingurl;
 	}

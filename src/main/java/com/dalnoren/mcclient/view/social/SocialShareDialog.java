@@ -222,18 +222,19 @@ public class SocialShareDialog extends Dialog {
 				if (ShareDialog.canShow(ShareLinkContent.class)) {
 					ShareLinkContent.Builder builder = new ShareLinkContent.Builder();
 
-					// Only non-null fields are set, so missing values are left out of the post.
+					// Only non-null fields are set, so missing values are left out of the post. The
+					// served Facebook SDK takes the link's title, description and image from the
+					// linked page; the title and description go in the post's quote.
 					if (facebookData.getTitle() != null)
-						builder.setContentTitle(facebookData.getTitle());
+						builder.setQuote(facebookData.getTitle());
 
 					if (facebookData.getDescription() != null)
-						builder.setContentDescription(facebookData.getDescription());
+						builder.setQuote(facebookData.getTitle() != null
+								? facebookData.getTitle() + "\n" + facebookData.getDescription()
+								: facebookData.getDescription());
 
 					if (facebookData.getContentUrl() != null)
 						builder.setContentUrl(Uri.parse(facebookData.getContentUrl()));
-
-					if (facebookData.getImageUrl() != null)
-						builder.setImageUrl(Uri.parse(facebookData.getImageUrl()));
 
 					ShareLinkContent linkContent = builder.build();
 

@@ -1,0 +1,4 @@
+package com.dalnoren.mcclient;
+
+public interface ConfigChangePropertiesI {
+}

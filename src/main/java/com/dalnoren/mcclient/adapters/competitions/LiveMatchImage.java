@@ -1,0 +1,8 @@
+package com.dalnoren.mcclient.adapters.competitions;
+
+/** An image taken during a live match. */
+public class LiveMatchImage {
+
+    private String imageUrl;
+    private String title;
+}

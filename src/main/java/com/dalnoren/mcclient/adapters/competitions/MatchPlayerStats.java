@@ -1,0 +1,10 @@
+package com.dalnoren.mcclient.adapters.competitions;
+
+public class MatchPlayerStats {
+
+    private String personId;
+
+    public String getPersonId() {
+        return personId;
+    }
+}

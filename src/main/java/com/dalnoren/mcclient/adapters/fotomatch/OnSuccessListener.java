@@ -1,0 +1,7 @@
+package com.dalnoren.mcclient.adapters.fotomatch;
+
+/** Told of the foto match server's answer (its JSON). */
+public interface OnSuccessListener {
+
+	void onSuccess(String response);
+}
