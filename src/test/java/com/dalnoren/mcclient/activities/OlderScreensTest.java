@@ -1,0 +1,75 @@
+package com.dalnoren.mcclient.activities;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalnoren.mcclient.activities.club.HistoryActivity;
+import com.dalnoren.mcclient.activities.shop.TicketsActivity;
+import com.dalnoren.mcclient.adapters.AppController;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.servers.OlderServer;
+
+import static org.junit.Assert.assertTrue;
+
+/** The older version's content screens, started from their intents, show what the older server holds. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class OlderScreensTest {
+
+    @Before
+    public void connect() throws Exception {
+        OlderServer.start();
+        // The phone's Facebook app would start the SDK that the screens' login manager needs.
+        com.facebook.FacebookSdk.setApplicationId("0");
+        com.facebook.FacebookSdk.setClientToken("0");
+        com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
+        AppController.getInstance().connect();
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private static String shown(Class<? extends CommonAbstractActivity> screen) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        CommonAbstractActivity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return String.join("|", texts(activity.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void ticketsAndHistoryShowTheServersRows() throws Exception {
+        String tickets = shown(TicketsActivity.class);
+        assertTrue(tickets, tickets.contains("Official shop") && tickets.contains("Tickets on the web"));
+        assertTrue(tickets, tickets.contains("Ticket office"));
+
+        String history = shown(HistoryActivity.class);
+        assertTrue(history, history.contains("1903\nThe club is founded by students."));
+    }
+}
