@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalnoren.mcclient.activities.club.HistoryActivity;
+import com.dalnoren.mcclient.activities.competitions.BaseClassificationActivity;
 import com.dalnoren.mcclient.activities.shop.TicketsActivity;
 import com.dalnoren.mcclient.adapters.AppController;
 
@@ -64,12 +65,17 @@ public class OlderScreensTest {
     }
 
     @Test
-    public void ticketsAndHistoryShowTheServersRows() throws Exception {
+    public void ticketsHistoryAndClassificationShowTheServersRows() throws Exception {
         String tickets = shown(TicketsActivity.class);
         assertTrue(tickets, tickets.contains("Official shop") && tickets.contains("Tickets on the web"));
         assertTrue(tickets, tickets.contains("Ticket office"));
 
         String history = shown(HistoryActivity.class);
         assertTrue(history, history.contains("1903\nThe club is founded by students."));
+
+        String classification = shown(BaseClassificationActivity.class);
+        assertTrue(classification, classification.contains("League|30|6"));
+        assertTrue(classification, classification.contains("|Club|1|"));
+        assertTrue(classification, classification.contains("|27|9|") && classification.contains("|Rivals|2|"));
     }
 }
