@@ -7,7 +7,8 @@ import io, os, shutil, sys, zipfile
 
 files, aars, out = sys.argv[1], sys.argv[2], sys.argv[3]
 extra = sys.argv[4] if len(sys.argv) > 4 else None
-os.makedirs(out, exist_ok=True)
+shutil.rmtree(out, ignore_errors=True)  # no class of a replaced version stays
+os.makedirs(out)
 shutil.rmtree(aars, ignore_errors=True)
 for fname in sorted(os.listdir(files)):
     if not fname.endswith(".aar"):
