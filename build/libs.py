@@ -5,6 +5,19 @@ carries them; so do the jars of the optional [jars dir] (libraries rewritten by 
 Usage: libs.py <aar files dir> <aars dir> <classes dir> [jars dir]"""
 import io, os, shutil, sys, zipfile
 
+
+
+def unpack(jar, skip):
+    """Writes a jar's entries into the output, less the folders and those starting with skip."""
+    for entry in jar.namelist():
+        if entry.endswith("/") or entry.upper().startswith(skip):
+            continue
+        target = os.path.join(out, entry)
+        os.makedirs(os.path.dirname(target), exist_ok=True)
+        with jar.open(entry) as src, open(target, "wb") as dst:
+            dst.write(src.read())
+
+
 files, aars, out = sys.argv[1], sys.argv[2], sys.argv[3]
 extra = sys.argv[4] if len(sys.argv) > 4 else None
 shutil.rmtree(out, ignore_errors=True)  # no class of a replaced version stays
@@ -25,22 +38,10 @@ for fname in sorted(os.listdir(files)):
     os.makedirs(base, exist_ok=True)
     for data in jars:
         with zipfile.ZipFile(io.BytesIO(data)) as z:
-            for entry in z.namelist():
-                if entry.endswith("/") or entry.upper().startswith("META-INF/MANIFEST"):
-                    continue
-                target = os.path.join(out, entry)
-                os.makedirs(os.path.dirname(target), exist_ok=True)
-                with z.open(entry) as src, open(target, "wb") as dst:
-                    dst.write(src.read())
+            unpack(z, "META-INF/MANIFEST")
 
 if extra and os.path.isdir(extra):
     for fname in sorted(os.listdir(extra)):
         if fname.endswith(".jar"):
             with zipfile.ZipFile(os.path.join(extra, fname)) as z:
-                for entry in z.namelist():
-                    if entry.endswith("/") or entry.upper().startswith("META-INF/"):
-                        continue
-                    target = os.path.join(out, entry)
-                    os.makedirs(os.path.dirname(target), exist_ok=True)
-                    with z.open(entry) as src, open(target, "wb") as dst:
-                        dst.write(src.read())
+                unpack(z, "META-INF/")
