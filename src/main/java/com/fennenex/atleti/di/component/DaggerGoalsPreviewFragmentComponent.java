@@ -237,7 +237,7 @@ public final class DaggerGoalsPreviewFragmentComponent {
     private GoalsPreviewAdapter injectGoalsPreviewAdapter(GoalsPreviewAdapter instance) {
       // The presenter is not built until the adapter first calls get on the Lazy. Because the Lazy
       // wraps the scoped provider, every adapter from this component gets the same presenter.
-      BaseAdapter_MembersInjector.injectLazyPresenter(instance, DoubleCheck.<GoalsPreviewAdapterPresenter>lazy(provideGoalsPreviewAdapterPresenterProvider));
+      BaseAdapter_MembersInjector.injectLazyPresenter(instance, DoubleCheck.lazy(provideGoalsPreviewAdapterPresenterProvider));
       return instance;
     }
 

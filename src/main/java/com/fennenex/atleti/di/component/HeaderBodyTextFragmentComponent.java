@@ -3,6 +3,7 @@ package com.fennenex.atleti.di.component;
 import com.fennenex.atleti.di.module.BaseFragmentModule;
 import com.fennenex.atleti.di.module.HeaderBodyTextFragmentModule;
 import com.fennenex.atleti.di.scope.ActivityScope;
+import com.fennenex.atleti.ui.fragments.headerbodytextfragment.HeaderBodyTextFragment;
 import dagger.Component;
 
 /**

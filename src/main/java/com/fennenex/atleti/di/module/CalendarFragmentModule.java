@@ -59,6 +59,6 @@ public class CalendarFragmentModule {
     @ActivityScope
     CalendarFragmentViewHolder provideCalendarFragmentViewHolder() {
         // getView() stays null until onCreateView has returned, so request this only after that.
-        return new CalendarFragmentViewHolder(calendarFragment.getView());
+        return new CalendarFragmentViewHolder(calendarFragment.getView(), provideAnimationManager());
     }
 }

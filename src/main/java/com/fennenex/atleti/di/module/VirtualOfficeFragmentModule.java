@@ -5,6 +5,7 @@ import com.fennenex.atleti.presentation.profilefragment.adapter.VirtualOfficeFra
 import com.fennenex.atleti.presentation.profilefragment.adapter.VirtualOfficeFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.profilefragment.adapter.VirtualOfficeFragmentView;
 import com.fennenex.atleti.ui.fragments.myaccountfragment.adapterfragments.profileadapterfragments.VirtualOfficeFragment;
+import com.fennenex.atleti.ui.fragments.myaccountfragment.adapterfragments.profileadapterfragments.VirtualOfficeViewHolder;
 
 import dagger.Module;
 import dagger.Provides;
@@ -33,5 +34,12 @@ public class VirtualOfficeFragmentModule {
     @Provides
     VirtualOfficeFragmentPresenter provideVirtualOfficeFragmentPresenter(VirtualOfficeFragmentPresenterImpl presenter){
         return presenter;
+    }
+
+    @ActivityScope
+    @Provides
+    VirtualOfficeViewHolder provideVirtualOfficeViewHolder() {
+        // getView() stays null until onCreateView has returned, so request this only after that.
+        return new VirtualOfficeViewHolder(fragment.getView());
     }
 }

@@ -34,6 +34,13 @@ public class ShopItem implements Serializable {
         this.position = position;
     }
 
+    /**
+     * The product's name, as the shop list shows it: its title.
+     */
+    public String getName() {
+        return title;
+    }
+
     public String getTitle() {
         return title;
     }

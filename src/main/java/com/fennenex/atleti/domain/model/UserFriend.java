@@ -18,6 +18,13 @@ public class UserFriend implements Serializable {
         this.pin = pin;
     }
 
+    /**
+     * A friend is told apart by member number.
+     */
+    public String getId() {
+        return numMember;
+    }
+
     public String getNumMember() {
         return numMember;
     }

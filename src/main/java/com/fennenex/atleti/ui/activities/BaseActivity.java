@@ -2,6 +2,7 @@ package com.fennenex.atleti.ui.activities;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.IdRes;
 import androidx.appcompat.app.AppCompatActivity;
@@ -68,6 +69,13 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
 
     public BaseActivityComponent getBaseActivityComponent() {
         return baseActivityComponent;
+    }
+
+    /**
+     * The content view, so that the screens' view holders can bind the layout set before onCreate.
+     */
+    public View getRootView() {
+        return findViewById(android.R.id.content);
     }
 
     public AtletiPayManager getAtletiPayManager() {

@@ -28,6 +28,13 @@ public class MenuItemObject {
         this.elementId = elementId;
     }
 
+    /**
+     * The id of the entry's kind (DrawerMenuType), which the menu resolves its action from.
+     */
+    public int getId() {
+        return type.getId();
+    }
+
     public DrawerMenuType getType() {
         return type;
     }
