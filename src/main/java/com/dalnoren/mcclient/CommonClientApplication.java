@@ -39,6 +39,18 @@ public class CommonClientApplication extends Application {
 		return appContext;
 	}
 
+	/**
+	 * A module URL of the strings (on their default host, http://127.0.0.1:8095/) on the host that the
+	 * setting mcclient.modules (a system property, the older server's base URL) names, when it is set.
+	 */
+	public static String getModuleUrl(String url) {
+		String modules = System.getProperty("mcclient.modules");
+		if (modules == null || modules.length() == 0 || url == null) {
+			return url;
+		}
+		return (modules.endsWith("/") ? modules : modules + "/") + url.replaceFirst("^[a-z]+://[^/]+/", "");
+	}
+
 	/** The executor the older version's background tasks run on. */
 	public static Executor getAsyncTasksExecutor() {
 		return ASYNC_TASKS_EXECUTOR;

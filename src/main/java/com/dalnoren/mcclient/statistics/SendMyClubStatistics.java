@@ -28,7 +28,8 @@ public class SendMyClubStatistics extends Thread {
 			return;
 		}
 		try {
-			String url = CommonClientApplication.getAppContext().getString(R.string.module_url_statistics);
+			String url = CommonClientApplication.getModuleUrl(
+					CommonClientApplication.getAppContext().getString(R.string.module_url_statistics));
 			JSONObject body = new JSONObject();
 			body.put("type", type);
 			body.put("data", new JSONObject(data));

@@ -72,9 +72,13 @@ public class ImageUtils {
 	}
 
 	/** The file in the app's cache that an image URL is kept under. */
-	public static File getCachedImageFile(String imageUrl) {
+	public static File getCachedImageFile(String imageUrl) throws IOException {
 		String name = Integer.toHexString(StringUtils.getHTTPImageUrl(imageUrl).hashCode());
-		return new File(CommonClientApplication.getAppContext().getCacheDir(), name);
+		File file = new File(CommonClientApplication.getAppContext().getCacheDir(), name);
+		if (!file.isFile()) {
+			throw new java.io.FileNotFoundException("Not cached: " + imageUrl);
+		}
+		return file;
 	}
 
 	public static Uri getImageUri(Context context, Bitmap bitmap) {

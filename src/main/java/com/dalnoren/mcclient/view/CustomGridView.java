@@ -22,4 +22,10 @@ public class CustomGridView extends GridView {
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
 	}
+
+	/** The grid's scroll offset, which the foto match screens read to allow pull-to-refresh at the top. */
+	@Override
+	public int computeVerticalScrollOffset() {
+		return super.computeVerticalScrollOffset();
+	}
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.dalnoren.mcclient.CommonClientApplication;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.util.PreferencesUtils;
 
@@ -45,6 +46,6 @@ public class TwitterCommunicationActivity extends Activity {
 			}
 		});
 		setContentView(webView);
-		webView.loadUrl(getString(R.string.module_url_twitter) + "login?callback=" + CALLBACK_SCHEME + "://login");
+		webView.loadUrl(CommonClientApplication.getModuleUrl(getString(R.string.module_url_twitter)) + "login?callback=" + CALLBACK_SCHEME + "://login");
 	}
 }

@@ -3,6 +3,7 @@ package com.dalnoren.mcclient.adapters.social.twitter;
 import android.content.Context;
 import android.util.Log;
 
+import com.dalnoren.mcclient.CommonClientApplication;
 import com.dalnoren.mcclient.adapters.CommonAbstractDataController;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.adapters.RestUtils;
@@ -39,6 +40,9 @@ public class TweetController extends CommonAbstractDataController {
 	/** The id below which the next page of hashtag tweets is searched; -1 starts from the newest. */
 	public long hashtagMaxId = -1;
 
+	/** The id below which the next page of a tweet's replies is searched; -1 starts from the newest. */
+	public long replyTweetMaxId = -1;
+
 	public static synchronized TweetController getInstance() {
 		if (instance == null) {
 			instance = new TweetController();
@@ -60,7 +64,7 @@ public class TweetController extends CommonAbstractDataController {
 			@Override
 			public void run() {
 				try {
-					String query = url + "config/main?brand=" + URLEncoder.encode(String.valueOf(brand), "UTF-8")
+					String query = CommonClientApplication.getModuleUrl(url) + "config/main?brand=" + URLEncoder.encode(String.valueOf(brand), "UTF-8")
 							+ "&username=" + URLEncoder.encode(String.valueOf(username), "UTF-8") + "&lang="
 							+ URLEncoder.encode(String.valueOf(language), "UTF-8");
 					twitterConfiguration = new Gson().fromJson(RestUtils.sendGetRequest(query),
@@ -78,7 +82,43 @@ public class TweetController extends CommonAbstractDataController {
 	}
 
 	private String moduleUrl(Context context) {
-		return context.getString(R.string.module_url_twitter);
+		return CommonClientApplication.getModuleUrl(context.getString(R.string.module_url_twitter));
+	}
+
+	/** The next page of the replies to the account's tweet (older than replyTweetMaxId), or null on failure. */
+	public List<Status> getMentionsInReplyToStatus(long tweetId, Context context, String accountName) {
+		try {
+			String url = moduleUrl(context) + "search/tweets.json?q=" + URLEncoder.encode("to:" + accountName, "UTF-8")
+					+ "&since_id=" + tweetId + (replyTweetMaxId > 0 ? "&max_id=" + replyTweetMaxId : "");
+			JSONArray statuses = new JSONObject(RestUtils.sendGetRequest(url)).getJSONArray("statuses");
+			List<Status> replies = new ArrayList<Status>();
+			for (int i = 0; i < statuses.length(); i++) {
+				Status status = TwitterObjectFactory.createStatus(statuses.getJSONObject(i).toString());
+				if (status.getInReplyToStatusId() == tweetId) {
+					replies.add(status);
+				}
+				if (replyTweetMaxId <= 0 || status.getId() <= replyTweetMaxId) {
+					replyTweetMaxId = status.getId() - 1;
+				}
+			}
+			return replies;
+		} catch (Exception e) {
+			Log.w("TweetController", "No replies to " + tweetId, e);
+			return null;
+		}
+	}
+
+	/** The tweet as the user sees it (its media, whether the user liked it), or null on failure. */
+	public Status getMediaEntitieFromTweet(Context context, long tweetId) {
+		try {
+			String url = moduleUrl(context) + "statuses/show.json?id=" + tweetId + "&include_entities=true&oauth_token="
+					+ URLEncoder.encode(String.valueOf(PreferencesUtils.getStringPreference(context,
+							PreferencesUtils.PREF_KEY_OAUTH_TOKEN)), "UTF-8");
+			return TwitterObjectFactory.createStatus(RestUtils.sendGetRequest(url));
+		} catch (Exception e) {
+			Log.w("TweetController", "No tweet " + tweetId, e);
+			return null;
+		}
 	}
 
 	/** The next page of the hashtag's tweets (older than hashtagMaxId), or null on failure. */
@@ -142,6 +182,26 @@ public class TweetController extends CommonAbstractDataController {
 			Log.w("TweetController", "Picture not posted", e);
 			return false;
 		}
+	}
+
+	/** Posts the message as a reply to the tweet. */
+	public boolean sendReplyMessage(String message, long inReplyToStatusId) {
+		try {
+			return post(CommonClientApplication.getAppContext(), "statuses/update.json",
+					new JSONObject().put("status", message).put("in_reply_to_status_id", inReplyToStatusId));
+		} catch (org.json.JSONException e) {
+			return false;
+		}
+	}
+
+	/** The user likes the tweet. */
+	public boolean setFavourite(long tweetId) {
+		return post(CommonClientApplication.getAppContext(), "favorites/create.json?id=" + tweetId, new JSONObject());
+	}
+
+	/** The user no longer likes the tweet. */
+	public boolean destroyFavourite(long tweetId) {
+		return post(CommonClientApplication.getAppContext(), "favorites/destroy.json?id=" + tweetId, new JSONObject());
 	}
 
 	public boolean retweet(Context context, long tweetId) {
