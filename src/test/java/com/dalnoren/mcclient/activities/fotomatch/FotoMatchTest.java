@@ -1,0 +1,97 @@
+package com.dalnoren.mcclient.activities.fotomatch;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalnoren.mcclient.util.PreferencesUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.servers.OlderServer;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The foto match screens list the promotion's pictures that the older server holds and publish new ones to it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class FotoMatchTest {
+
+    @Before
+    public void connect() throws Exception {
+        OlderServer.start();
+        // The phone's Facebook app would start the SDK that the screens' login manager needs.
+        com.facebook.FacebookSdk.setApplicationId("0");
+        com.facebook.FacebookSdk.setClientToken("0");
+        com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
+        PreferencesUtils.setPreferenceValue(RuntimeEnvironment.getApplication(), "fontColor", "#FFFFFF");
+    }
+
+    private static String texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.add(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return String.join("|", texts);
+    }
+
+    private static String shown(Class<? extends FotoMatchAbstractActivity> screen, Intent intent) throws Exception {
+        FotoMatchAbstractActivity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void searchListsThePicturesWhoseTitleMatches() throws Exception {
+        FotoMatchAbstractActivity search = Robolectric.buildActivity(BaseSearchFotoMatchActivity.class,
+                new Intent().putExtra("promotionId", 7)).setup().get();
+        ((TextView) search.findViewById(com.dalnoren.mcclient.R.id.fotomatch_search_edit_text)).setText("scarves");
+        search.findViewById(com.dalnoren.mcclient.R.id.fotomatch_search_button).performClick();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        String found = texts(search.getWindow().getDecorView());
+        assertTrue(found, found.contains("Scarves up"));
+        assertFalse(found, found.contains("North stand at kick-off"));
+    }
+
+    @Test
+    public void publishedPictureIsListedAsTheUsers() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        PreferencesUtils.setUsernamePassword(app, "publisher-1", "pw");
+        // The chosen picture: one of the app's images.
+        android.net.Uri image = android.net.Uri.parse("android.resource://" + app.getPackageName() + "/"
+                + com.dalnoren.mcclient.R.drawable.fotomatch_like_icon_on);
+        FotoMatchAbstractActivity preview = Robolectric.buildActivity(BaseImagePreviewFotoMatchActivity.class,
+                new Intent().putExtra("promotionId", 7).putExtra("imageUriString", image.toString())).setup().get();
+        ((TextView) preview.findViewById(com.dalnoren.mcclient.R.id.fotomatch_title_edit_text)).setText("My corner flag");
+        preview.findViewById(com.dalnoren.mcclient.R.id.fotomatch_publish).performClick();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(preview.isFinishing());
+
+        Intent user = new Intent(app, BaseUserFotoMatchActivity.class).putExtra("promotionId", 7);
+        String mine = shown(BaseUserFotoMatchActivity.class, user);
+        assertTrue(mine, mine.contains("My corner flag"));
+        assertFalse(mine, mine.contains("North stand at kick-off"));
+    }
+}
