@@ -1,5 +1,9 @@
 package com.fennenex.atleti.repository;
 
+import com.fennenex.atleti.domain.model.pulse.PulseStateType;
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
+import com.fennenex.atleti.domain.model.pulse.GoalGameRanking;
+import com.fennenex.atleti.domain.model.facebook.FacebookUser;
 import com.fennenex.atleti.domain.dispatcher.StateDispatcher;
 import com.fennenex.atleti.domain.exception.ExceptionTools;
 import com.fennenex.atleti.domain.exception.handledexceptions.GiveUpSeatException;
@@ -1252,5 +1256,88 @@ public class AppRepositoryImpl implements AppRepository {
     public Observable<String> issueTransactionEnd(String transactionId, long venueId, DeliveryMethodType method,
                                                   String issueCode) {
         return apiDataSource.issueTransactionEnd(transactionId, venueId, method, issueCode);
+    }
+
+    /**
+     * The session user that the API answers is kept in the database, as for the other logins.
+     */
+    @Override
+    public Observable<User> loginFacebook(FacebookUser facebookUser) {
+        return apiDataSource.loginFacebook(facebookUser)
+                .doOnNext(databaseDataSource::persistUser);
+    }
+
+    /**
+     * FORCE_CACHED reads the stored config only; FORCE_UPDATE asks the API and stores the answer.
+     * Otherwise the stored config is emitted first and then the API's.
+     */
+    @Override
+    public Observable<PulseConfig> getPulseConfiguration(CacheLogicType cacheLogicType) {
+        Maybe<PulseConfig> databasePulseConfig = Maybe.fromCallable(databaseDataSource::getPulseConfig);
+        Callable<Observable<PulseConfig>> apiPulseConfig = () -> apiDataSource.getPulseConfig()
+                .doOnNext(databaseDataSource::persistPulseConfig);
+
+        switch (cacheLogicType) {
+            case FORCE_CACHED:
+                return databasePulseConfig.toObservable();
+            case FORCE_UPDATE:
+                return apiPulseConfig.call();
+            default:
+                return databasePulseConfig.toObservable().compose(rxWrapper.applyCacheUpdater(apiPulseConfig));
+        }
+    }
+
+    /**
+     * The claimed bonus changes the user's points on the server, so the pulse config is fetched
+     * and stored again; nothing is emitted.
+     */
+    @Override
+    public Observable<Void> putDailyBonus() {
+        return apiDataSource.putDailyBonus()
+                .flatMap(success -> getPulseConfiguration(CacheLogicType.FORCE_UPDATE))
+                .ignoreElements()
+                .toObservable();
+    }
+
+    @Override
+    public Observable<GoalGameRanking> getGoalGameRanking() {
+        return apiDataSource.getGoalGameRanking();
+    }
+
+    @Override
+    public Observable<Void> putUserPhoneNumber(String phoneNumber) {
+        return apiDataSource.putUserPhoneNumber(phoneNumber)
+                .ignoreElements()
+                .toObservable();
+    }
+
+    @Override
+    public Observable<Void> startGoalGame(long matchId) {
+        return apiDataSource.startGoalGame(matchId)
+                .ignoreElements()
+                .toObservable();
+    }
+
+    @Override
+    public Observable<Match> voteForFiveStarPlayer(Match match, long playerId) {
+        return apiDataSource.voteForFiveStarPlayer(match, playerId)
+                .doOnNext(databaseDataSource::persistMatch);
+    }
+
+    @Override
+    public Observable<Void> processCheersmeterPoints(int points, int goalId, int matchId, String signature) {
+        return apiDataSource.putCheersmeterPoints(points, goalId, matchId, signature)
+                .ignoreElements()
+                .toObservable();
+    }
+
+    @Override
+    public Observable<Void> putShowPulseTapTarget(PulseStateType type, long value) {
+        return Completable.fromAction(() -> localDataSource.putShowPulseTapTarget(type, value)).toObservable();
+    }
+
+    @Override
+    public Observable<Long> getShowPulseTapTarget(PulseStateType type) {
+        return Observable.fromCallable(() -> localDataSource.getShowPulseTapTarget(type));
     }
 }

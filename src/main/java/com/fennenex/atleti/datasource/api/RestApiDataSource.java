@@ -1,5 +1,10 @@
 package com.fennenex.atleti.datasource.api;
 
+import com.fennenex.atleti.datasource.api.model.pulse.GoalGameRankingEntity;
+import com.fennenex.atleti.datasource.api.model.pulse.PulseConfigEntity;
+import com.fennenex.atleti.domain.model.facebook.FacebookUser;
+import com.fennenex.atleti.domain.model.pulse.GoalGameRanking;
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import com.fennenex.atleti.datasource.api.apiservices.ApiService;
 import com.fennenex.atleti.datasource.api.apiservices.BaseApiService;
 import com.fennenex.atleti.datasource.api.mapper.ApiTransformer;
@@ -1031,5 +1036,70 @@ public class RestApiDataSource implements ApiDataSource {
                 });
         return call.call().compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(apiTransformer::issueTransactionEndEntity);
+    }
+
+    @Override
+    public Observable<User> loginFacebook(FacebookUser facebookUser) {
+        Callable<Observable<Response<UserEntity>>> call = () -> apiServiceLazy.get().loginFacebook(facebookUser.getId(),
+                facebookUser.getEmail(), facebookUser.getName(), facebookUser.getFirstName(), facebookUser.getLocale(), facebookUser.getGender());
+        return call.call()
+                .compose(apiWrapper.applySession(call, getRemoteConfig()))
+                .map(apiTransformer::transformUserEntity);
+    }
+
+    @Override
+    public Observable<Boolean> putUserPhoneNumber(String phoneNumber) {
+        Callable<Observable<Response<ResponseBody>>> call = () -> apiServiceLazy.get().putUserPhoneNumber(phoneNumber);
+        return call.call()
+                .compose(apiWrapper.applySession(call, getRemoteConfig()))
+                .map(responseBody -> true);
+    }
+
+    @Override
+    public Observable<Match> voteForFiveStarPlayer(Match match, long playerId) {
+        Callable<Observable<Response<MatchEntity>>> call = () -> apiServiceLazy.get().voteForFiveStarPlayer(match.getId(), playerId);
+        return call.call()
+                .compose(apiWrapper.applySession(call, getRemoteConfig()))
+                .map(matchEntity -> apiTransformer.transformMatchesEntity(match, matchEntity));
+    }
+
+    @Override
+    public Observable<PulseConfig> getPulseConfig() {
+        Callable<Observable<Response<PulseConfigEntity>>> call = () -> apiServiceLazy.get().getPulseConfig();
+        return call.call()
+                .compose(apiWrapper.applySession(call, getRemoteConfig()))
+                .map(apiTransformer::transformPulseConfigEntity);
+    }
+
+    @Override
+    public Observable<Boolean> putDailyBonus() {
+        Callable<Observable<Response<ResponseBody>>> call = () -> apiServiceLazy.get().putDailyBonus();
+        return call.call()
+                .compose(apiWrapper.applySession(call, getRemoteConfig()))
+                .map(responseBody -> true);
+    }
+
+    @Override
+    public Observable<GoalGameRanking> getGoalGameRanking() {
+        Callable<Observable<Response<GoalGameRankingEntity>>> call = () -> apiServiceLazy.get().getGoalGameRanking();
+        return call.call()
+                .compose(apiWrapper.applySession(call, getRemoteConfig()))
+                .map(apiTransformer::transformGoalGameRankingEntity);
+    }
+
+    @Override
+    public Observable<Boolean> startGoalGame(long matchId) {
+        Callable<Observable<Response<ResponseBody>>> call = () -> apiServiceLazy.get().startGoalGame(matchId);
+        return call.call()
+                .compose(apiWrapper.applySession(call, getRemoteConfig()))
+                .map(responseBody -> true);
+    }
+
+    @Override
+    public Observable<Boolean> putCheersmeterPoints(int points, int goalId, int matchId, String signature) {
+        Callable<Observable<Response<ResponseBody>>> call = () -> apiServiceLazy.get().putCheersmeterPoints(points, goalId, matchId, signature);
+        return call.call()
+                .compose(apiWrapper.applySession(call, getRemoteConfig()))
+                .map(responseBody -> true);
     }
 }

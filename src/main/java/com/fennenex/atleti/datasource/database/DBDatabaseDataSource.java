@@ -1,5 +1,6 @@
 package com.fennenex.atleti.datasource.database;
 
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import com.fennenex.atleti.datasource.database.managers.DbConfigManager;
 import com.fennenex.atleti.datasource.database.managers.DbImageCacheManager;
 import com.fennenex.atleti.datasource.database.managers.DbLeagueRankingManager;
@@ -397,4 +398,14 @@ public class DBDatabaseDataSource implements DatabaseDataSource {
 
   //endregion
 
+
+  @Override
+  public PulseConfig getPulseConfig() {
+    return dbConfigManager.getPulseConfig();
+  }
+
+  @Override
+  public void persistPulseConfig(PulseConfig pulseConfig) {
+    dbConfigManager.persistPulseConfig(pulseConfig);
+  }
 }

@@ -1,5 +1,6 @@
 package com.fennenex.atleti.datasource.local;
 
+import com.fennenex.atleti.domain.model.pulse.PulseStateType;
 import android.content.SharedPreferences;
 
 import com.fennenex.atleti.repository.datasource.LocalDataSource;
@@ -81,5 +82,15 @@ public class KVLocalDataSource implements LocalDataSource {
     @Override
     public void putWandaWelcomeTimestamp(long timestamp) {
         preferences.edit().putLong(WANDA_WELCOME_TIMESTAMP, timestamp).apply();
+    }
+
+    @Override
+    public long getShowPulseTapTarget(PulseStateType type) {
+        return preferences.getLong(String.format(SHOW_PULSE_STATE_TAP_TARGET, type.name()), 0);
+    }
+
+    @Override
+    public void putShowPulseTapTarget(PulseStateType type, long value) {
+        preferences.edit().putLong(String.format(SHOW_PULSE_STATE_TAP_TARGET, type.name()), value).apply();
     }
 }

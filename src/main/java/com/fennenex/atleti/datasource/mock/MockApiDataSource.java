@@ -1,5 +1,8 @@
 package com.fennenex.atleti.datasource.mock;
 
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
+import com.fennenex.atleti.domain.model.pulse.GoalGameRanking;
+import com.fennenex.atleti.domain.model.facebook.FacebookUser;
 import com.fennenex.atleti.domain.model.Debt;
 import com.fennenex.atleti.domain.model.DeliveryMethodType;
 import com.fennenex.atleti.domain.model.DeviceInfo;
@@ -393,6 +396,46 @@ class MockApiDataSource implements ApiDataSource {
         UrlData ok = new UrlData();
         ok.setUrl("http://192.168.1.123/ATM/1.00.000/");
         ok.setOutdatedType(OutdatedType.SOFT);
+        return null;
+    }
+
+    @Override
+    public Observable<User> loginFacebook(FacebookUser facebookUser) {
+        return null;
+    }
+
+    @Override
+    public Observable<Boolean> putUserPhoneNumber(String phoneNumber) {
+        return null;
+    }
+
+    @Override
+    public Observable<Match> voteForFiveStarPlayer(Match match, long playerId) {
+        return null;
+    }
+
+    @Override
+    public Observable<PulseConfig> getPulseConfig() {
+        return null;
+    }
+
+    @Override
+    public Observable<Boolean> putDailyBonus() {
+        return null;
+    }
+
+    @Override
+    public Observable<GoalGameRanking> getGoalGameRanking() {
+        return null;
+    }
+
+    @Override
+    public Observable<Boolean> startGoalGame(long matchId) {
+        return null;
+    }
+
+    @Override
+    public Observable<Boolean> putCheersmeterPoints(int points, int goalId, int matchId, String signature) {
         return null;
     }
 }

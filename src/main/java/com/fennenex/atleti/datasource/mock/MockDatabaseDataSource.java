@@ -1,5 +1,6 @@
 package com.fennenex.atleti.datasource.mock;
 
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import com.fennenex.atleti.datasource.database.model.BddNews;
 import com.fennenex.atleti.datasource.database.model.BddNewsDao;
 import com.fennenex.atleti.datasource.database.model.DaoSession;
@@ -323,5 +324,15 @@ public class MockDatabaseDataSource implements DatabaseDataSource {
     @Override
     public void persistLang(Lang lang) {
 
+    }
+
+    @Override
+    public void persistPulseConfig(PulseConfig pulseConfig) {
+
+    }
+
+    @Override
+    public PulseConfig getPulseConfig() {
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.fennenex.atleti.di.component;
 
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import android.app.Application;
 
 import com.fennenex.atleti.datasource.mapper.CdnMapper;
@@ -93,6 +94,7 @@ public interface ApplicationComponent {
     Map<AdSectionType, AdSection> provideAdsSections();
     ConfigParams provideConfigParams();
     RemoteConfig provideRemoteConfig();
+    PulseConfig providePulseConfig();
     //endregion
 
     //region Others

@@ -1,5 +1,13 @@
 package com.fennenex.atleti.di.component;
 
+import com.fennenex.atleti.di.module.DatasourceModule_ProvidePulseConfigMapperFactory;
+import com.fennenex.atleti.di.module.ApplicationModule_ProvidePulseConfigFactory;
+import com.fennenex.atleti.datasource.api.mapper.ApiGoalGameRankingMapper_Factory;
+import com.fennenex.atleti.datasource.api.mapper.ApiPulseConfigMapper_Factory;
+import com.fennenex.atleti.datasource.database.mapper.BddPulseConfigMapper_Factory;
+import com.fennenex.atleti.datasource.database.mapper.BddPulseConfigMapper;
+import com.fennenex.atleti.datasource.database.model.BddPulseConfig;
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -400,6 +408,8 @@ public final class DaggerApplicationComponent {
 
     private Provider<RemoteConfig> provideRemoteConfigProvider;
 
+    private Provider<PulseConfig> providePulseConfigProvider;
+
     private Provider<Lang> provideLangProvider;
 
     private Provider<User> provideUserProvider;
@@ -439,6 +449,10 @@ public final class DaggerApplicationComponent {
     private Provider<BddRemoteConfigMapper> bddRemoteConfigMapperProvider;
 
     private Provider<TwoWaysMapper<RemoteConfig, BddRemoteConfig>> provideRemoteConfigMapperProvider;
+
+    private Provider<BddPulseConfigMapper> bddPulseConfigMapperProvider;
+
+    private Provider<TwoWaysMapper<PulseConfig, BddPulseConfig>> providePulseConfigMapperProvider;
 
     private Provider<TwoWaysMapper<FCMToken, BddFCMToken>> provideTokenBddFCMTokenTwoWaysMapperProvider;
 
@@ -580,6 +594,7 @@ public final class DaggerApplicationComponent {
       this.androidToolsProvider = AndroidTools_Factory.create(FileTools_Factory.create());
       this.provideDeviceInfoProvider = DoubleCheck.provider(ApplicationModule_ProvideDeviceInfoFactory.create(applicationModuleParam, androidToolsProvider));
       this.provideRemoteConfigProvider = DoubleCheck.provider(ApplicationModule_ProvideRemoteConfigFactory.create(applicationModuleParam));
+      this.providePulseConfigProvider = DoubleCheck.provider(ApplicationModule_ProvidePulseConfigFactory.create(applicationModuleParam));
       // Unscoped like the host interceptor, and likewise captured once by the OkHttpClient. The
       // DeviceInfo and RemoteConfig it reads are the shared instances.
       this.apiServiceInterceptorProvider = ApiServiceInterceptor_Factory.create(provideDeviceInfoProvider, provideRemoteConfigProvider);
@@ -604,6 +619,8 @@ public final class DaggerApplicationComponent {
       // mappers do not share a JavaTools instance.
       this.bddRemoteConfigMapperProvider = BddRemoteConfigMapper_Factory.create(provideGsonProvider, JavaTools_Factory.create());
       this.provideRemoteConfigMapperProvider = DoubleCheck.provider(DatasourceModule_ProvideRemoteConfigMapperFactory.create(datasourceModuleParam, bddRemoteConfigMapperProvider));
+      this.bddPulseConfigMapperProvider = BddPulseConfigMapper_Factory.create(provideRemoteConfigProvider, provideGsonProvider, JavaTools_Factory.create());
+      this.providePulseConfigMapperProvider = DoubleCheck.provider(DatasourceModule_ProvidePulseConfigMapperFactory.create(datasourceModuleParam, bddPulseConfigMapperProvider));
       this.bddLangMapperProvider = BddLangMapper_Factory.create(provideRemoteConfigProvider, provideGsonProvider, JavaTools_Factory.create());
       this.provideLangMapperProvider = DoubleCheck.provider(DatasourceModule_ProvideLangMapperFactory.create(datasourceModuleParam, bddLangMapperProvider));
       this.bddUserMapperProvider = BddUserMapper_Factory.create(provideRemoteConfigProvider, provideGsonProvider, JavaTools_Factory.create());
@@ -632,12 +649,12 @@ public final class DaggerApplicationComponent {
       // DatabaseTransformer is unscoped, so every Db manager gets its own transformer. All of
       // those transformers share the scoped mappers passed here. BddMatchNewsMapper is passed
       // without DoubleCheck, so each transformer gets a fresh one.
-      this.databaseTransformerProvider = DatabaseTransformer_Factory.create(provideNewsMapperProvider, provideUrlDataMapperProvider, provideTokenBddFCMTokenTwoWaysMapperProvider, provideRemoteConfigMapperProvider, provideLangMapperProvider, provideUserMapperProvider, provideMatchBddMatchEntityTwoWaysMapperProvider, providePreferenceItemMapperProvider, providePlayersMapperProvider, providePlayerStatsMapperProvider, provideStaffMapperProvider, provideImageCacheMapperProvider, provideLeagueRankingTeamMapperProvider, provideSponsorMapperProvider, provideOfficeMatchMapperProvider, provideRemoteConfigProvider, BddMatchNewsMapper_Factory.create());
+      this.databaseTransformerProvider = DatabaseTransformer_Factory.create(provideNewsMapperProvider, provideUrlDataMapperProvider, provideTokenBddFCMTokenTwoWaysMapperProvider, provideRemoteConfigMapperProvider, provideLangMapperProvider, provideUserMapperProvider, provideMatchBddMatchEntityTwoWaysMapperProvider, providePreferenceItemMapperProvider, providePlayersMapperProvider, providePlayerStatsMapperProvider, provideStaffMapperProvider, provideImageCacheMapperProvider, provideLeagueRankingTeamMapperProvider, provideSponsorMapperProvider, provideOfficeMatchMapperProvider, provideRemoteConfigProvider, BddMatchNewsMapper_Factory.create(), providePulseConfigMapperProvider);
       // The Db managers and DBDatabaseDataSource are unscoped. They are reached only through the
       // scoped DatabaseDataSource binding, so each is built once, on its first request.
       this.dbNewsManagerProvider = DbNewsManager_Factory.create(provideDaoSessionProvider, databaseTransformerProvider);
       this.dbUrlManagerProvider = DbUrlManager_Factory.create(provideDaoSessionProvider, databaseTransformerProvider, provideDeviceInfoProvider, provideUrlDataProvider);
-      this.dbConfigManagerProvider = DbConfigManager_Factory.create(provideDaoSessionProvider, databaseTransformerProvider, provideRemoteConfigProvider, provideLangProvider);
+      this.dbConfigManagerProvider = DbConfigManager_Factory.create(provideDaoSessionProvider, databaseTransformerProvider, provideRemoteConfigProvider, provideLangProvider, providePulseConfigProvider);
       this.dbUserManagerProvider = DbUserManager_Factory.create(provideDaoSessionProvider, databaseTransformerProvider);
       this.dbMatchManagerProvider = DbMatchManager_Factory.create(provideDaoSessionProvider, databaseTransformerProvider);
       this.dbImageCacheManagerProvider = DbImageCacheManager_Factory.create(provideDaoSessionProvider, databaseTransformerProvider);
@@ -671,7 +688,7 @@ public final class DaggerApplicationComponent {
       this.provideUserProvider = DoubleCheck.provider(ApplicationModule_ProvideUserFactory.create(applicationModuleParam));
       // ApiTransformer is unscoped. Its only consumer is RestApiDataSource, which is reached only
       // through the scoped ApiDataSource binding, so in practice it is built once.
-      this.apiTransformerProvider = ApiTransformer_Factory.create(ApiNewsMapper_Factory.create(), apiLeagueRankingMapperProvider, ApiUrlDataMapper_Factory.create(), ApiRemoteConfigMapper_Factory.create(), ApiTextsMapper_Factory.create(), apiUserMapperProvider, apiMatchesCalendarMapperProvider, apiMatchMapperProvider, apiPlayerMapperProvider, ApiPlayerStatMapper_Factory.create(), apiStaffMapperProvider, apiImagesChangesMapperProvider, ApiMatchChronicleMapper_Factory.create(), apiSponsorMapperProvider, ApiOfficeMatchMapper_Factory.create(), ApiDebtMapper_Factory.create(), ApiAdConfigMapper_Factory.create(), ApiOfficeInvitationMapper_Factory.create(), ApiUserAlertsMapper_Factory.create(), ApiDeviceInfoMapper_Factory.create(), ExternalMetricMapper_Factory.create(), TicketIncidenceMapper_Factory.create(), provideRemoteConfigProvider, provideUrlDataProvider, provideLangProvider, provideUserProvider);
+      this.apiTransformerProvider = ApiTransformer_Factory.create(ApiNewsMapper_Factory.create(), apiLeagueRankingMapperProvider, ApiUrlDataMapper_Factory.create(), ApiRemoteConfigMapper_Factory.create(), ApiTextsMapper_Factory.create(), apiUserMapperProvider, apiMatchesCalendarMapperProvider, apiMatchMapperProvider, apiPlayerMapperProvider, ApiPlayerStatMapper_Factory.create(), apiStaffMapperProvider, apiImagesChangesMapperProvider, ApiMatchChronicleMapper_Factory.create(), apiSponsorMapperProvider, ApiOfficeMatchMapper_Factory.create(), ApiDebtMapper_Factory.create(), ApiAdConfigMapper_Factory.create(), ApiOfficeInvitationMapper_Factory.create(), ApiUserAlertsMapper_Factory.create(), ApiDeviceInfoMapper_Factory.create(), ExternalMetricMapper_Factory.create(), TicketIncidenceMapper_Factory.create(), provideRemoteConfigProvider, provideUrlDataProvider, provideLangProvider, provideUserProvider, ApiPulseConfigMapper_Factory.create(), ApiGoalGameRankingMapper_Factory.create(), providePulseConfigProvider);
       // One SharedPreferences instance backs both SessionManager and KVLocalDataSource.
       this.providePreferencesProvider = DoubleCheck.provider(DatasourceModule_ProvidePreferencesFactory.create(datasourceModuleParam));
       this.sessionManagerProvider = SessionManager_Factory.create(providePreferencesProvider);
@@ -810,6 +827,11 @@ public final class DaggerApplicationComponent {
     @Override
     public RemoteConfig provideRemoteConfig() {
       return provideRemoteConfigProvider.get();
+    }
+
+    @Override
+    public PulseConfig providePulseConfig() {
+      return providePulseConfigProvider.get();
     }
 
     @Override

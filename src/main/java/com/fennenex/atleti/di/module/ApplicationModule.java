@@ -1,5 +1,6 @@
 package com.fennenex.atleti.di.module;
 
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -125,6 +126,12 @@ public class ApplicationModule {
     @Singleton
     RemoteConfig provideRemoteConfig() {
         return new RemoteConfig();
+    }
+
+    @Provides
+    @Singleton
+    PulseConfig providePulseConfig() {
+        return new PulseConfig();
     }
 
     @Provides

@@ -1,5 +1,8 @@
 package com.fennenex.atleti.di.module;
 
+import com.fennenex.atleti.datasource.database.mapper.BddPulseConfigMapper;
+import com.fennenex.atleti.datasource.database.model.BddPulseConfig;
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
@@ -309,6 +312,12 @@ public class DatasourceModule {
     @Provides
     @Singleton
     TwoWaysMapper<RemoteConfig, BddRemoteConfig> provideRemoteConfigMapper(BddRemoteConfigMapper bddMapper) {
+        return bddMapper;
+    }
+
+    @Provides
+    @Singleton
+    TwoWaysMapper<PulseConfig, BddPulseConfig> providePulseConfigMapper(BddPulseConfigMapper bddMapper) {
         return bddMapper;
     }
 

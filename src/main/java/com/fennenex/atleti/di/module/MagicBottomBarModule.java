@@ -1,5 +1,7 @@
 package com.fennenex.atleti.di.module;
 
+import com.fennenex.atleti.domain.pulsemanager.PulseManagerImpl;
+import com.fennenex.atleti.domain.pulsemanager.PulseManager;
 import com.fennenex.atleti.ui.customviews.magicbottombar.MagicBottomBarViewHolder;
 
 import com.fennenex.atleti.di.scope.ActivityScope;
@@ -36,5 +38,11 @@ public class MagicBottomBarModule {
     @Provides
     MagicBottomBarViewHolder provideMagicBottomBarViewHolder() {
         return new MagicBottomBarViewHolder(magicBottomBar);
+    }
+
+    @Provides
+    @ActivityScope
+    PulseManager providePulseManager(PulseManagerImpl pulseManager) {
+        return pulseManager;
     }
 }

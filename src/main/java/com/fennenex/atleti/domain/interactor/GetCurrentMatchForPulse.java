@@ -11,9 +11,9 @@ import com.fennenex.atleti.domain.model.match.Match;
 import com.fennenex.atleti.domain.model.pulse.PulseGame;
 import com.fennenex.atleti.domain.model.pulse.PulseStateType;
 
-import io.reactivex.Observable;
-import io.reactivex.functions.Function;
-import io.reactivex.functions.Predicate;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Date;
 import java.util.List;

@@ -6,7 +6,7 @@ import com.fennenex.atleti.domain.model.CacheLogicType;
 import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import com.fennenex.atleti.domain.repository.AppRepository;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 

@@ -6,7 +6,7 @@ import com.fennenex.atleti.domain.model.facebook.FacebookUser;
 import com.fennenex.atleti.domain.model.user.User;
 import com.fennenex.atleti.domain.repository.AppRepository;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 

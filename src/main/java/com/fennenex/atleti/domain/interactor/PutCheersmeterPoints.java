@@ -4,12 +4,12 @@ import com.fennenex.atleti.domain.executor.MainThread;
 import com.fennenex.atleti.domain.executor.ThreadExecutor;
 import com.fennenex.atleti.domain.repository.AppRepository;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 
 /**
- * Sends cheersmeter points for a goal in a match. RxJava 2 rejects null items and Void has no
+ * Sends cheersmeter points for a goal in a match. RxJava 3 rejects null items and Void has no
  * other value, so subscribers only see completion or an error.
  */
 public class PutCheersmeterPoints extends UseCase<Void, PutCheersmeterPoints.Params>{

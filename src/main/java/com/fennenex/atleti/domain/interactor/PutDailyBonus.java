@@ -4,7 +4,7 @@ import com.fennenex.atleti.domain.executor.MainThread;
 import com.fennenex.atleti.domain.executor.ThreadExecutor;
 import com.fennenex.atleti.domain.repository.AppRepository;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 
@@ -23,7 +23,7 @@ public class PutDailyBonus extends UseCase<Void, Void> {
 
     @Override
     Observable<Void> buildUseCaseObservable(Void params) {
-        // Void items cannot be emitted in RxJava 2, so only completion or an error reaches the
+        // Void items cannot be emitted in RxJava 3, so only completion or an error reaches the
         // subscriber.
         return this.repository.putDailyBonus();
     }

@@ -5,12 +5,12 @@ import com.fennenex.atleti.domain.executor.ThreadExecutor;
 import com.fennenex.atleti.domain.model.pulse.PulseStateType;
 import com.fennenex.atleti.domain.repository.AppRepository;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 
 /**
- * Stores a numeric value for one pulse type through the repository. With RxJava 2 a Void stream
+ * Stores a numeric value for one pulse type through the repository. With RxJava 3 a Void stream
  * cannot emit items, so subscribers only see completion or an error.
  */
 public class PutShowPulseTapTarget extends UseCase<Void, PutShowPulseTapTarget.Params> {

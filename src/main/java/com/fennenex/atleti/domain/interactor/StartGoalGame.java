@@ -4,7 +4,7 @@ import com.fennenex.atleti.domain.executor.MainThread;
 import com.fennenex.atleti.domain.executor.ThreadExecutor;
 import com.fennenex.atleti.domain.repository.AppRepository;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 

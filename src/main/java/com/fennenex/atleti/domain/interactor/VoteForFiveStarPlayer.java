@@ -5,7 +5,7 @@ import com.fennenex.atleti.domain.executor.ThreadExecutor;
 import com.fennenex.atleti.domain.model.match.Match;
 import com.fennenex.atleti.domain.repository.AppRepository;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 

@@ -9,8 +9,8 @@ import com.fennenex.atleti.domain.executor.Logger;
 import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import com.fennenex.atleti.domain.model.pulse.PulseStateType;
 
-import io.reactivex.Observable;
-import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.Date;
 import java.util.Map;

@@ -15,6 +15,7 @@ import com.fennenex.atleti.domain.model.Sponsor;
 import com.fennenex.atleti.domain.model.TicketIncidence;
 import com.fennenex.atleti.domain.model.ads.AdsConfig;
 import com.fennenex.atleti.domain.model.configuration.RemoteConfig;
+import com.fennenex.atleti.domain.model.facebook.FacebookUser;
 import com.fennenex.atleti.domain.model.human.Player;
 import com.fennenex.atleti.domain.model.human.StaffPerson;
 import com.fennenex.atleti.domain.model.lang.Lang;
@@ -28,6 +29,9 @@ import com.fennenex.atleti.domain.model.office.OfficeMatch;
 import com.fennenex.atleti.domain.model.office.OfficeMatchStatus;
 import com.fennenex.atleti.domain.model.player.PlayerStat;
 import com.fennenex.atleti.domain.model.preferenceitem.PreferenceItem;
+import com.fennenex.atleti.domain.model.pulse.GoalGameRanking;
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
+import com.fennenex.atleti.domain.model.pulse.PulseStateType;
 import com.fennenex.atleti.domain.model.url.UrlData;
 import com.fennenex.atleti.domain.model.user.QRDataType;
 import com.fennenex.atleti.domain.model.user.User;
@@ -358,4 +362,27 @@ public interface AppRepository {
      * This takes a boxed Boolean, so null is accepted where a primitive would not be.
      */
     Observable<Void> sendLiveLikeCheck(Boolean value);
+
+    Observable<User> loginFacebook(FacebookUser facebookUser);
+
+    /**
+     * Pulse (fan zone): the config holds the user's points and the games' settings.
+     */
+    Observable<PulseConfig> getPulseConfiguration(CacheLogicType cacheLogicType);
+
+    Observable<Void> putDailyBonus();
+
+    Observable<GoalGameRanking> getGoalGameRanking();
+
+    Observable<Void> putUserPhoneNumber(String phoneNumber);
+
+    Observable<Void> startGoalGame(long matchId);
+
+    Observable<Match> voteForFiveStarPlayer(Match match, long playerId);
+
+    Observable<Void> processCheersmeterPoints(int points, int goalId, int matchId, String signature);
+
+    Observable<Void> putShowPulseTapTarget(PulseStateType type, long value);
+
+    Observable<Long> getShowPulseTapTarget(PulseStateType type);
 }

@@ -1,5 +1,8 @@
 package com.fennenex.atleti.repository.datasource;
 
+import com.fennenex.atleti.domain.model.facebook.FacebookUser;
+import com.fennenex.atleti.domain.model.pulse.GoalGameRanking;
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import com.fennenex.atleti.domain.model.Debt;
 import com.fennenex.atleti.domain.model.DeliveryMethodType;
 import com.fennenex.atleti.domain.model.DeviceInfo;
@@ -196,4 +199,20 @@ public interface ApiDataSource {
     Observable<AdsConfig> sendAdShown(@Nonnull String adId);
 
     Observable<RemoteConfig> getRemoteConfig();
+
+    Observable<User> loginFacebook(FacebookUser facebookUser);
+
+    Observable<Boolean> putUserPhoneNumber(String phoneNumber);
+
+    Observable<Match> voteForFiveStarPlayer(Match match, long playerId);
+
+    Observable<PulseConfig> getPulseConfig();
+
+    Observable<Boolean> putDailyBonus();
+
+    Observable<GoalGameRanking> getGoalGameRanking();
+
+    Observable<Boolean> startGoalGame(long matchId);
+
+    Observable<Boolean> putCheersmeterPoints(int points, int goalId, int matchId, String signature);
 }

@@ -1,5 +1,6 @@
 package com.fennenex.atleti.repository.datasource;
 
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import com.fennenex.atleti.domain.model.FCMToken;
 import com.fennenex.atleti.domain.model.ImageCache;
 import com.fennenex.atleti.domain.model.LeagueRankingTeam;
@@ -177,4 +178,11 @@ public interface DatabaseDataSource {
      */
     void persistRemoteConfig(RemoteConfig remoteConfig);
     RemoteConfig getRemoteConfig();
+
+    /**
+     * PULSE CONFIG
+     * ---------------------------------------------------------------------------------------------
+     */
+    void persistPulseConfig(PulseConfig pulseConfig);
+    PulseConfig getPulseConfig();
 }

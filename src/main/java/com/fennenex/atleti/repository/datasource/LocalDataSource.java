@@ -1,5 +1,7 @@
 package com.fennenex.atleti.repository.datasource;
 
+import com.fennenex.atleti.domain.model.pulse.PulseStateType;
+
 /**
  * Timestamps are plain long values. This interface does not fix their unit.
  */
@@ -17,4 +19,7 @@ public interface LocalDataSource {
 
     long getWandaWelcomeTimestamp();
     void putWandaWelcomeTimestamp(long lastShownTimestamp);
+
+    long getShowPulseTapTarget(PulseStateType type);
+    void putShowPulseTapTarget(PulseStateType type, long value);
 }

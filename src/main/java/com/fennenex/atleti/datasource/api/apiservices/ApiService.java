@@ -17,6 +17,8 @@ import com.fennenex.atleti.datasource.api.model.office.InvitationEntity;
 import com.fennenex.atleti.datasource.api.model.office.OfficeMatchEntity;
 import com.fennenex.atleti.datasource.api.model.players.PlayerEntity;
 import com.fennenex.atleti.datasource.api.model.players.PlayerStatEntity;
+import com.fennenex.atleti.datasource.api.model.pulse.GoalGameRankingEntity;
+import com.fennenex.atleti.datasource.api.model.pulse.PulseConfigEntity;
 import com.fennenex.atleti.datasource.api.model.remoteconfig.RemoteConfigEntity;
 import com.fennenex.atleti.datasource.api.model.userentity.UserEntity;
 import com.fennenex.atleti.domain.model.InvitationsFriends;
@@ -375,4 +377,33 @@ public interface ApiService {
     @GET("office/pending")
     Observable<Response<DebtEntity>> requestPendingPays();
 
+    @FormUrlEncoded
+    @POST("user/login/facebook")
+    Observable<Response<UserEntity>> loginFacebook(@Field("facebook_id") String facebookId, @Field("email") String email, @Field("name") String name, @Field("first_name") String firstName, @Field("locale") String locale, @Field("gender") String gender);
+
+    @FormUrlEncoded
+    @PUT("user/phone")
+    Observable<Response<ResponseBody>> putUserPhoneNumber(@Field("mobile") String mobile);
+
+    @FormUrlEncoded
+    @POST("calendar/match/{id}/five-star/vote")
+    Observable<Response<MatchEntity>> voteForFiveStarPlayer(@Path("id") long matchId, @Field("player_id") long playerId);
+
+    // PULSE ROUTE
+
+    @GET("pulse/config")
+    Observable<Response<PulseConfigEntity>> getPulseConfig();
+
+    @PUT("pulse/daily-bonus")
+    Observable<Response<ResponseBody>> putDailyBonus();
+
+    @GET("pulse/goal-game/ranking")
+    Observable<Response<GoalGameRankingEntity>> getGoalGameRanking();
+
+    @POST("pulse/goal-game/{id}/start")
+    Observable<Response<ResponseBody>> startGoalGame(@Path("id") long matchId);
+
+    @FormUrlEncoded
+    @POST("pulse/cheersmeter")
+    Observable<Response<ResponseBody>> putCheersmeterPoints(@Field("points") int points, @Field("goal_id") int goalId, @Field("match_id") int matchId, @Field("signature") String signature);
 }

@@ -1,5 +1,9 @@
 package com.fennenex.atleti.datasource.api.mapper;
 
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
+import com.fennenex.atleti.domain.model.pulse.GoalGameRanking;
+import com.fennenex.atleti.datasource.api.model.pulse.PulseConfigEntity;
+import com.fennenex.atleti.datasource.api.model.pulse.GoalGameRankingEntity;
 import com.fennenex.atleti.datasource.api.model.ImagesChangesEntity;
 import com.fennenex.atleti.datasource.api.model.IssueTransactionEndEntity;
 import com.fennenex.atleti.datasource.api.model.IssueTransactionEntity;
@@ -91,6 +95,9 @@ public class ApiTransformer {
     @Inject UrlData urlData;
     @Inject Lang lang;
     @Inject User user;
+    @Inject ApiPulseConfigMapper apiPulseConfigMapper;
+    @Inject ApiGoalGameRankingMapper apiGoalGameRankingMapper;
+    @Inject PulseConfig pulseConfig;
 
 
     @Inject
@@ -128,6 +135,17 @@ public class ApiTransformer {
 
     public RemoteConfig transformRemoteConfigEntity(RemoteConfigEntity remoteConfigEntity) {
         return apiRemoteConfigMapper.map(this.remoteConfig, remoteConfigEntity);
+    }
+
+    /**
+     * Maps into the injected PulseConfig, so every holder of it sees the new points and games.
+     */
+    public PulseConfig transformPulseConfigEntity(PulseConfigEntity pulseConfigEntity) {
+        return apiPulseConfigMapper.map(this.pulseConfig, pulseConfigEntity);
+    }
+
+    public GoalGameRanking transformGoalGameRankingEntity(GoalGameRankingEntity goalGameRankingEntity) {
+        return apiGoalGameRankingMapper.map(goalGameRankingEntity);
     }
 
     public Lang transformLangEntity(Map<String, Map<String, String>> textsAppEntityList) {

@@ -1,5 +1,6 @@
 package com.fennenex.atleti.datasource.api.mapper;
 
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import com.fennenex.atleti.domain.model.configuration.RemoteConfig;
 import com.fennenex.atleti.domain.model.lang.Lang;
 import com.fennenex.atleti.domain.model.url.UrlData;
@@ -67,6 +68,12 @@ public final class ApiTransformer_Factory implements Factory<ApiTransformer> {
 
   private final Provider<User> userProvider;
 
+  private final Provider<ApiPulseConfigMapper> apiPulseConfigMapperProvider;
+
+  private final Provider<ApiGoalGameRankingMapper> apiGoalGameRankingMapperProvider;
+
+  private final Provider<PulseConfig> pulseConfigProvider;
+
   /**
    * Only stores the providers. No dependency is resolved until get(), so a provider that cannot
    * build its object yet does not fail here. The parameter order must match the order create
@@ -94,7 +101,10 @@ public final class ApiTransformer_Factory implements Factory<ApiTransformer> {
       Provider<ExternalMetricMapper> externalMetricMapperProvider,
       Provider<TicketIncidenceMapper> ticketIncidenceMapperProvider,
       Provider<RemoteConfig> remoteConfigProvider, Provider<UrlData> urlDataProvider,
-      Provider<Lang> langProvider, Provider<User> userProvider) {
+      Provider<Lang> langProvider, Provider<User> userProvider,
+      Provider<ApiPulseConfigMapper> apiPulseConfigMapperProvider,
+      Provider<ApiGoalGameRankingMapper> apiGoalGameRankingMapperProvider,
+      Provider<PulseConfig> pulseConfigProvider) {
     this.apiNewsMapperProvider = apiNewsMapperProvider;
     this.apiLeagueRankingMapperProvider = apiLeagueRankingMapperProvider;
     this.apiUrlDataMapperProvider = apiUrlDataMapperProvider;
@@ -121,6 +131,9 @@ public final class ApiTransformer_Factory implements Factory<ApiTransformer> {
     this.urlDataProvider = urlDataProvider;
     this.langProvider = langProvider;
     this.userProvider = userProvider;
+    this.apiPulseConfigMapperProvider = apiPulseConfigMapperProvider;
+    this.apiGoalGameRankingMapperProvider = apiGoalGameRankingMapperProvider;
+    this.pulseConfigProvider = pulseConfigProvider;
   }
 
   /**
@@ -160,6 +173,9 @@ public final class ApiTransformer_Factory implements Factory<ApiTransformer> {
     ApiTransformer_MembersInjector.injectUrlData(instance, urlDataProvider.get());
     ApiTransformer_MembersInjector.injectLang(instance, langProvider.get());
     ApiTransformer_MembersInjector.injectUser(instance, userProvider.get());
+    ApiTransformer_MembersInjector.injectApiPulseConfigMapper(instance, apiPulseConfigMapperProvider.get());
+    ApiTransformer_MembersInjector.injectApiGoalGameRankingMapper(instance, apiGoalGameRankingMapperProvider.get());
+    ApiTransformer_MembersInjector.injectPulseConfig(instance, pulseConfigProvider.get());
     return instance;
   }
 
@@ -189,8 +205,11 @@ public final class ApiTransformer_Factory implements Factory<ApiTransformer> {
       Provider<ExternalMetricMapper> externalMetricMapperProvider,
       Provider<TicketIncidenceMapper> ticketIncidenceMapperProvider,
       Provider<RemoteConfig> remoteConfigProvider, Provider<UrlData> urlDataProvider,
-      Provider<Lang> langProvider, Provider<User> userProvider) {
-    return new ApiTransformer_Factory(apiNewsMapperProvider, apiLeagueRankingMapperProvider, apiUrlDataMapperProvider, apiRemoteConfigMapperProvider, apiTextsMapperProvider, apiUserMapperProvider, apiMatchesCalendarMapperProvider, apiMatchesMapperProvider, apiPlayerMapperProvider, apiPlayerStatMapperProvider, apiStaffMapperProvider, apiImagesChangesMapperProvider, apiMatchChronicleMapperProvider, apiSponsorMapperProvider, apiOfficeMatchMapperProvider, apiDebtMapperProvider, apiAdConfigMapperProvider, apiOfficeInvitationMapperProvider, apiUserAlertsMapperProvider, apiDeviceInfoMapperProvider, externalMetricMapperProvider, ticketIncidenceMapperProvider, remoteConfigProvider, urlDataProvider, langProvider, userProvider);
+      Provider<Lang> langProvider, Provider<User> userProvider,
+      Provider<ApiPulseConfigMapper> apiPulseConfigMapperProvider,
+      Provider<ApiGoalGameRankingMapper> apiGoalGameRankingMapperProvider,
+      Provider<PulseConfig> pulseConfigProvider) {
+    return new ApiTransformer_Factory(apiNewsMapperProvider, apiLeagueRankingMapperProvider, apiUrlDataMapperProvider, apiRemoteConfigMapperProvider, apiTextsMapperProvider, apiUserMapperProvider, apiMatchesCalendarMapperProvider, apiMatchesMapperProvider, apiPlayerMapperProvider, apiPlayerStatMapperProvider, apiStaffMapperProvider, apiImagesChangesMapperProvider, apiMatchChronicleMapperProvider, apiSponsorMapperProvider, apiOfficeMatchMapperProvider, apiDebtMapperProvider, apiAdConfigMapperProvider, apiOfficeInvitationMapperProvider, apiUserAlertsMapperProvider, apiDeviceInfoMapperProvider, externalMetricMapperProvider, ticketIncidenceMapperProvider, remoteConfigProvider, urlDataProvider, langProvider, userProvider, apiPulseConfigMapperProvider, apiGoalGameRankingMapperProvider, pulseConfigProvider);
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.fennenex.atleti.datasource.api.mapper;
 
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import com.fennenex.atleti.domain.model.configuration.RemoteConfig;
 import com.fennenex.atleti.domain.model.lang.Lang;
 import com.fennenex.atleti.domain.model.url.UrlData;
@@ -69,6 +70,12 @@ public final class ApiTransformer_MembersInjector implements MembersInjector<Api
 
   private final Provider<User> userProvider;
 
+  private final Provider<ApiPulseConfigMapper> apiPulseConfigMapperProvider;
+
+  private final Provider<ApiGoalGameRankingMapper> apiGoalGameRankingMapperProvider;
+
+  private final Provider<PulseConfig> pulseConfigProvider;
+
   /**
    * Providers are stored as given, with no null check. A null provider is not noticed here. It
    * fails with a NullPointerException only when injectMembers calls get() on it.
@@ -95,7 +102,10 @@ public final class ApiTransformer_MembersInjector implements MembersInjector<Api
       Provider<ExternalMetricMapper> externalMetricMapperProvider,
       Provider<TicketIncidenceMapper> ticketIncidenceMapperProvider,
       Provider<RemoteConfig> remoteConfigProvider, Provider<UrlData> urlDataProvider,
-      Provider<Lang> langProvider, Provider<User> userProvider) {
+      Provider<Lang> langProvider, Provider<User> userProvider,
+      Provider<ApiPulseConfigMapper> apiPulseConfigMapperProvider,
+      Provider<ApiGoalGameRankingMapper> apiGoalGameRankingMapperProvider,
+      Provider<PulseConfig> pulseConfigProvider) {
     this.apiNewsMapperProvider = apiNewsMapperProvider;
     this.apiLeagueRankingMapperProvider = apiLeagueRankingMapperProvider;
     this.apiUrlDataMapperProvider = apiUrlDataMapperProvider;
@@ -122,6 +132,9 @@ public final class ApiTransformer_MembersInjector implements MembersInjector<Api
     this.urlDataProvider = urlDataProvider;
     this.langProvider = langProvider;
     this.userProvider = userProvider;
+    this.apiPulseConfigMapperProvider = apiPulseConfigMapperProvider;
+    this.apiGoalGameRankingMapperProvider = apiGoalGameRankingMapperProvider;
+    this.pulseConfigProvider = pulseConfigProvider;
   }
 
   /**
@@ -152,8 +165,11 @@ public final class ApiTransformer_MembersInjector implements MembersInjector<Api
       Provider<ExternalMetricMapper> externalMetricMapperProvider,
       Provider<TicketIncidenceMapper> ticketIncidenceMapperProvider,
       Provider<RemoteConfig> remoteConfigProvider, Provider<UrlData> urlDataProvider,
-      Provider<Lang> langProvider, Provider<User> userProvider) {
-    return new ApiTransformer_MembersInjector(apiNewsMapperProvider, apiLeagueRankingMapperProvider, apiUrlDataMapperProvider, apiRemoteConfigMapperProvider, apiTextsMapperProvider, apiUserMapperProvider, apiMatchesCalendarMapperProvider, apiMatchesMapperProvider, apiPlayerMapperProvider, apiPlayerStatMapperProvider, apiStaffMapperProvider, apiImagesChangesMapperProvider, apiMatchChronicleMapperProvider, apiSponsorMapperProvider, apiOfficeMatchMapperProvider, apiDebtMapperProvider, apiAdConfigMapperProvider, apiOfficeInvitationMapperProvider, apiUserAlertsMapperProvider, apiDeviceInfoMapperProvider, externalMetricMapperProvider, ticketIncidenceMapperProvider, remoteConfigProvider, urlDataProvider, langProvider, userProvider);
+      Provider<Lang> langProvider, Provider<User> userProvider,
+      Provider<ApiPulseConfigMapper> apiPulseConfigMapperProvider,
+      Provider<ApiGoalGameRankingMapper> apiGoalGameRankingMapperProvider,
+      Provider<PulseConfig> pulseConfigProvider) {
+    return new ApiTransformer_MembersInjector(apiNewsMapperProvider, apiLeagueRankingMapperProvider, apiUrlDataMapperProvider, apiRemoteConfigMapperProvider, apiTextsMapperProvider, apiUserMapperProvider, apiMatchesCalendarMapperProvider, apiMatchesMapperProvider, apiPlayerMapperProvider, apiPlayerStatMapperProvider, apiStaffMapperProvider, apiImagesChangesMapperProvider, apiMatchChronicleMapperProvider, apiSponsorMapperProvider, apiOfficeMatchMapperProvider, apiDebtMapperProvider, apiAdConfigMapperProvider, apiOfficeInvitationMapperProvider, apiUserAlertsMapperProvider, apiDeviceInfoMapperProvider, externalMetricMapperProvider, ticketIncidenceMapperProvider, remoteConfigProvider, urlDataProvider, langProvider, userProvider, apiPulseConfigMapperProvider, apiGoalGameRankingMapperProvider, pulseConfigProvider);
   }
 
   /**
@@ -193,6 +209,9 @@ public final class ApiTransformer_MembersInjector implements MembersInjector<Api
     injectUrlData(instance, urlDataProvider.get());
     injectLang(instance, langProvider.get());
     injectUser(instance, userProvider.get());
+    injectApiPulseConfigMapper(instance, apiPulseConfigMapperProvider.get());
+    injectApiGoalGameRankingMapper(instance, apiGoalGameRankingMapperProvider.get());
+    injectPulseConfig(instance, pulseConfigProvider.get());
   }
 
   /**
@@ -325,5 +344,17 @@ public final class ApiTransformer_MembersInjector implements MembersInjector<Api
 
   public static void injectUser(ApiTransformer instance, User user) {
     instance.user = user;
+  }
+
+  public static void injectApiPulseConfigMapper(ApiTransformer instance, ApiPulseConfigMapper apiPulseConfigMapper) {
+    instance.apiPulseConfigMapper = apiPulseConfigMapper;
+  }
+
+  public static void injectApiGoalGameRankingMapper(ApiTransformer instance, ApiGoalGameRankingMapper apiGoalGameRankingMapper) {
+    instance.apiGoalGameRankingMapper = apiGoalGameRankingMapper;
+  }
+
+  public static void injectPulseConfig(ApiTransformer instance, PulseConfig pulseConfig) {
+    instance.pulseConfig = pulseConfig;
   }
 }

@@ -1,5 +1,8 @@
 package com.fennenex.atleti.datasource.database.managers;
 
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
+import com.fennenex.atleti.datasource.database.model.BddPulseConfigDao;
+import com.fennenex.atleti.datasource.database.model.BddPulseConfig;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.fennenex.atleti.datasource.database.model.BddFCMToken;
@@ -29,6 +32,9 @@ public class DbConfigManager extends AbstractDbManager {
     @Inject
     Lang lang;
 
+    @Inject
+    PulseConfig pulseConfig;
+
     /**
      * Returns null when nothing is stored; otherwise the row is handed to the transformer together
      * with the injected RemoteConfig.
@@ -54,6 +60,23 @@ public class DbConfigManager extends AbstractDbManager {
 
         if (null != remoteConfig) {
             configDao.insertOrReplace(databaseTransformer.transformRemoteConfig(remoteConfig));
+        }
+    }
+
+    /**
+     * Returns null when nothing is stored; otherwise the row is read into the injected PulseConfig.
+     */
+    public PulseConfig getPulseConfig() {
+        BddPulseConfig bddPulseConfig = daoSession.getBddPulseConfigDao().queryBuilder().unique();
+        return null == bddPulseConfig ? null : databaseTransformer.transformBddPulseConfig(pulseConfig, bddPulseConfig);
+    }
+
+    public void persistPulseConfig(PulseConfig pulseConfig) {
+        BddPulseConfigDao pulseConfigDao = daoSession.getBddPulseConfigDao();
+        pulseConfigDao.deleteAll();
+
+        if (null != pulseConfig) {
+            pulseConfigDao.insertOrReplace(databaseTransformer.transformPulseConfig(pulseConfig));
         }
     }
 

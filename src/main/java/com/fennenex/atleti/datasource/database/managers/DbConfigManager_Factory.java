@@ -1,5 +1,6 @@
 package com.fennenex.atleti.datasource.database.managers;
 
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import com.fennenex.atleti.datasource.database.mapper.DatabaseTransformer;
 import com.fennenex.atleti.datasource.database.model.DaoSession;
 import com.fennenex.atleti.domain.model.configuration.RemoteConfig;
@@ -22,15 +23,19 @@ public final class DbConfigManager_Factory implements Factory<DbConfigManager> {
 
   private final Provider<Lang> langProvider;
 
+  private final Provider<PulseConfig> pulseConfigProvider;
+
   public DbConfigManager_Factory(
       Provider<DaoSession> daoSessionProvider,
       Provider<DatabaseTransformer> databaseTransformerProvider,
       Provider<RemoteConfig> remoteConfigProvider,
-      Provider<Lang> langProvider) {
+      Provider<Lang> langProvider,
+      Provider<PulseConfig> pulseConfigProvider) {
     this.daoSessionProvider = daoSessionProvider;
     this.databaseTransformerProvider = databaseTransformerProvider;
     this.remoteConfigProvider = remoteConfigProvider;
     this.langProvider = langProvider;
+    this.pulseConfigProvider = pulseConfigProvider;
   }
 
   @Override
@@ -42,6 +47,7 @@ public final class DbConfigManager_Factory implements Factory<DbConfigManager> {
     AbstractDbManager_MembersInjector.injectDatabaseTransformer(instance, databaseTransformerProvider.get());
     DbConfigManager_MembersInjector.injectRemoteConfig(instance, remoteConfigProvider.get());
     DbConfigManager_MembersInjector.injectLang(instance, langProvider.get());
+    DbConfigManager_MembersInjector.injectPulseConfig(instance, pulseConfigProvider.get());
     return instance;
   }
 
@@ -49,8 +55,9 @@ public final class DbConfigManager_Factory implements Factory<DbConfigManager> {
       Provider<DaoSession> daoSessionProvider,
       Provider<DatabaseTransformer> databaseTransformerProvider,
       Provider<RemoteConfig> remoteConfigProvider,
-      Provider<Lang> langProvider) {
-    return new DbConfigManager_Factory(daoSessionProvider, databaseTransformerProvider, remoteConfigProvider, langProvider);
+      Provider<Lang> langProvider,
+      Provider<PulseConfig> pulseConfigProvider) {
+    return new DbConfigManager_Factory(daoSessionProvider, databaseTransformerProvider, remoteConfigProvider, langProvider, pulseConfigProvider);
   }
 
   /**

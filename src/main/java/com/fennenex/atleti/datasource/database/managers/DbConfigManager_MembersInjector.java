@@ -1,5 +1,6 @@
 package com.fennenex.atleti.datasource.database.managers;
 
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import com.fennenex.atleti.datasource.database.mapper.DatabaseTransformer;
 import com.fennenex.atleti.datasource.database.model.DaoSession;
 import com.fennenex.atleti.domain.model.configuration.RemoteConfig;
@@ -22,23 +23,28 @@ public final class DbConfigManager_MembersInjector implements MembersInjector<Db
 
   private final Provider<Lang> langProvider;
 
+  private final Provider<PulseConfig> pulseConfigProvider;
+
   public DbConfigManager_MembersInjector(
       Provider<DaoSession> daoSessionProvider,
       Provider<DatabaseTransformer> databaseTransformerProvider,
       Provider<RemoteConfig> remoteConfigProvider,
-      Provider<Lang> langProvider) {
+      Provider<Lang> langProvider,
+      Provider<PulseConfig> pulseConfigProvider) {
     this.daoSessionProvider = daoSessionProvider;
     this.databaseTransformerProvider = databaseTransformerProvider;
     this.remoteConfigProvider = remoteConfigProvider;
     this.langProvider = langProvider;
+    this.pulseConfigProvider = pulseConfigProvider;
   }
 
   public static MembersInjector<DbConfigManager> create(
       Provider<DaoSession> daoSessionProvider,
       Provider<DatabaseTransformer> databaseTransformerProvider,
       Provider<RemoteConfig> remoteConfigProvider,
-      Provider<Lang> langProvider) {
-    return new DbConfigManager_MembersInjector(daoSessionProvider, databaseTransformerProvider, remoteConfigProvider, langProvider);
+      Provider<Lang> langProvider,
+      Provider<PulseConfig> pulseConfigProvider) {
+    return new DbConfigManager_MembersInjector(daoSessionProvider, databaseTransformerProvider, remoteConfigProvider, langProvider, pulseConfigProvider);
   }
 
   @Override
@@ -49,6 +55,7 @@ public final class DbConfigManager_MembersInjector implements MembersInjector<Db
     // lang.
     injectRemoteConfig(instance, remoteConfigProvider.get());
     injectLang(instance, langProvider.get());
+    injectPulseConfig(instance, pulseConfigProvider.get());
   }
 
   /**
@@ -60,5 +67,9 @@ public final class DbConfigManager_MembersInjector implements MembersInjector<Db
 
   public static void injectLang(DbConfigManager instance, Lang lang) {
     instance.lang = lang;
+  }
+
+  public static void injectPulseConfig(DbConfigManager instance, PulseConfig pulseConfig) {
+    instance.pulseConfig = pulseConfig;
   }
 }

@@ -1,5 +1,7 @@
 package com.fennenex.atleti.datasource.database.mapper;
 
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
+import com.fennenex.atleti.datasource.database.model.BddPulseConfig;
 import android.util.Pair;
 
 import com.fennenex.atleti.datasource.database.model.BddFCMToken;
@@ -74,6 +76,7 @@ public class DatabaseTransformer {
     @Inject TwoWaysMapper<ImageCache, BddImageCache> imageCacheMapper;
     @Inject TwoWaysMapper<LeagueRankingTeam, BddLeagueRankingTeam> leagueRankingTeamMapper;
     @Inject TwoWaysMapper<Sponsor, BddSponsor> sponsorMapper;
+    @Inject TwoWaysMapper<PulseConfig, BddPulseConfig> pulseConfigMapper;
 
 
     @Inject
@@ -110,6 +113,15 @@ public class DatabaseTransformer {
 
     public RemoteConfig transformBddRemoteConfig(RemoteConfig mergeTarget, BddRemoteConfig bddRemoteConfig) {
         return remoteConfigMapper.inverseMap(mergeTarget, bddRemoteConfig);
+    }
+
+    //PULSE
+    public BddPulseConfig transformPulseConfig(PulseConfig pulseConfig) {
+        return pulseConfigMapper.map(pulseConfig);
+    }
+
+    public PulseConfig transformBddPulseConfig(PulseConfig mergeTarget, BddPulseConfig bddPulseConfig) {
+        return pulseConfigMapper.inverseMap(mergeTarget, bddPulseConfig);
     }
 
     //LANG

@@ -1,5 +1,7 @@
 package com.fennenex.atleti.datasource.database.mapper;
 
+import com.fennenex.atleti.datasource.database.model.BddPulseConfig;
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import com.fennenex.atleti.datasource.database.model.BddFCMToken;
 import com.fennenex.atleti.datasource.database.model.BddImageCache;
 import com.fennenex.atleti.datasource.database.model.BddLang;
@@ -81,6 +83,8 @@ public final class DatabaseTransformer_Factory implements Factory<DatabaseTransf
 
   private final Provider<BddMatchNewsMapper> matchNewsMapperProvider;
 
+  private final Provider<TwoWaysMapper<PulseConfig, BddPulseConfig>> pulseConfigMapperProvider;
+
   /**
    * Keeps the providers without calling them, so creating the factory has no side effects. A null
    * provider only fails later, when get() dereferences it.
@@ -102,7 +106,8 @@ public final class DatabaseTransformer_Factory implements Factory<DatabaseTransf
       Provider<TwoWaysMapper<Sponsor, BddSponsor>> sponsorMapperProvider,
       Provider<TwoWaysMapper<OfficeMatch, BddOfficeMatch>> officeMatchMapperProvider,
       Provider<RemoteConfig> remoteConfigProvider,
-      Provider<BddMatchNewsMapper> matchNewsMapperProvider) {
+      Provider<BddMatchNewsMapper> matchNewsMapperProvider,
+      Provider<TwoWaysMapper<PulseConfig, BddPulseConfig>> pulseConfigMapperProvider) {
     this.newsMapperProvider = newsMapperProvider;
     this.urlDataMapperProvider = urlDataMapperProvider;
     this.fcmTokenMapperProvider = fcmTokenMapperProvider;
@@ -120,6 +125,7 @@ public final class DatabaseTransformer_Factory implements Factory<DatabaseTransf
     this.officeMatchMapperProvider = officeMatchMapperProvider;
     this.remoteConfigProvider = remoteConfigProvider;
     this.matchNewsMapperProvider = matchNewsMapperProvider;
+    this.pulseConfigMapperProvider = pulseConfigMapperProvider;
   }
 
   /**
@@ -154,6 +160,7 @@ public final class DatabaseTransformer_Factory implements Factory<DatabaseTransf
     // RemoteConfig unless a new transformer is built.
     DatabaseTransformer_MembersInjector.injectLazyRemoteConfig(instance, DoubleCheck.lazy(remoteConfigProvider));
     DatabaseTransformer_MembersInjector.injectMatchNewsMapper(instance, matchNewsMapperProvider.get());
+    DatabaseTransformer_MembersInjector.injectPulseConfigMapper(instance, pulseConfigMapperProvider.get());
     return instance;
   }
 
@@ -178,8 +185,9 @@ public final class DatabaseTransformer_Factory implements Factory<DatabaseTransf
       Provider<TwoWaysMapper<Sponsor, BddSponsor>> sponsorMapperProvider,
       Provider<TwoWaysMapper<OfficeMatch, BddOfficeMatch>> officeMatchMapperProvider,
       Provider<RemoteConfig> remoteConfigProvider,
-      Provider<BddMatchNewsMapper> matchNewsMapperProvider) {
-    return new DatabaseTransformer_Factory(newsMapperProvider, urlDataMapperProvider, fcmTokenMapperProvider, remoteConfigMapperProvider, langMapperProvider, userMapperProvider, matchMapperProvider, preferenceItemMapperProvider, playersMapperProvider, playerStatsMapperProvider, staffMapperProvider, imageCacheMapperProvider, leagueRankingTeamMapperProvider, sponsorMapperProvider, officeMatchMapperProvider, remoteConfigProvider, matchNewsMapperProvider);
+      Provider<BddMatchNewsMapper> matchNewsMapperProvider,
+      Provider<TwoWaysMapper<PulseConfig, BddPulseConfig>> pulseConfigMapperProvider) {
+    return new DatabaseTransformer_Factory(newsMapperProvider, urlDataMapperProvider, fcmTokenMapperProvider, remoteConfigMapperProvider, langMapperProvider, userMapperProvider, matchMapperProvider, preferenceItemMapperProvider, playersMapperProvider, playerStatsMapperProvider, staffMapperProvider, imageCacheMapperProvider, leagueRankingTeamMapperProvider, sponsorMapperProvider, officeMatchMapperProvider, remoteConfigProvider, matchNewsMapperProvider, pulseConfigMapperProvider);
   }
 
   /**

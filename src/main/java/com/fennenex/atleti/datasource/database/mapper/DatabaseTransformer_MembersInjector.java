@@ -1,5 +1,7 @@
 package com.fennenex.atleti.datasource.database.mapper;
 
+import com.fennenex.atleti.datasource.database.model.BddPulseConfig;
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import com.fennenex.atleti.datasource.database.model.BddFCMToken;
 import com.fennenex.atleti.datasource.database.model.BddImageCache;
 import com.fennenex.atleti.datasource.database.model.BddLang;
@@ -79,6 +81,8 @@ public final class DatabaseTransformer_MembersInjector implements MembersInjecto
 
     private final Provider<BddMatchNewsMapper> matchNewsMapperProvider;
 
+  private final Provider<TwoWaysMapper<PulseConfig, BddPulseConfig>> pulseConfigMapperProvider;
+
     /**
      * Only the providers are stored here, and nothing is resolved until injectMembers runs. The
      * same injector can therefore be reused for many instances.
@@ -99,7 +103,8 @@ public final class DatabaseTransformer_MembersInjector implements MembersInjecto
             Provider<TwoWaysMapper<Sponsor, BddSponsor>> sponsorMapperProvider,
             Provider<TwoWaysMapper<OfficeMatch, BddOfficeMatch>> officeMatchMapperProvider,
             Provider<RemoteConfig> remoteConfigProvider,
-            Provider<BddMatchNewsMapper> matchNewsMapperProvider) {
+            Provider<BddMatchNewsMapper> matchNewsMapperProvider,
+      Provider<TwoWaysMapper<PulseConfig, BddPulseConfig>> pulseConfigMapperProvider) {
         this.newsMapperProvider = newsMapperProvider;
         this.urlDataMapperProvider = urlDataMapperProvider;
         this.fcmTokenMapperProvider = fcmTokenMapperProvider;
@@ -117,6 +122,7 @@ public final class DatabaseTransformer_MembersInjector implements MembersInjecto
         this.officeMatchMapperProvider = officeMatchMapperProvider;
         this.remoteConfigProvider = remoteConfigProvider;
         this.matchNewsMapperProvider = matchNewsMapperProvider;
+        this.pulseConfigMapperProvider = pulseConfigMapperProvider;
     }
 
     /**
@@ -141,8 +147,9 @@ public final class DatabaseTransformer_MembersInjector implements MembersInjecto
             Provider<TwoWaysMapper<Sponsor, BddSponsor>> sponsorMapperProvider,
             Provider<TwoWaysMapper<OfficeMatch, BddOfficeMatch>> officeMatchMapperProvider,
             Provider<RemoteConfig> remoteConfigProvider,
-            Provider<BddMatchNewsMapper> matchNewsMapperProvider) {
-        return new DatabaseTransformer_MembersInjector(newsMapperProvider, urlDataMapperProvider, fcmTokenMapperProvider, remoteConfigMapperProvider, langMapperProvider, userMapperProvider, matchMapperProvider, preferenceItemMapperProvider, playersMapperProvider, playerStatsMapperProvider, staffMapperProvider, imageCacheMapperProvider, leagueRankingTeamMapperProvider, sponsorMapperProvider, officeMatchMapperProvider, remoteConfigProvider, matchNewsMapperProvider);
+            Provider<BddMatchNewsMapper> matchNewsMapperProvider,
+      Provider<TwoWaysMapper<PulseConfig, BddPulseConfig>> pulseConfigMapperProvider) {
+        return new DatabaseTransformer_MembersInjector(newsMapperProvider, urlDataMapperProvider, fcmTokenMapperProvider, remoteConfigMapperProvider, langMapperProvider, userMapperProvider, matchMapperProvider, preferenceItemMapperProvider, playersMapperProvider, playerStatsMapperProvider, staffMapperProvider, imageCacheMapperProvider, leagueRankingTeamMapperProvider, sponsorMapperProvider, officeMatchMapperProvider, remoteConfigProvider, matchNewsMapperProvider, pulseConfigMapperProvider);
     }
 
     /**
@@ -177,6 +184,7 @@ public final class DatabaseTransformer_MembersInjector implements MembersInjecto
         // and caches its own copy.
         injectLazyRemoteConfig(instance, DoubleCheck.lazy(remoteConfigProvider));
         injectMatchNewsMapper(instance, matchNewsMapperProvider.get());
+        injectPulseConfigMapper(instance, pulseConfigMapperProvider.get());
     }
 
     /**
@@ -277,4 +285,8 @@ public final class DatabaseTransformer_MembersInjector implements MembersInjecto
         // A null argument passes the cast and is stored as null.
         instance.matchNewsMapper = (BddMatchNewsMapper) matchNewsMapper;
     }
+
+  public static void injectPulseConfigMapper(DatabaseTransformer instance, TwoWaysMapper<PulseConfig, BddPulseConfig> pulseConfigMapper) {
+    instance.pulseConfigMapper = pulseConfigMapper;
+  }
 }

@@ -33,6 +33,7 @@ public class DaoMaster extends AbstractDaoMaster {
         BddPlayerStatDao.createTable(db, ifNotExists);
         BddPreferenceItemDao.createTable(db, ifNotExists);
         BddRemoteConfigDao.createTable(db, ifNotExists);
+        BddPulseConfigDao.createTable(db, ifNotExists);
         BddSponsorDao.createTable(db, ifNotExists);
         BddStaffPersonDao.createTable(db, ifNotExists);
         BddUrlDataDao.createTable(db, ifNotExists);
@@ -53,6 +54,7 @@ public class DaoMaster extends AbstractDaoMaster {
         BddPlayerStatDao.dropTable(db, ifExists);
         BddPreferenceItemDao.dropTable(db, ifExists);
         BddRemoteConfigDao.dropTable(db, ifExists);
+        BddPulseConfigDao.dropTable(db, ifExists);
         BddSponsorDao.dropTable(db, ifExists);
         BddStaffPersonDao.dropTable(db, ifExists);
         BddUrlDataDao.dropTable(db, ifExists);
@@ -87,6 +89,7 @@ public class DaoMaster extends AbstractDaoMaster {
         registerDaoClass(BddPlayerStatDao.class);
         registerDaoClass(BddPreferenceItemDao.class);
         registerDaoClass(BddRemoteConfigDao.class);
+        registerDaoClass(BddPulseConfigDao.class);
         registerDaoClass(BddSponsorDao.class);
         registerDaoClass(BddStaffPersonDao.class);
         registerDaoClass(BddUrlDataDao.class);

@@ -26,6 +26,7 @@ public class DaoSession extends AbstractDaoSession {
     private final DaoConfig bddPlayerStatDaoConfig;
     private final DaoConfig bddPreferenceItemDaoConfig;
     private final DaoConfig bddRemoteConfigDaoConfig;
+    private final DaoConfig bddPulseConfigDaoConfig;
     private final DaoConfig bddSponsorDaoConfig;
     private final DaoConfig bddStaffPersonDaoConfig;
     private final DaoConfig bddUrlDataDaoConfig;
@@ -43,6 +44,7 @@ public class DaoSession extends AbstractDaoSession {
     private final BddPlayerStatDao bddPlayerStatDao;
     private final BddPreferenceItemDao bddPreferenceItemDao;
     private final BddRemoteConfigDao bddRemoteConfigDao;
+    private final BddPulseConfigDao bddPulseConfigDao;
     private final BddSponsorDao bddSponsorDao;
     private final BddStaffPersonDao bddStaffPersonDao;
     private final BddUrlDataDao bddUrlDataDao;
@@ -95,6 +97,9 @@ public class DaoSession extends AbstractDaoSession {
         bddRemoteConfigDaoConfig = daoConfigMap.get(BddRemoteConfigDao.class).clone();
         bddRemoteConfigDaoConfig.initIdentityScope(type);
 
+        bddPulseConfigDaoConfig = daoConfigMap.get(BddPulseConfigDao.class).clone();
+        bddPulseConfigDaoConfig.initIdentityScope(type);
+
         bddSponsorDaoConfig = daoConfigMap.get(BddSponsorDao.class).clone();
         bddSponsorDaoConfig.initIdentityScope(type);
 
@@ -121,6 +126,7 @@ public class DaoSession extends AbstractDaoSession {
         bddPlayerStatDao = new BddPlayerStatDao(bddPlayerStatDaoConfig, this);
         bddPreferenceItemDao = new BddPreferenceItemDao(bddPreferenceItemDaoConfig, this);
         bddRemoteConfigDao = new BddRemoteConfigDao(bddRemoteConfigDaoConfig, this);
+        bddPulseConfigDao = new BddPulseConfigDao(bddPulseConfigDaoConfig, this);
         bddSponsorDao = new BddSponsorDao(bddSponsorDaoConfig, this);
         bddStaffPersonDao = new BddStaffPersonDao(bddStaffPersonDaoConfig, this);
         bddUrlDataDao = new BddUrlDataDao(bddUrlDataDaoConfig, this);
@@ -141,6 +147,7 @@ public class DaoSession extends AbstractDaoSession {
         registerDao(BddPlayerStat.class, bddPlayerStatDao);
         registerDao(BddPreferenceItem.class, bddPreferenceItemDao);
         registerDao(BddRemoteConfig.class, bddRemoteConfigDao);
+        registerDao(BddPulseConfig.class, bddPulseConfigDao);
         registerDao(BddSponsor.class, bddSponsorDao);
         registerDao(BddStaffPerson.class, bddStaffPersonDao);
         registerDao(BddUrlData.class, bddUrlDataDao);
@@ -166,6 +173,7 @@ public class DaoSession extends AbstractDaoSession {
         bddPlayerStatDaoConfig.clearIdentityScope();
         bddPreferenceItemDaoConfig.clearIdentityScope();
         bddRemoteConfigDaoConfig.clearIdentityScope();
+        bddPulseConfigDaoConfig.clearIdentityScope();
         bddSponsorDaoConfig.clearIdentityScope();
         bddStaffPersonDaoConfig.clearIdentityScope();
         bddUrlDataDaoConfig.clearIdentityScope();
@@ -218,6 +226,10 @@ public class DaoSession extends AbstractDaoSession {
 
     public BddRemoteConfigDao getBddRemoteConfigDao() {
         return bddRemoteConfigDao;
+    }
+
+    public BddPulseConfigDao getBddPulseConfigDao() {
+        return bddPulseConfigDao;
     }
 
     public BddSponsorDao getBddSponsorDao() {
