@@ -4,19 +4,30 @@
  * (GET calendar/list is calendar/list.json), and what the app posts or puts is kept. The handlers
  * below do what the club's server decides: a login is checked against accounts.json (a wrong one
  * is refused with 422, as the app expects), the user that logs in or registers becomes user/data,
- * a logout forgets it, and user data and alerts that the app puts are merged into it.
+ * a logout forgets it, and user data and alerts that the app puts are merged into it. The fan zone
+ * ("pulse"): pulse/config is the user's points and the games; a daily bonus or cheersmeter points
+ * that the app sends are added to those points (a signature that does not match is refused), the
+ * goal game ranking is computed from pulse/goal-game/scores, where a started game enters the user,
+ * and a five-star vote is kept in the match.
  */
 package stubs.servers;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.math.BigInteger;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class ClubApiServer {
@@ -52,7 +63,163 @@ public final class ClubApiServer {
             s.keep("office/invitations/requested", request.body);
             return new FolderServer.Response(200, "{}");
         });
+        server.on("POST /user/login/facebook", (request, s) -> {
+            Map<String, String> form = form(request.body);
+            for (JsonElement account : JsonParser.parseString(s.read("accounts")).getAsJsonArray()) {
+                JsonObject a = account.getAsJsonObject();
+                if (a.has("email") && a.get("email").getAsString().equals(form.get("email"))) {
+                    s.keep("user/data", a.get("user").toString());
+                    return new FolderServer.Response(200, a.get("user").toString());
+                }
+            }
+            JsonObject user = JsonParser.parseString(s.read("user/registered")).getAsJsonObject();
+            user.addProperty("email", form.get("email"));
+            user.addProperty("name", form.get("name"));
+            s.keep("user/data", user.toString());
+            return new FolderServer.Response(200, user.toString());
+        });
+        server.on("PUT /user/phone", (request, s) -> merge(s, null, form(request.body)));
+        server.on("PUT /pulse/daily-bonus", (request, s) -> dailyBonus(s));
+        server.on("POST /pulse/cheersmeter", (request, s) -> cheersmeter(s, form(request.body)));
+        server.on("POST /pulse/goal-game/*", (request, s) -> {
+            long match = Long.parseLong(request.path.split("/")[3]);
+            JsonArray scores = json(s, "pulse/goal-game/scores").getAsJsonArray();
+            long user = currentUser(s).get("id").getAsLong();
+            for (JsonElement e : scores) {
+                JsonObject score = e.getAsJsonObject();
+                if (score.get("user_id").getAsLong() == user && score.get("match_id").getAsLong() == match) {
+                    return new FolderServer.Response(200, "{}");
+                }
+            }
+            JsonObject entry = new JsonObject();
+            entry.addProperty("user_id", user);
+            entry.addProperty("match_id", match);
+            entry.addProperty("points", 0);
+            entry.addProperty("throws", 0);
+            scores.add(entry);
+            s.keep("pulse/goal-game/scores", scores.toString());
+            return new FolderServer.Response(200, "{}");
+        });
+        server.on("GET /pulse/goal-game/ranking", (request, s) -> ranking(s));
+        server.on("POST /calendar/match/*", (request, s) -> {
+            String[] parts = request.path.split("/");
+            if (parts.length != 6 || !request.path.endsWith("/five-star/vote")) return null;
+            return vote(s, Long.parseLong(parts[3]), Long.parseLong(form(request.body).get("player_id")));
+        });
         return server;
+    }
+
+    private static JsonElement json(FolderServer s, String path) throws IOException {
+        String kept = s.posted(path);
+        return JsonParser.parseString(kept != null ? kept : s.read(path));
+    }
+
+    private static JsonObject currentUser(FolderServer s) throws IOException {
+        return json(s, "user/data").getAsJsonObject();
+    }
+
+    /** Adds points to the pulse user; each pulse_max_points (config/data) gives one invitation. */
+    private static void addPoints(FolderServer s, JsonObject config, int points) throws IOException {
+        JsonObject user = config.getAsJsonObject("user");
+        int max = json(s, "config/data").getAsJsonObject().getAsJsonObject("parameters").get("pulse_max_points").getAsInt();
+        int total = user.get("points").getAsInt() + points;
+        int invitations = user.get("invitations").getAsInt();
+        while (max > 0 && total >= max) {
+            total -= max;
+            invitations++;
+        }
+        user.addProperty("points", total);
+        user.addProperty("invitations", invitations);
+        s.keep("pulse/config", config.toString());
+    }
+
+    /**
+     * One bonus a day: the reward of the streak's day (daily bonus game's rewards), the streak
+     * starting over after a missed day or a full round; new_day moves to tomorrow.
+     */
+    private static FolderServer.Response dailyBonus(FolderServer s) throws IOException {
+        JsonObject config = json(s, "pulse/config").getAsJsonObject();
+        JsonObject user = config.getAsJsonObject("user");
+        LocalDate today = LocalDate.now();
+        LocalDate newDay = LocalDate.parse(user.get("new_day").getAsString());
+        if (newDay.isAfter(today)) return new FolderServer.Response(409, "{\"message\":\"Daily bonus already taken\"}");
+        JsonArray rewards = null;
+        for (JsonElement game : config.getAsJsonArray("games")) {
+            if (game.getAsJsonObject().get("id").getAsInt() == 3) {
+                rewards = game.getAsJsonObject().getAsJsonObject("settings").getAsJsonArray("rewards");
+            }
+        }
+        if (rewards == null || rewards.size() == 0) return new FolderServer.Response(404, "{\"message\":\"No daily bonus\"}");
+        int day = user.get("days_in_row").getAsInt();
+        if (newDay.isBefore(today) || day >= rewards.size()) day = 0;
+        user.addProperty("days_in_row", day + 1);
+        user.addProperty("new_day", today.plusDays(1).toString());
+        addPoints(s, config, rewards.get(day).getAsInt());
+        return new FolderServer.Response(200, "{}");
+    }
+
+    /** The signature is the MD5 of user:goals:points:match:salt, as the app builds it. */
+    private static FolderServer.Response cheersmeter(FolderServer s, Map<String, String> form) throws IOException {
+        String key = String.format("%s:%s:%s:%s:%s", currentUser(s).get("id").getAsLong(), form.get("goal_id"),
+                form.get("points"), form.get("match_id"), "YOUR_CHEERSMETER_SALT");
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8));
+            if (!String.format("%032x", new BigInteger(1, digest)).equals(form.get("signature"))) {
+                return new FolderServer.Response(403, "{\"message\":\"Wrong signature\"}");
+            }
+        } catch (NoSuchAlgorithmException e) {
+            throw new IOException(e);
+        }
+        addPoints(s, json(s, "pulse/config").getAsJsonObject(), Integer.parseInt(form.get("points")));
+        return new FolderServer.Response(200, "{}");
+    }
+
+    /** Points and throws summed per user, most points first, then fewest throws. */
+    private static FolderServer.Response ranking(FolderServer s) throws IOException {
+        Map<Long, int[]> totals = new LinkedHashMap<>();
+        for (JsonElement e : json(s, "pulse/goal-game/scores").getAsJsonArray()) {
+            JsonObject score = e.getAsJsonObject();
+            int[] t = totals.computeIfAbsent(score.get("user_id").getAsLong(), id -> new int[2]);
+            t[0] += score.get("points").getAsInt();
+            t[1] += score.get("throws").getAsInt();
+        }
+        List<Map.Entry<Long, int[]>> rows = new ArrayList<>(totals.entrySet());
+        rows.sort((a, b) -> a.getValue()[0] != b.getValue()[0] ? b.getValue()[0] - a.getValue()[0] : a.getValue()[1] - b.getValue()[1]);
+        long user = currentUser(s).get("id").getAsLong();
+        JsonObject answer = new JsonObject();
+        JsonArray topTen = new JsonArray();
+        for (int i = 0; i < rows.size(); i++) {
+            JsonObject row = new JsonObject();
+            row.addProperty("user_id", rows.get(i).getKey());
+            row.addProperty("points", rows.get(i).getValue()[0]);
+            row.addProperty("throws", rows.get(i).getValue()[1]);
+            row.addProperty("position", i + 1);
+            if (i < 10) topTen.add(row);
+            if (rows.get(i).getKey() == user) answer.add("user_classification", row);
+        }
+        answer.add("top_ten", topTen);
+        return new FolderServer.Response(200, answer.toString());
+    }
+
+    /** A vote for one of the match's nominees while voting is open (status 1), once a match. */
+    private static FolderServer.Response vote(FolderServer s, long matchId, long playerId) throws IOException {
+        JsonObject match = null;
+        String kept = s.posted("calendar/match/" + matchId);
+        if (kept != null) match = JsonParser.parseString(kept).getAsJsonObject();
+        else if (s.read("calendar/match/" + matchId) != null) match = json(s, "calendar/match/" + matchId).getAsJsonObject();
+        else for (JsonElement e : json(s, "calendar/list").getAsJsonArray()) {
+            if (e.getAsJsonObject().get("id").getAsLong() == matchId) match = e.getAsJsonObject();
+        }
+        if (match == null || !match.has("five_star_player")) return new FolderServer.Response(404, "{\"message\":\"No vote for this match\"}");
+        JsonObject fiveStar = match.getAsJsonObject("five_star_player");
+        boolean nominee = false;
+        for (JsonElement id : fiveStar.getAsJsonArray("players")) nominee |= id.getAsLong() == playerId;
+        if (!nominee || fiveStar.get("status").getAsInt() != 1 || (fiveStar.has("voted_player_id") && fiveStar.get("voted_player_id").getAsLong() != 0)) {
+            return new FolderServer.Response(422, "{\"message\":\"Vote not accepted\"}");
+        }
+        fiveStar.addProperty("voted_player_id", playerId);
+        s.keep("calendar/match/" + matchId, match.toString());
+        return new FolderServer.Response(200, match.toString());
     }
 
     private static FolderServer.Response login(FolderServer s, String key, String id, String password) throws IOException {

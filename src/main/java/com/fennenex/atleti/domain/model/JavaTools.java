@@ -1,6 +1,7 @@
 package com.fennenex.atleti.domain.model;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import javax.inject.Inject;
 
@@ -25,13 +26,15 @@ public class JavaTools {
 
 
     /**
-     * Copies every field declared directly on s's class, not inherited ones, into the field of the
-     * same name on t. It throws NoSuchFieldException if t's class lacks one.
+     * Copies every instance field declared directly on s's class, not inherited ones (nor constants
+     * such as serialVersionUID), into the field of the same name on t. It throws
+     * NoSuchFieldException if t's class lacks one.
      */
     public <T1> void copy(T1 s, T1 t) throws IllegalAccessException, NoSuchFieldException {
         Class<?> sCls = s.getClass();
         Class<?> tCls = t.getClass();
         for (Field sField : sCls.getDeclaredFields()) {
+            if (Modifier.isStatic(sField.getModifiers())) continue;
             Field tField = tCls.getDeclaredField(sField.getName());
             sField.setAccessible(true);
             Object value = sField.get(s);
