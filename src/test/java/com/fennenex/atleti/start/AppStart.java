@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,9 +36,14 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
+    /** Before the application is created, so that it reaches the stand-ins from its start. */
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        StandIns.start();
+    }
+
     @Test
     public void start() throws Exception {
-        StandIns.start();
         Application app = RuntimeEnvironment.getApplication();
         // A phone starts the manifest's content providers with the app; Robolectric doesn't.
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
