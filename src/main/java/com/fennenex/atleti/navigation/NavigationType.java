@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Maps numeric ids to navigation actions. Negative ids close screens, and 0 is the fallback. Ids
- * 15, 16, 40, 71, 73, 76 and 93 are unused, so getType returns UNKNOWN for them.
+ * 15, 16, 40, 73, 76 and 93 are unused, so getType returns UNKNOWN for them.
  */
 enum NavigationType implements Serializable {
     /**
@@ -88,6 +88,7 @@ enum NavigationType implements Serializable {
     LAUNCH_SPONSORS(68),
     LAUNCH_NOMINATED_PLAYER(69),
     LAUNCH_WANDA_VISIT(70),
+    LAUNCH_DAILY_BONUS(71),
     LAUNCH_CHEERSMETER(72),
     LAUNCH_GOAL_GAME_RANKING(74),
     LAUNCH_ACHIEVED_PARTICIPATION(75),

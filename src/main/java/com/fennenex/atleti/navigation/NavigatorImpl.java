@@ -22,6 +22,7 @@ import com.fennenex.atleti.domain.model.match.MatchInfo;
 import com.fennenex.atleti.domain.model.match.MatchesCalendar;
 import com.fennenex.atleti.domain.model.news.News;
 import com.fennenex.atleti.domain.model.office.OfficeMatch;
+import com.fennenex.atleti.domain.model.pulse.PulseUser;
 import com.fennenex.atleti.presentation.navigation.Navigator;
 
 import java.io.Serializable;
@@ -407,6 +408,11 @@ public class NavigatorImpl implements Navigator{
     @Override
     public void launchCheersMeter() {
         navigatorQueue.sendMessage(obtainMessage(NavigationType.LAUNCH_CHEERSMETER));
+    }
+
+    @Override
+    public void launchDailyBonus(PulseUser pulseUser) {
+        navigatorQueue.sendMessage(obtainMessage(NavigationType.LAUNCH_DAILY_BONUS, pulseUser));
     }
 
     @Override

@@ -48,6 +48,7 @@ import com.fennenex.atleti.domain.model.match.MatchesCalendar;
 import com.fennenex.atleti.domain.model.news.News;
 import com.fennenex.atleti.domain.model.news.NewsCategory;
 import com.fennenex.atleti.domain.model.office.OfficeMatch;
+import com.fennenex.atleti.domain.model.pulse.PulseUser;
 import com.fennenex.atleti.domain.model.user.SubscriberType;
 import com.fennenex.atleti.domain.model.user.User;
 import com.fennenex.atleti.ui.CustomApplication;
@@ -58,14 +59,19 @@ import com.fennenex.atleti.ui.activities.achievedparticipationactivity.AchievedP
 import com.fennenex.atleti.ui.activities.assignmentssubscriptionsactivity.AssignmentsSubscriptionsActivity;
 import com.fennenex.atleti.ui.activities.calendaractivity.CalendarActivity;
 import com.fennenex.atleti.ui.activities.changepinactivity.ChangePinActivity;
+import com.fennenex.atleti.ui.activities.cheersmeteractivity.CheersMeterActivity;
 import com.fennenex.atleti.ui.activities.closeaccountactivity.CloseAccountActivity;
 import com.fennenex.atleti.ui.activities.contactactivity.ContactActivity;
+import com.fennenex.atleti.ui.activities.dailybonusactivity.DailyBonusActivity;
 import com.fennenex.atleti.ui.activities.dashboardactivity.DashboardActivity;
 import com.fennenex.atleti.ui.activities.emailauthactivity.EmailAuthActivity;
+import com.fennenex.atleti.ui.activities.gamesactivity.GamesActivity;
 import com.fennenex.atleti.ui.activities.genericnewsactivity.GenericNewsActivity;
 import com.fennenex.atleti.ui.activities.giveupseatconfirmationactivity.GiveUpSeatConfirmationActivity;
 import com.fennenex.atleti.ui.activities.giveupseatdiscountsactivity.GiveUpSeatDiscountsActivity;
 import com.fennenex.atleti.ui.activities.giveupseatselectoractivity.GiveUpSeatSelectorActivity;
+import com.fennenex.atleti.ui.activities.goalgamephonenumberactivity.GoalGamePhoneNumberActivity;
+import com.fennenex.atleti.ui.activities.goalgamerankingactivity.GoalGameRankingActivity;
 import com.fennenex.atleti.ui.activities.goalspreviewactivity.GoalsPreviewActivity;
 import com.fennenex.atleti.ui.activities.headerbodytextactivity.HeaderBodyTextActivity;
 import com.fennenex.atleti.ui.activities.historyactivity.HistoryActivity;
@@ -511,6 +517,21 @@ public class NavigatorQueue extends PauseHandler {
                 break;
             case LAUNCH_RED_AND_WHITE:
                 launchBaseActivity(RedAndWhiteActivity.getCallingIntent(baseActivity));
+                break;
+            case LAUNCH_GAMES:
+                launchBaseActivity(GamesActivity.getCallingIntent(baseActivity));
+                break;
+            case LAUNCH_CHEERSMETER:
+                launchBaseActivity(CheersMeterActivity.getCallingIntent(baseActivity));
+                break;
+            case LAUNCH_GOAL_GAME_RANKING:
+                launchBaseActivity(GoalGameRankingActivity.getCallingIntent(baseActivity, data.getBoolean(PARAM_VALUE)));
+                break;
+            case LAUNCH_GOAL_GAME_PHONE_NUMBER:
+                launchBaseActivity(GoalGamePhoneNumberActivity.getCallingIntent(baseActivity));
+                break;
+            case LAUNCH_DAILY_BONUS:
+                launchBaseActivity(DailyBonusActivity.getCallingIntent(baseActivity, (PulseUser) data.getSerializable(PARAM_VALUE)));
                 break;
         }
     }

@@ -70,6 +70,12 @@ import com.fennenex.atleti.di.module.VideoPlayerActivityModule;
 import com.fennenex.atleti.di.module.WandaActivityModule;
 import com.fennenex.atleti.di.module.WebViewActivityModule;
 import com.fennenex.atleti.di.module.WelcomeOnBoardingActivityModule;
+import com.fennenex.atleti.di.module.CheersMeterActivityModule;
+import com.fennenex.atleti.di.module.DailyBonusActivityModule;
+import com.fennenex.atleti.di.module.GameWebViewActivityModule;
+import com.fennenex.atleti.di.module.GamesActivityModule;
+import com.fennenex.atleti.di.module.GoalGamePhoneNumberActivityModule;
+import com.fennenex.atleti.di.module.GoalGameRankingActivityModule;
 import com.fennenex.atleti.di.scope.ActivityScope;
 import com.fennenex.atleti.navigation.NavigatorQueue;
 import com.fennenex.atleti.presentation.baseactivity.BaseActivityPresenter;
@@ -186,4 +192,10 @@ public interface BaseActivityComponent {
   EmailAuthActivityComponent emailAuthActivityComponent(EmailAuthActivityModule emailAuthActivityModule);
   PhoneAuthActivityComponent phoneAuthActivityComponent(PhoneAuthActivityModule phoneAuthActivityModule);
   PreviewImageActivityComponent previewImageActivityComponent(PreviewImageActivityModule previewImageActivityModule);
+  GamesActivityComponent gamesActivityComponent(GamesActivityModule module);
+  DailyBonusActivityComponent dailyBonusActivityComponent(DailyBonusActivityModule module);
+  CheersMeterActivityComponent cheersMeterActivityComponent(CheersMeterActivityModule module);
+  GameWebViewActivityComponent gameWebViewActivityComponent(GameWebViewActivityModule module);
+  GoalGameRankingActivityComponent goalGameRankingActivityComponent(GoalGameRankingActivityModule module);
+  GoalGamePhoneNumberActivityComponent goalGamePhoneNumberActivityComponent(GoalGamePhoneNumberActivityModule module);
 }

@@ -748,6 +748,65 @@ import com.fennenex.atleti.ui.customviews.drawermenu.DrawerMenu_MembersInjector;
 import com.fennenex.atleti.ui.customviews.drawermenu.adapter.AdapterViewHolderFactory;
 import com.fennenex.atleti.ui.customviews.drawermenu.adapter.DrawerMenuAdapter;
 import com.fennenex.atleti.ui.customviews.drawermenu.adapter.DrawerMenuAdapter_Factory;
+import com.fennenex.atleti.di.module.CheersMeterActivityModule;
+import com.fennenex.atleti.di.module.CheersMeterActivityModule_ProvideCheersMeterActivityPresenterFactory;
+import com.fennenex.atleti.di.module.CheersMeterActivityModule_ProvideCheersMeterActivityViewFactory;
+import com.fennenex.atleti.di.module.CheersMeterActivityModule_ProvideCheersMeterActivityViewHolderFactory;
+import com.fennenex.atleti.di.module.DailyBonusActivityModule;
+import com.fennenex.atleti.di.module.DailyBonusActivityModule_ProvideDailyBonusActivityPresenterFactory;
+import com.fennenex.atleti.di.module.DailyBonusActivityModule_ProvideDailyBonusActivityViewFactory;
+import com.fennenex.atleti.di.module.GameWebViewActivityModule;
+import com.fennenex.atleti.di.module.GameWebViewActivityModule_ProvideEventFactory;
+import com.fennenex.atleti.di.module.GameWebViewActivityModule_ProvideGameWebViewActivityPresenterFactory;
+import com.fennenex.atleti.di.module.GameWebViewActivityModule_ProvideWebViewActivityViewFactory;
+import com.fennenex.atleti.di.module.GameWebViewActivityModule_ProvideWebViewActivityViewHolderFactory;
+import com.fennenex.atleti.di.module.GamesActivityModule;
+import com.fennenex.atleti.di.module.GamesActivityModule_ProvidePresenterFactory;
+import com.fennenex.atleti.di.module.GamesActivityModule_ProvideViewFactory;
+import com.fennenex.atleti.di.module.GamesActivityModule_ProvideViewHolderFactory;
+import com.fennenex.atleti.di.module.GoalGamePhoneNumberActivityModule;
+import com.fennenex.atleti.di.module.GoalGameRankingActivityModule;
+import com.fennenex.atleti.di.module.BaseActivityModule_ProvideCallbackManagerFactory;
+import com.fennenex.atleti.di.module.BaseActivityModule_ProvideFacebookManagerFactory;
+import com.fennenex.atleti.di.module.BaseActivityModule_ProvideLoginManagerFactory;
+import com.fennenex.atleti.domain.dispatcher.event.PulseEvent;
+import com.fennenex.atleti.domain.facebookmanager.FacebookManager;
+import com.fennenex.atleti.domain.facebookmanager.FacebookManagerImpl_Factory;
+import com.fennenex.atleti.domain.facebookmanager.FacebookUserMapper_Factory;
+import com.fennenex.atleti.domain.interactor.LoadPulseConfig;
+import com.fennenex.atleti.domain.interactor.LoadPulseConfig_Factory;
+import com.fennenex.atleti.domain.interactor.StartGoalGame;
+import com.fennenex.atleti.domain.interactor.StartGoalGame_Factory;
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
+import com.fennenex.atleti.presentation.cheersmetteractivity.CheersMeterActivityPresenter;
+import com.fennenex.atleti.presentation.cheersmetteractivity.CheersMeterActivityPresenterImpl;
+import com.fennenex.atleti.presentation.cheersmetteractivity.CheersMeterActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.cheersmetteractivity.CheersMeterActivityView;
+import com.fennenex.atleti.presentation.dailybonusactivity.DailyBonusActivityPresenter;
+import com.fennenex.atleti.presentation.dailybonusactivity.DailyBonusActivityPresenterImpl;
+import com.fennenex.atleti.presentation.dailybonusactivity.DailyBonusActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.dailybonusactivity.DailyBonusActivityView;
+import com.fennenex.atleti.presentation.gamesactivity.GamesActivityPresenter;
+import com.fennenex.atleti.presentation.gamesactivity.GamesActivityPresenterImpl;
+import com.fennenex.atleti.presentation.gamesactivity.GamesActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.gamesactivity.GamesActivityView;
+import com.fennenex.atleti.presentation.gamewebviewactivity.GameWebViewActivityPresenter;
+import com.fennenex.atleti.presentation.gamewebviewactivity.GameWebViewActivityPresenterImpl;
+import com.fennenex.atleti.presentation.gamewebviewactivity.GameWebViewActivityPresenterImpl_Factory;
+import com.fennenex.atleti.presentation.gamewebviewactivity.GameWebViewActivityView;
+import com.fennenex.atleti.ui.activities.cheersmeteractivity.CheersMeterActivity;
+import com.fennenex.atleti.ui.activities.cheersmeteractivity.CheersMeterActivityViewHolder;
+import com.fennenex.atleti.ui.activities.cheersmeteractivity.CheersMeterActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.dailybonusactivity.DailyBonusActivity;
+import com.fennenex.atleti.ui.activities.dailybonusactivity.DailyBonusActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.gamesactivity.GamesActivity;
+import com.fennenex.atleti.ui.activities.gamesactivity.GamesActivityViewHolder;
+import com.fennenex.atleti.ui.activities.gamesactivity.GamesActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.gamewebviewactivity.GameWebViewActivity;
+import com.fennenex.atleti.ui.activities.gamewebviewactivity.GameWebViewActivityViewHolder;
+import com.fennenex.atleti.ui.activities.gamewebviewactivity.GameWebViewActivity_MembersInjector;
+import com.fennenex.atleti.ui.activities.goalgamephonenumberactivity.GoalGamePhoneNumberActivity;
+import com.fennenex.atleti.ui.activities.goalgamerankingactivity.GoalGameRankingActivity;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.common.collect.ImmutableMap;
@@ -5264,6 +5323,8 @@ public final class DaggerBaseActivityComponent {
 
     private Provider<AccessToAtletiPay> accessToAtletiPayProvider;
 
+    private Provider<FacebookManager> provideFacebookManagerProvider;
+
     private BaseActivityComponentImpl(
         BaseActivityModule baseActivityModuleParam,
         ApplicationComponent applicationComponentParam) {
@@ -5595,6 +5656,8 @@ public final class DaggerBaseActivityComponent {
       // the provider fields.
       this.provideConfigParamsProvider = new ProvideConfigParamsProvider(component);
       this.provideQRCodeRepositoryProvider = new ProvideQRCodeRepositoryProvider(component);
+      // Scoped like the activity, with the login and callback managers it wraps.
+      this.provideFacebookManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideFacebookManagerFactory.create(module, FacebookManagerImpl_Factory.create(provideBaseActivityProvider, DoubleCheck.provider(BaseActivityModule_ProvideLoginManagerFactory.create(module)), DoubleCheck.provider(BaseActivityModule_ProvideCallbackManagerFactory.create(module)), FacebookUserMapper_Factory.create())));
     }
 
     /**
@@ -5893,6 +5956,47 @@ public final class DaggerBaseActivityComponent {
         IssueTicketsResendActivityModule issueTicketsResendActivityModule) {
       Preconditions.checkNotNull(issueTicketsResendActivityModule);
       return new IssueTicketsResendActivityComponentImpl(baseActivityComponentImpl, issueTicketsResendActivityModule);
+    }
+
+    @Override
+    public GamesActivityComponent gamesActivityComponent(GamesActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new GamesActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public DailyBonusActivityComponent dailyBonusActivityComponent(
+        DailyBonusActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new DailyBonusActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public CheersMeterActivityComponent cheersMeterActivityComponent(
+        CheersMeterActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new CheersMeterActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public GameWebViewActivityComponent gameWebViewActivityComponent(
+        GameWebViewActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new GameWebViewActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public GoalGameRankingActivityComponent goalGameRankingActivityComponent(
+        GoalGameRankingActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new GoalGameRankingActivityComponentImpl(baseActivityComponentImpl, module);
+    }
+
+    @Override
+    public GoalGamePhoneNumberActivityComponent goalGamePhoneNumberActivityComponent(
+        GoalGamePhoneNumberActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new GoalGamePhoneNumberActivityComponentImpl(baseActivityComponentImpl, module);
     }
 
     /**
@@ -6444,4 +6548,284 @@ public final class DaggerBaseActivityComponent {
       return instance;
     }
     }
+
+  /**
+   * Adapter that exposes ApplicationComponent.providePulseConfig as a Provider for the fan-zone
+   * screens below. Every get() asks the application component again.
+   */
+  private static final class ProvidePulseConfigProvider implements Provider<PulseConfig> {
+    private final ApplicationComponent applicationComponent;
+
+    ProvidePulseConfigProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public PulseConfig get() {
+      return Preconditions.checkNotNullFromComponent(applicationComponent.providePulseConfig());
+    }
+  }
+
+  private static final class GamesActivityComponentImpl implements GamesActivityComponent {
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private Provider<LoadPulseConfig> loadPulseConfigProvider;
+
+    private Provider<PulseConfig> providePulseConfigProvider;
+
+    private Provider<GamesActivityView> provideViewProvider;
+
+    private Provider<GamesActivityPresenterImpl> gamesActivityPresenterImplProvider;
+
+    private Provider<GamesActivityPresenter> providePresenterProvider;
+
+    private Provider<GamesActivityViewHolder> provideViewHolderProvider;
+
+    private GamesActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        GamesActivityModule gamesActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(gamesActivityModuleParam);
+    }
+
+    private void initialize(final GamesActivityModule gamesActivityModuleParam) {
+      this.loadPulseConfigProvider = LoadPulseConfig_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.providePulseConfigProvider = new ProvidePulseConfigProvider(baseActivityComponentImpl.applicationComponent);
+      this.provideViewProvider = DoubleCheck.provider(GamesActivityModule_ProvideViewFactory.create(gamesActivityModuleParam));
+      this.gamesActivityPresenterImplProvider = GamesActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, loadPulseConfigProvider, providePulseConfigProvider, provideViewProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideLangProvider);
+      this.providePresenterProvider = DoubleCheck.provider(GamesActivityModule_ProvidePresenterFactory.create(gamesActivityModuleParam, gamesActivityPresenterImplProvider));
+      this.provideViewHolderProvider = DoubleCheck.provider(GamesActivityModule_ProvideViewHolderFactory.create(gamesActivityModuleParam));
+    }
+
+    @Override
+    public void inject(GamesActivity activity) {
+      injectGamesActivity(activity);
+    }
+
+    private GamesActivity injectGamesActivity(GamesActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      BaseActivity_MembersInjector.injectFacebookManager(instance, baseActivityComponentImpl.provideFacebookManagerProvider.get());
+      GamesActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      GamesActivity_MembersInjector.injectViewHolder(instance, provideViewHolderProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class DailyBonusActivityComponentImpl implements DailyBonusActivityComponent {
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private Provider<LoadPulseConfig> loadPulseConfigProvider;
+
+    private Provider<PulseConfig> providePulseConfigProvider;
+
+    private Provider<DailyBonusActivityView> provideDailyBonusActivityViewProvider;
+
+    private Provider<DailyBonusActivityPresenterImpl> dailyBonusActivityPresenterImplProvider;
+
+    private Provider<DailyBonusActivityPresenter> provideDailyBonusActivityPresenterProvider;
+
+    private DailyBonusActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        DailyBonusActivityModule dailyBonusActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(dailyBonusActivityModuleParam);
+    }
+
+    private void initialize(final DailyBonusActivityModule dailyBonusActivityModuleParam) {
+      this.loadPulseConfigProvider = LoadPulseConfig_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.providePulseConfigProvider = new ProvidePulseConfigProvider(baseActivityComponentImpl.applicationComponent);
+      this.provideDailyBonusActivityViewProvider = DoubleCheck.provider(DailyBonusActivityModule_ProvideDailyBonusActivityViewFactory.create(dailyBonusActivityModuleParam));
+      this.dailyBonusActivityPresenterImplProvider = DailyBonusActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, loadPulseConfigProvider, providePulseConfigProvider, provideDailyBonusActivityViewProvider);
+      this.provideDailyBonusActivityPresenterProvider = DoubleCheck.provider(DailyBonusActivityModule_ProvideDailyBonusActivityPresenterFactory.create(dailyBonusActivityModuleParam, dailyBonusActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(DailyBonusActivity dailyBonusActivity) {
+      injectDailyBonusActivity(dailyBonusActivity);
+    }
+
+    private DailyBonusActivity injectDailyBonusActivity(DailyBonusActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      BaseActivity_MembersInjector.injectFacebookManager(instance, baseActivityComponentImpl.provideFacebookManagerProvider.get());
+      DailyBonusActivity_MembersInjector.injectPresenter(instance, provideDailyBonusActivityPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CheersMeterActivityComponentImpl implements CheersMeterActivityComponent {
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private Provider<CheersMeterActivityViewHolder> provideCheersMeterActivityViewHolderProvider;
+
+    private Provider<LoadPulseConfig> loadPulseConfigProvider;
+
+    private Provider<PulseConfig> providePulseConfigProvider;
+
+    private Provider<CheersMeterActivityView> provideCheersMeterActivityViewProvider;
+
+    private Provider<CheersMeterActivityPresenterImpl> cheersMeterActivityPresenterImplProvider;
+
+    private Provider<CheersMeterActivityPresenter> provideCheersMeterActivityPresenterProvider;
+
+    private CheersMeterActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        CheersMeterActivityModule cheersMeterActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(cheersMeterActivityModuleParam);
+    }
+
+    private void initialize(final CheersMeterActivityModule cheersMeterActivityModuleParam) {
+      this.provideCheersMeterActivityViewHolderProvider = DoubleCheck.provider(CheersMeterActivityModule_ProvideCheersMeterActivityViewHolderFactory.create(cheersMeterActivityModuleParam));
+      this.loadPulseConfigProvider = LoadPulseConfig_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.providePulseConfigProvider = new ProvidePulseConfigProvider(baseActivityComponentImpl.applicationComponent);
+      this.provideCheersMeterActivityViewProvider = DoubleCheck.provider(CheersMeterActivityModule_ProvideCheersMeterActivityViewFactory.create(cheersMeterActivityModuleParam));
+      this.cheersMeterActivityPresenterImplProvider = CheersMeterActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, loadPulseConfigProvider, providePulseConfigProvider, provideCheersMeterActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider);
+      this.provideCheersMeterActivityPresenterProvider = DoubleCheck.provider(CheersMeterActivityModule_ProvideCheersMeterActivityPresenterFactory.create(cheersMeterActivityModuleParam, cheersMeterActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(CheersMeterActivity cheersMeterActivity) {
+      injectCheersMeterActivity(cheersMeterActivity);
+    }
+
+    private CheersMeterActivity injectCheersMeterActivity(CheersMeterActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      BaseActivity_MembersInjector.injectFacebookManager(instance, baseActivityComponentImpl.provideFacebookManagerProvider.get());
+      CheersMeterActivity_MembersInjector.injectViewHolder(instance, provideCheersMeterActivityViewHolderProvider.get());
+      CheersMeterActivity_MembersInjector.injectPresenter(instance, provideCheersMeterActivityPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class GameWebViewActivityComponentImpl implements GameWebViewActivityComponent {
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private Provider<GameWebViewActivityViewHolder> provideWebViewActivityViewHolderProvider;
+
+    private Provider<LoadPulseConfig> loadPulseConfigProvider;
+
+    private Provider<PulseConfig> providePulseConfigProvider;
+
+    private Provider<GameWebViewActivityView> provideWebViewActivityViewProvider;
+
+    private Provider<StartGoalGame> startGoalGameProvider;
+
+    private Provider<PulseEvent> provideEventProvider;
+
+    private Provider<GameWebViewActivityPresenterImpl> gameWebViewActivityPresenterImplProvider;
+
+    private Provider<GameWebViewActivityPresenter> provideGameWebViewActivityPresenterProvider;
+
+    private GameWebViewActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        GameWebViewActivityModule gameWebViewActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+      initialize(gameWebViewActivityModuleParam);
+    }
+
+    private void initialize(final GameWebViewActivityModule gameWebViewActivityModuleParam) {
+      this.provideWebViewActivityViewHolderProvider = DoubleCheck.provider(GameWebViewActivityModule_ProvideWebViewActivityViewHolderFactory.create(gameWebViewActivityModuleParam));
+      this.loadPulseConfigProvider = LoadPulseConfig_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.providePulseConfigProvider = new ProvidePulseConfigProvider(baseActivityComponentImpl.applicationComponent);
+      this.provideWebViewActivityViewProvider = DoubleCheck.provider(GameWebViewActivityModule_ProvideWebViewActivityViewFactory.create(gameWebViewActivityModuleParam));
+      this.startGoalGameProvider = StartGoalGame_Factory.create(baseActivityComponentImpl.provideThreadExecutorProvider, baseActivityComponentImpl.provideMainThreadProvider, baseActivityComponentImpl.getAppRepositoryProvider);
+      this.provideEventProvider = DoubleCheck.provider(GameWebViewActivityModule_ProvideEventFactory.create(gameWebViewActivityModuleParam));
+      this.gameWebViewActivityPresenterImplProvider = GameWebViewActivityPresenterImpl_Factory.create(baseActivityComponentImpl.provideBaseActivityViewProvider, baseActivityComponentImpl.getMatchProvider, baseActivityComponentImpl.provideEventBusProvider, baseActivityComponentImpl.provideNavigatorProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider, loadPulseConfigProvider, providePulseConfigProvider, provideWebViewActivityViewProvider, baseActivityComponentImpl.provideNavigatorProvider, startGoalGameProvider, baseActivityComponentImpl.provideErrorManagerProvider, providePulseConfigProvider, provideEventProvider, baseActivityComponentImpl.provideUserProvider, baseActivityComponentImpl.provideConfigParamsProvider, baseActivityComponentImpl.provideAnalyticsManagerProvider);
+      this.provideGameWebViewActivityPresenterProvider = DoubleCheck.provider(GameWebViewActivityModule_ProvideGameWebViewActivityPresenterFactory.create(gameWebViewActivityModuleParam, gameWebViewActivityPresenterImplProvider));
+    }
+
+    @Override
+    public void inject(GameWebViewActivity gameWebViewActivity) {
+      injectGameWebViewActivity(gameWebViewActivity);
+    }
+
+    private GameWebViewActivity injectGameWebViewActivity(GameWebViewActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      BaseActivity_MembersInjector.injectFacebookManager(instance, baseActivityComponentImpl.provideFacebookManagerProvider.get());
+      GameWebViewActivity_MembersInjector.injectViewHolder(instance, provideWebViewActivityViewHolderProvider.get());
+      GameWebViewActivity_MembersInjector.injectPresenter(instance, provideGameWebViewActivityPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * GoalGameRankingActivityModule declares no bindings and the activity adds no injected fields,
+   * so only the BaseActivity members are set.
+   */
+  private static final class GoalGameRankingActivityComponentImpl implements GoalGameRankingActivityComponent {
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private GoalGameRankingActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        GoalGameRankingActivityModule goalGameRankingActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+    }
+
+    @Override
+    public void inject(GoalGameRankingActivity activity) {
+      injectGoalGameRankingActivity(activity);
+    }
+
+    private GoalGameRankingActivity injectGoalGameRankingActivity(GoalGameRankingActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      BaseActivity_MembersInjector.injectFacebookManager(instance, baseActivityComponentImpl.provideFacebookManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Like the ranking component: the module declares no bindings, so only the BaseActivity members
+   * are set.
+   */
+  private static final class GoalGamePhoneNumberActivityComponentImpl implements GoalGamePhoneNumberActivityComponent {
+    private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+    private GoalGamePhoneNumberActivityComponentImpl(BaseActivityComponentImpl baseActivityComponentImpl,
+        GoalGamePhoneNumberActivityModule goalGamePhoneNumberActivityModuleParam) {
+      this.baseActivityComponentImpl = baseActivityComponentImpl;
+    }
+
+    @Override
+    public void inject(GoalGamePhoneNumberActivity activity) {
+      injectGoalGamePhoneNumberActivity(activity);
+    }
+
+    private GoalGamePhoneNumberActivity injectGoalGamePhoneNumberActivity(
+        GoalGamePhoneNumberActivity instance) {
+      BaseActivity_MembersInjector.injectPresenter(instance, baseActivityComponentImpl.provideBaseActivityPresenterProvider.get());
+      BaseActivity_MembersInjector.injectNavigatorQueue(instance, baseActivityComponentImpl.provideNavigatorQueueProvider.get());
+      BaseActivity_MembersInjector.injectAndroidSavedInstanceTool(instance, baseActivityComponentImpl.androidSavedInstanceTool());
+      BaseActivity_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideEventBus()));
+      BaseActivity_MembersInjector.injectLoadingDialog(instance, baseActivityComponentImpl.loadingDialog());
+      BaseActivity_MembersInjector.injectLang(instance, Preconditions.checkNotNullFromComponent(baseActivityComponentImpl.applicationComponent.provideLang()));
+      BaseActivity_MembersInjector.injectAtletiPayManager(instance, baseActivityComponentImpl.provideAtletiPayProvider.get());
+      BaseActivity_MembersInjector.injectFacebookManager(instance, baseActivityComponentImpl.provideFacebookManagerProvider.get());
+      return instance;
+    }
+  }
 }

@@ -37,6 +37,7 @@ import com.fennenex.atleti.domain.pulsemanager.PulseManager;
 import com.fennenex.atleti.domain.pulsemanager.PulseManagerImpl;
 import com.fennenex.atleti.domain.pulsemanager.PulseManagerImpl_Factory;
 import com.fennenex.atleti.domain.repository.AppRepository;
+import com.fennenex.atleti.domain.interactor.SendExternalMetric_Factory;
 import com.fennenex.atleti.navigation.NavigatorImpl;
 import com.fennenex.atleti.navigation.NavigatorImpl_Factory;
 import com.fennenex.atleti.navigation.NavigatorQueue;
@@ -186,7 +187,7 @@ public final class DaggerCheersMeterFragmentComponent implements CheersMeterFrag
         provideRemoteConfigProvider,
         provideDeviceInfoProvider,
         provideLangProvider,
-        provideUserProvider);
+        provideUserProvider, SendExternalMetric_Factory.create(applicationComponentParam::provideThreadExecutor, applicationComponentParam::provideMainThread, applicationComponentParam::getAppRepository));
     this.navigatorImplProvider = NavigatorImpl_Factory.create(navigatorQueueProvider);
     this.provideNavigatorProvider =
         DoubleCheck.provider(BaseFragmentModule_ProvideNavigatorFactory.create(baseFragmentModuleParam, navigatorImplProvider));

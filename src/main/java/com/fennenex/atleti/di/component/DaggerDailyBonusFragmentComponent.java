@@ -32,6 +32,7 @@ import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import com.fennenex.atleti.domain.model.pulse.PulseUser;
 import com.fennenex.atleti.domain.model.user.User;
 import com.fennenex.atleti.domain.repository.AppRepository;
+import com.fennenex.atleti.domain.interactor.SendExternalMetric_Factory;
 import com.fennenex.atleti.navigation.NavigatorImpl;
 import com.fennenex.atleti.navigation.NavigatorImpl_Factory;
 import com.fennenex.atleti.navigation.NavigatorQueue;
@@ -170,7 +171,7 @@ public final class DaggerDailyBonusFragmentComponent implements DailyBonusFragme
     // NavigatorQueue and NavigatorImpl factories create a new object per get(). Because they are
     // reached only through the DoubleCheck navigator binding, each component still ends up with
     // one navigator.
-    this.provideNavigatorProvider = DoubleCheck.provider(BaseFragmentModule_ProvideNavigatorFactory.create(baseFragmentModuleParam, navigatorImplProvider = NavigatorImpl_Factory.create(navigatorQueueProvider = NavigatorQueue_Factory.create(provideBaseActivityProvider, provideRemoteConfigProvider, provideDeviceInfoProvider, provideLangProvider, provideUserProvider))));
+    this.provideNavigatorProvider = DoubleCheck.provider(BaseFragmentModule_ProvideNavigatorFactory.create(baseFragmentModuleParam, navigatorImplProvider = NavigatorImpl_Factory.create(navigatorQueueProvider = NavigatorQueue_Factory.create(provideBaseActivityProvider, provideRemoteConfigProvider, provideDeviceInfoProvider, provideLangProvider, provideUserProvider, SendExternalMetric_Factory.create(applicationComponentParam::provideThreadExecutor, applicationComponentParam::provideMainThread, applicationComponentParam::getAppRepository)))));
     this.provideThreadExecutorProvider = new ThreadExecutorProvider(applicationComponentParam);
     this.provideMainThreadProvider = new MainThreadProvider(applicationComponentParam);
     this.getAppRepositoryProvider = new AppRepositoryProvider(applicationComponentParam);

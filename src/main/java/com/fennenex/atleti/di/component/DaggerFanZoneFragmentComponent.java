@@ -29,6 +29,7 @@ import com.fennenex.atleti.domain.model.lang.Lang;
 import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import com.fennenex.atleti.domain.model.user.User;
 import com.fennenex.atleti.domain.repository.AppRepository;
+import com.fennenex.atleti.domain.interactor.SendExternalMetric_Factory;
 import com.fennenex.atleti.navigation.NavigatorImpl;
 import com.fennenex.atleti.navigation.NavigatorImpl_Factory;
 import com.fennenex.atleti.navigation.NavigatorQueue;
@@ -170,7 +171,7 @@ public final class DaggerFanZoneFragmentComponent implements FanZoneFragmentComp
     this.provideUserProvider = new UserProvider(applicationComponentParam);
     // NavigatorQueue and NavigatorImpl are not cached themselves; they are created once only
     // because the Navigator provider that consumes them is wrapped in DoubleCheck.
-    this.navigatorQueueProvider = NavigatorQueue_Factory.create(provideBaseActivityProvider, provideRemoteConfigProvider, provideDeviceInfoProvider, provideLangProvider, provideUserProvider);
+    this.navigatorQueueProvider = NavigatorQueue_Factory.create(provideBaseActivityProvider, provideRemoteConfigProvider, provideDeviceInfoProvider, provideLangProvider, provideUserProvider, SendExternalMetric_Factory.create(applicationComponentParam::provideThreadExecutor, applicationComponentParam::provideMainThread, applicationComponentParam::getAppRepository));
     this.navigatorImplProvider = NavigatorImpl_Factory.create(navigatorQueueProvider);
     this.provideNavigatorProvider = DoubleCheck.provider(BaseFragmentModule_ProvideNavigatorFactory.create(baseFragmentModuleParam, navigatorImplProvider));
     this.providePulseConfigProvider = new PulseConfigProvider(applicationComponentParam);

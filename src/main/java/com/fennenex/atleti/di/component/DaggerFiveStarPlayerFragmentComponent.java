@@ -35,6 +35,7 @@ import com.fennenex.atleti.domain.model.lang.Lang;
 import com.fennenex.atleti.domain.model.match.Match;
 import com.fennenex.atleti.domain.model.user.User;
 import com.fennenex.atleti.domain.repository.AppRepository;
+import com.fennenex.atleti.domain.interactor.SendExternalMetric_Factory;
 import com.fennenex.atleti.navigation.NavigatorImpl;
 import com.fennenex.atleti.navigation.NavigatorImpl_Factory;
 import com.fennenex.atleti.navigation.NavigatorQueue;
@@ -195,7 +196,7 @@ public final class DaggerFiveStarPlayerFragmentComponent implements FiveStarPlay
     this.provideUserProvider = new com_fennenex_atleti_di_component_ApplicationComponent_provideUser(applicationComponentParam);
     // NavigatorQueue and NavigatorImpl are unscoped. They are built once because their only
     // consumer, provideNavigatorProvider, is cached.
-    this.navigatorQueueProvider = NavigatorQueue_Factory.create(provideBaseActivityProvider, provideRemoteConfigProvider, provideDeviceInfoProvider, provideLangProvider, provideUserProvider);
+    this.navigatorQueueProvider = NavigatorQueue_Factory.create(provideBaseActivityProvider, provideRemoteConfigProvider, provideDeviceInfoProvider, provideLangProvider, provideUserProvider, SendExternalMetric_Factory.create(applicationComponentParam::provideThreadExecutor, applicationComponentParam::provideMainThread, applicationComponentParam::getAppRepository));
     this.navigatorImplProvider = NavigatorImpl_Factory.create(navigatorQueueProvider);
     this.provideNavigatorProvider = DoubleCheck.provider(BaseFragmentModule_ProvideNavigatorFactory.create(baseFragmentModuleParam, navigatorImplProvider));
     this.provideThreadExecutorProvider = new com_fennenex_atleti_di_component_ApplicationComponent_provideThreadExecutor(applicationComponentParam);

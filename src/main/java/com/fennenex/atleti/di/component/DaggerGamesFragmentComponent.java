@@ -16,6 +16,7 @@ import com.fennenex.atleti.domain.model.DeviceInfo;
 import com.fennenex.atleti.domain.model.configuration.RemoteConfig;
 import com.fennenex.atleti.domain.model.lang.Lang;
 import com.fennenex.atleti.domain.model.user.User;
+import com.fennenex.atleti.domain.interactor.SendExternalMetric_Factory;
 import com.fennenex.atleti.navigation.NavigatorImpl;
 import com.fennenex.atleti.navigation.NavigatorImpl_Factory;
 import com.fennenex.atleti.navigation.NavigatorQueue;
@@ -112,7 +113,7 @@ public final class DaggerGamesFragmentComponent implements GamesFragmentComponen
     // Reads the four application-level providers assigned at 96 to 100, so it must stay after
     // them. The queue factory is not cached, but the navigator wrapping it is, so this component
     // holds one navigator and therefore one queue.
-    this.provideNavigatorProvider = DoubleCheck.provider(BaseFragmentModule_ProvideNavigatorFactory.create(baseFragmentModuleParam, navigatorImplProvider = NavigatorImpl_Factory.create(navigatorQueueProvider = NavigatorQueue_Factory.create(provideBaseActivityProvider, provideRemoteConfigProvider, provideDeviceInfoProvider, provideLangProvider, provideUserProvider))));
+    this.provideNavigatorProvider = DoubleCheck.provider(BaseFragmentModule_ProvideNavigatorFactory.create(baseFragmentModuleParam, navigatorImplProvider = NavigatorImpl_Factory.create(navigatorQueueProvider = NavigatorQueue_Factory.create(provideBaseActivityProvider, provideRemoteConfigProvider, provideDeviceInfoProvider, provideLangProvider, provideUserProvider, SendExternalMetric_Factory.create(applicationComponentParam::provideThreadExecutor, applicationComponentParam::provideMainThread, applicationComponentParam::getAppRepository)))));
     // Shares the cached navigator and base view with the rest of this component. Calling inject
     // twice on one component hands the same presenter to both fragments.
     this.providePresenterProvider = DoubleCheck.provider(GamesFragmentModule_ProvidePresenterFactory.create(gamesFragmentModuleParam, gamesFragmentPresenterImplProvider = GamesFragmentPresenterImpl_Factory.create(provideBaseFragmentViewProvider, provideViewProvider, provideLangProvider, provideNavigatorProvider)));

@@ -29,6 +29,7 @@ import com.fennenex.atleti.domain.model.configuration.RemoteConfig;
 import com.fennenex.atleti.domain.model.lang.Lang;
 import com.fennenex.atleti.domain.model.user.User;
 import com.fennenex.atleti.domain.repository.AppRepository;
+import com.fennenex.atleti.domain.interactor.SendExternalMetric_Factory;
 import com.fennenex.atleti.navigation.NavigatorImpl;
 import com.fennenex.atleti.navigation.NavigatorImpl_Factory;
 import com.fennenex.atleti.navigation.NavigatorQueue;
@@ -174,7 +175,7 @@ public final class DaggerGoalGamePhoneNumberFragmentComponent implements GoalGam
     // NavigatorQueue and NavigatorImpl are unscoped, but the Navigator wrapper below is
     // DoubleCheck. UIResolution and the presenter therefore get the same Navigator from one
     // component.
-    this.navigatorQueueProvider = NavigatorQueue_Factory.create(provideBaseActivityProvider, provideRemoteConfigProvider, provideDeviceInfoProvider, provideLangProvider, provideUserProvider);
+    this.navigatorQueueProvider = NavigatorQueue_Factory.create(provideBaseActivityProvider, provideRemoteConfigProvider, provideDeviceInfoProvider, provideLangProvider, provideUserProvider, SendExternalMetric_Factory.create(applicationComponentParam::provideThreadExecutor, applicationComponentParam::provideMainThread, applicationComponentParam::getAppRepository));
     this.navigatorImplProvider = NavigatorImpl_Factory.create(navigatorQueueProvider);
     this.provideNavigatorProvider = DoubleCheck.provider(BaseFragmentModule_ProvideNavigatorFactory.create(baseFragmentModuleParam, navigatorImplProvider));
     this.provideThreadExecutorProvider = new com_fennenex_atleti_di_component_ApplicationComponent_provideThreadExecutor(applicationComponentParam);

@@ -41,6 +41,7 @@ import com.fennenex.atleti.domain.pulsemanager.PulseManager;
 import com.fennenex.atleti.domain.pulsemanager.PulseManagerImpl;
 import com.fennenex.atleti.domain.pulsemanager.PulseManagerImpl_Factory;
 import com.fennenex.atleti.domain.repository.AppRepository;
+import com.fennenex.atleti.domain.interactor.SendExternalMetric_Factory;
 import com.fennenex.atleti.navigation.NavigatorImpl;
 import com.fennenex.atleti.navigation.NavigatorImpl_Factory;
 import com.fennenex.atleti.navigation.NavigatorQueue;
@@ -215,7 +216,7 @@ public final class DaggerGoalGameRankingFragmentComponent implements GoalGameRan
     this.provideUserProvider = new UserProvider(applicationComponentParam);
     // The queue is rebuilt for each NavigatorImpl, but the Navigator itself is cached, so in
     // practice one queue exists per component.
-    this.navigatorQueueProvider = NavigatorQueue_Factory.create(provideBaseActivityProvider, provideRemoteConfigProvider, provideDeviceInfoProvider, provideLangProvider, provideUserProvider);
+    this.navigatorQueueProvider = NavigatorQueue_Factory.create(provideBaseActivityProvider, provideRemoteConfigProvider, provideDeviceInfoProvider, provideLangProvider, provideUserProvider, SendExternalMetric_Factory.create(applicationComponentParam::provideThreadExecutor, applicationComponentParam::provideMainThread, applicationComponentParam::getAppRepository));
     this.navigatorImplProvider = NavigatorImpl_Factory.create(navigatorQueueProvider);
     this.provideNavigatorProvider = DoubleCheck.provider(BaseFragmentModule_ProvideNavigatorFactory.create(baseFragmentModuleParam, navigatorImplProvider));
     this.provideThreadExecutorProvider = new ThreadExecutorProvider(applicationComponentParam);

@@ -19,6 +19,7 @@ import com.fennenex.atleti.domain.model.match.MatchInfo;
 import com.fennenex.atleti.domain.model.match.MatchesCalendar;
 import com.fennenex.atleti.domain.model.news.News;
 import com.fennenex.atleti.domain.model.office.OfficeMatch;
+import com.fennenex.atleti.domain.model.pulse.PulseUser;
 
 import java.util.List;
 
@@ -266,6 +267,8 @@ public interface Navigator {
     // endregion
 
     void launchCheersMeter();
+
+    void launchDailyBonus(PulseUser pulseUser);
 
     void closeActivity();
 

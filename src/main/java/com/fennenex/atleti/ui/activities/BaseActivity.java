@@ -13,6 +13,7 @@ import com.fennenex.atleti.di.component.DaggerBaseActivityComponent;
 import com.fennenex.atleti.di.module.BaseActivityModule;
 import com.fennenex.atleti.domain.AndroidSavedInstanceTool;
 import com.fennenex.atleti.domain.atletipay.AtletiPayManager;
+import com.fennenex.atleti.domain.facebookmanager.FacebookManager;
 import com.fennenex.atleti.domain.model.lang.Lang;
 import com.fennenex.atleti.navigation.NavigatorQueue;
 import com.fennenex.atleti.presentation.baseactivity.BaseActivityPresenter;
@@ -44,6 +45,8 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
     Lang lang;
     @Inject
     AtletiPayManager atletiPayManager;
+    @Inject
+    FacebookManager facebookManager;
 
     protected BaseActivityComponent baseActivityComponent;
 

@@ -2,6 +2,7 @@ package com.fennenex.atleti.ui.activities;
 
 import com.fennenex.atleti.domain.AndroidSavedInstanceTool;
 import com.fennenex.atleti.domain.atletipay.AtletiPayManager;
+import com.fennenex.atleti.domain.facebookmanager.FacebookManager;
 import com.fennenex.atleti.domain.model.lang.Lang;
 import com.fennenex.atleti.navigation.NavigatorQueue;
 import com.fennenex.atleti.presentation.baseactivity.BaseActivityPresenter;
@@ -93,5 +94,10 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
   public static void injectAtletiPayManager(BaseActivity instance,
       AtletiPayManager atletiPayManager) {
     instance.atletiPayManager = atletiPayManager;
+  }
+
+  public static void injectFacebookManager(BaseActivity instance,
+      FacebookManager facebookManager) {
+    instance.facebookManager = facebookManager;
   }
 }
