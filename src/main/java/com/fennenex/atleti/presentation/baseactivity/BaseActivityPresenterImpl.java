@@ -4,6 +4,7 @@ import com.fennenex.atleti.domain.analytics.AnalyticsManager;
 import com.fennenex.atleti.domain.analytics.AnalyticsType;
 import com.fennenex.atleti.domain.interactor.DefaultObserver;
 import com.fennenex.atleti.domain.interactor.GetMatch;
+import com.fennenex.atleti.domain.interactor.LoadPulseConfig;
 import com.fennenex.atleti.domain.model.CacheLogicType;
 import com.fennenex.atleti.domain.model.DeviceInfo;
 import com.fennenex.atleti.domain.model.configuration.RemoteConfig;
@@ -11,6 +12,7 @@ import com.fennenex.atleti.domain.model.events.OnMatchUpdateRequired;
 import com.fennenex.atleti.domain.model.events.OnMatchUpdatedCalendar;
 import com.fennenex.atleti.domain.model.events.OnMatchUpdatedMatchArea;
 import com.fennenex.atleti.domain.model.match.Match;
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import com.fennenex.atleti.presentation.datarecoveryactivity.DataRecoveryActivityView;
 import com.fennenex.atleti.presentation.navigation.Navigator;
 import com.fennenex.atleti.presentation.splashactivity.SplashActivityView;
@@ -37,6 +39,10 @@ public class BaseActivityPresenterImpl implements BaseActivityPresenter {
     RemoteConfig remoteConfig;
     @Inject
     DeviceInfo deviceInfo;
+    @Inject
+    LoadPulseConfig loadPulseConfig;
+    @Inject
+    PulseConfig pulseConfig;
     
     /**
      * All fields are set by member injection after construction, so none can be used inside this

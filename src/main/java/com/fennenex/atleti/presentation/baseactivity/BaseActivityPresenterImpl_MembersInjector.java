@@ -2,8 +2,10 @@ package com.fennenex.atleti.presentation.baseactivity;
 
 import com.fennenex.atleti.domain.analytics.AnalyticsManager;
 import com.fennenex.atleti.domain.interactor.GetMatch;
+import com.fennenex.atleti.domain.interactor.LoadPulseConfig;
 import com.fennenex.atleti.domain.model.DeviceInfo;
 import com.fennenex.atleti.domain.model.configuration.RemoteConfig;
+import com.fennenex.atleti.domain.model.pulse.PulseConfig;
 import com.fennenex.atleti.presentation.navigation.Navigator;
 
 import dagger.MembersInjector;
@@ -109,5 +111,15 @@ public final class BaseActivityPresenterImpl_MembersInjector implements MembersI
 
   public static void injectDeviceInfo(BaseActivityPresenterImpl instance, DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
+  }
+
+  public static void injectLoadPulseConfig(BaseActivityPresenterImpl instance,
+      LoadPulseConfig loadPulseConfig) {
+    instance.loadPulseConfig = loadPulseConfig;
+  }
+
+  public static void injectPulseConfig(BaseActivityPresenterImpl instance,
+      PulseConfig pulseConfig) {
+    instance.pulseConfig = pulseConfig;
   }
 }
