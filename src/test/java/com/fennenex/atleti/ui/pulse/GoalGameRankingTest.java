@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.facebook.FacebookSdk;
+import com.facebook.internal.FacebookInitProvider;
 import com.fennenex.atleti.start.StandIns;
 import com.fennenex.atleti.ui.activities.goalgamerankingactivity.GoalGameRankingActivity;
 
@@ -33,11 +33,9 @@ public class GoalGameRankingTest {
     @Test
     public void rankingShowsTheServedScores() throws Exception {
         StandIns.start();
-        // The pulse screens inject a FacebookManager (LoginManager needs the SDK). In a merged app
-        // the SDK's FacebookInitProvider does this; the manifest does not declare it yet.
-        FacebookSdk.setApplicationId("0");
-        FacebookSdk.setClientToken("0");
-        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
+        // The pulse screens inject a FacebookManager (LoginManager needs the SDK), which the
+        // manifest's FacebookInitProvider initialises; Robolectric starts no provider by itself.
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.fennenex.atleti.FacebookInitProvider");
         Activity ranking = Robolectric.buildActivity(GoalGameRankingActivity.class,
                 GoalGameRankingActivity.getCallingIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
 
