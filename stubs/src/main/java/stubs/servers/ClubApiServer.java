@@ -4,11 +4,16 @@
  * (GET calendar/list is calendar/list.json), and what the app posts or puts is kept. The handlers
  * below do what the club's server decides: a login is checked against accounts.json (a wrong one
  * is refused with 422, as the app expects), the user that logs in or registers becomes user/data,
- * a logout forgets it, and user data and alerts that the app puts are merged into it. The fan zone
+ * a logout forgets it, and user data and alerts (1/0 as true/false) that the app puts are merged
+ * into it. A registration adds an account (an email already there is refused with 422), and
+ * closing the account removes the current user's account and logs it out. The fan zone
  * ("pulse"): pulse/config is the user's points and the games; a daily bonus or cheersmeter points
  * that the app sends are added to those points (a signature that does not match is refused), the
  * goal game ranking is computed from pulse/goal-game/scores, where a started game enters the user,
- * and a five-star vote is kept in the match.
+ * and a five-star vote is kept in the match. The ticket office: office/matches are the seats of the
+ * user's memberships for each match; giving up, taking back and issuing a seat change its status
+ * there, issues and resends go through a transaction (kept in office/transactions), and a member
+ * code asked for one of the user's memberships is kept in office/subscribers/codes.
  */
 package stubs.servers;
 
@@ -25,6 +30,8 @@ import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -49,9 +56,37 @@ public final class ClubApiServer {
         server.on("POST /user/register", (request, s) -> {
             JsonObject user = JsonParser.parseString(s.read("user/registered")).getAsJsonObject();
             String email = form(request.body).get("email");
-            if (email != null) user.addProperty("email", email);
+            if (email != null) {
+                JsonArray accounts = json(s, "accounts").getAsJsonArray();
+                for (JsonElement account : accounts) {
+                    if (email.equalsIgnoreCase(string(account.getAsJsonObject(), "email"))) {
+                        return new FolderServer.Response(422, "{\"message\":\"used_email\"}");
+                    }
+                }
+                user.addProperty("id", user.get("id").getAsLong() + accounts.size());
+                user.addProperty("email", email);
+                JsonObject account = new JsonObject();
+                account.addProperty("email", email);
+                account.add("user", user);
+                accounts.add(account);
+                s.keep("accounts", accounts.toString());
+            }
             s.keep("user/data", user.toString());
             return new FolderServer.Response(200, user.toString());
+        });
+        server.on("POST /user/close-account", (request, s) -> {
+            long id = currentUser(s).get("id").getAsLong();
+            JsonArray accounts = json(s, "accounts").getAsJsonArray();
+            for (int i = 0; i < accounts.size(); i++) {
+                if (accounts.get(i).getAsJsonObject().getAsJsonObject("user").get("id").getAsLong() == id) {
+                    accounts.remove(i);
+                    s.keep("accounts", accounts.toString());
+                    s.keep("user/closed", request.body);
+                    s.keep("user/data", s.read("user/guest"));
+                    return new FolderServer.Response(200, "{}");
+                }
+            }
+            return new FolderServer.Response(400, "{\"message\":\"generic\"}");
         });
         server.on("DELETE /user/logout", (request, s) -> {
             s.keep("user/data", s.read("user/guest"));
@@ -65,7 +100,7 @@ public final class ClubApiServer {
         });
         server.on("POST /user/login/facebook", (request, s) -> {
             Map<String, String> form = form(request.body);
-            for (JsonElement account : JsonParser.parseString(s.read("accounts")).getAsJsonArray()) {
+            for (JsonElement account : json(s, "accounts").getAsJsonArray()) {
                 JsonObject a = account.getAsJsonObject();
                 if (a.has("email") && a.get("email").getAsString().equals(form.get("email"))) {
                     s.keep("user/data", a.get("user").toString());
@@ -105,6 +140,63 @@ public final class ClubApiServer {
             String[] parts = request.path.split("/");
             if (parts.length != 6 || !request.path.endsWith("/five-star/vote")) return null;
             return vote(s, Long.parseLong(parts[3]), Long.parseLong(form(request.body).get("player_id")));
+        });
+        server.on("POST /office/matches/give", (request, s) -> seat(s, form(request.body), true));
+        server.on("POST /office/matches/recover", (request, s) -> seat(s, form(request.body), false));
+        server.on("POST /office/matches/transaction", (request, s) -> {
+            Map<String, String> form = form(request.body);
+            JsonObject transactions = json(s, "office/transactions").getAsJsonObject();
+            String id = "tx-" + (transactions.size() + 1);
+            JsonObject transaction = new JsonObject();
+            transaction.addProperty("match_id", Long.parseLong(form.get("match_id")));
+            transaction.addProperty("operation", Integer.parseInt(form.get("match_operation")));
+            transaction.add("emissions", new JsonArray());
+            transactions.add(id, transaction);
+            s.keep("office/transactions", transactions.toString());
+            return new FolderServer.Response(200, "{\"id\":\"" + id + "\"}");
+        });
+        server.on("POST /office/matches/emit", (request, s) -> emit(s, form(request.body)));
+        server.on("POST /office/matches/transaction/*", (request, s) -> {
+            String[] parts = request.path.split("/");
+            if (parts.length != 6 || !"end".equals(parts[5])) return null;
+            JsonObject transactions = json(s, "office/transactions").getAsJsonObject();
+            if (!transactions.has(parts[4])) return new FolderServer.Response(400, "{\"message\":\"unknown_transaction\"}");
+            Map<String, String> form = form(request.body);
+            JsonObject transaction = transactions.getAsJsonObject(parts[4]);
+            transaction.addProperty("ended", true);
+            transaction.addProperty("operation_method", Integer.parseInt(form.get("operation_method")));
+            transaction.addProperty("email", form.get("email"));
+            s.keep("office/transactions", transactions.toString());
+            JsonObject end = new JsonObject();
+            end.addProperty("link", s.url() + "office/tickets/" + parts[4]);
+            return new FolderServer.Response(200, end.toString());
+        });
+        server.on("POST /office/matches/resend-emissions", (request, s) -> {
+            Map<String, String> form = form(request.body);
+            JsonObject transactions = json(s, "office/transactions").getAsJsonObject();
+            if (!transactions.has(form.get("transaction_id"))) return new FolderServer.Response(400, "{\"message\":\"unknown_transaction\"}");
+            JsonArray resent = new JsonArray();
+            for (String id : form.get("emission_ids").split(",")) {
+                if (id.isEmpty()) continue;
+                boolean issued = false;
+                for (JsonElement e : json(s, "office/matches").getAsJsonArray()) {
+                    issued |= id.equals(string(e.getAsJsonObject(), "id")) && e.getAsJsonObject().get("status").getAsInt() == 4;
+                }
+                if (!issued) return new FolderServer.Response(400, "{\"message\":\"unknown_emission\"}");
+                resent.add(id);
+            }
+            transactions.getAsJsonObject(form.get("transaction_id")).add("resent", resent);
+            s.keep("office/transactions", transactions.toString());
+            return new FolderServer.Response(200, "{}");
+        });
+        server.on("POST /office/subscribers/code", (request, s) -> {
+            long subscriber = Long.parseLong(form(request.body).get("subscriber_id"));
+            if (subscriberOf(currentUser(s), subscriber) == null) return new FolderServer.Response(400, "{\"message\":\"Not your membership\"}");
+            JsonObject codes = json(s, "office/subscribers/codes").getAsJsonObject();
+            String code = String.format("%d-%04d", subscriber, codes.size() + 1);
+            codes.addProperty(code, subscriber);
+            s.keep("office/subscribers/codes", codes.toString());
+            return new FolderServer.Response(200, "{\"code\":\"" + code + "\"}");
         });
         return server;
     }
@@ -222,10 +314,93 @@ public final class ClubApiServer {
         return new FolderServer.Response(200, match.toString());
     }
 
+    private static String string(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    /** The current user's membership with that id, or null. */
+    private static JsonObject subscriberOf(JsonObject user, long subscriberId) {
+        if (!user.has("subscribers")) return null;
+        for (JsonElement e : user.getAsJsonArray("subscribers")) {
+            if (e.getAsJsonObject().get("id").getAsLong() == subscriberId) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The office match of that membership, match and seat (type 2 is the parking place), or null. */
+    private static JsonObject officeMatch(JsonArray matches, Map<String, String> form) {
+        long subscriber = Long.parseLong(form.get("subscriber_id"));
+        long match = Long.parseLong(form.get("match_id"));
+        boolean parking = "2".equals(form.get("type"));
+        for (JsonElement e : matches) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("subscriber_id").getAsLong() == subscriber && o.get("match_id").getAsLong() == match
+                    && o.get("parking").getAsBoolean() == parking) return o;
+        }
+        return null;
+    }
+
+    /**
+     * Gives up (give) or takes back (recover) a seat of one of the user's memberships: a seat not
+     * given (0) or taken back (3) can be given until the match's give-up end date; only a given seat
+     * (1) that is not sold can be taken back. The answer is the updated office matches.
+     */
+    private static FolderServer.Response seat(FolderServer s, Map<String, String> form, boolean give) throws IOException {
+        JsonArray matches = json(s, "office/matches").getAsJsonArray();
+        JsonObject seat = officeMatch(matches, form);
+        if (seat == null || subscriberOf(currentUser(s), seat.get("subscriber_id").getAsLong()) == null) {
+            return new FolderServer.Response(400, "{\"message\":\"generic\"}");
+        }
+        int status = seat.get("status").getAsInt();
+        if (give) {
+            if (status != 0 && status != 3) return new FolderServer.Response(400, "{\"message\":\"already_given\"}");
+            for (JsonElement e : json(s, "calendar/list").getAsJsonArray()) {
+                JsonObject match = e.getAsJsonObject();
+                String end = string(match, seat.get("parking").getAsBoolean() ? "give_up_parking_end_date" : "give_up_seat_end_date");
+                if (match.get("id").getAsLong() == seat.get("match_id").getAsLong() && !end.isEmpty()
+                        && ZonedDateTime.parse(end, DateTimeFormatter.RFC_1123_DATE_TIME).isBefore(ZonedDateTime.now())) {
+                    return new FolderServer.Response(400, "{\"message\":\"out_of_time\"}");
+                }
+            }
+            seat.addProperty("status", 1);
+        } else {
+            if (status != 1) return new FolderServer.Response(400, "{\"message\":\"generic\"}");
+            seat.addProperty("status", 3);
+        }
+        s.keep("office/matches", matches.toString());
+        return new FolderServer.Response(200, matches.toString());
+    }
+
+    /** Issues a seat in an open transaction: the seat gets an emission id and the issued status (4). */
+    private static FolderServer.Response emit(FolderServer s, Map<String, String> form) throws IOException {
+        JsonObject transactions = json(s, "office/transactions").getAsJsonObject();
+        String id = form.get("transaction_id");
+        if (id == null || !transactions.has(id)) return new FolderServer.Response(400, "{\"message\":\"unknown_transaction\"}");
+        JsonArray matches = json(s, "office/matches").getAsJsonArray();
+        JsonObject seat = officeMatch(matches, form);
+        if (seat == null || subscriberOf(currentUser(s), seat.get("subscriber_id").getAsLong()) == null) {
+            return new FolderServer.Response(400, "{\"message\":\"generic\"}");
+        }
+        if (seat.get("status").getAsInt() == 1 || seat.get("status").getAsInt() == 2) {
+            return new FolderServer.Response(400, "{\"message\":\"already_transferred\"}");
+        }
+        JsonObject transaction = transactions.getAsJsonObject(id);
+        String emission = id + "-" + (transaction.getAsJsonArray("emissions").size() + 1);
+        JsonObject holder = new JsonObject();
+        for (String field : new String[]{"dni", "email", "name", "surname", "phone"}) holder.addProperty(field, form.get(field));
+        holder.addProperty("id", emission);
+        transaction.getAsJsonArray("emissions").add(holder);
+        seat.addProperty("status", 4);
+        seat.addProperty("id", emission);
+        s.keep("office/transactions", transactions.toString());
+        s.keep("office/matches", matches.toString());
+        return new FolderServer.Response(200, "{}");
+    }
+
     private static FolderServer.Response login(FolderServer s, String key, String id, String password) throws IOException {
-        for (JsonElement account : JsonParser.parseString(s.read("accounts")).getAsJsonArray()) {
+        for (JsonElement account : json(s, "accounts").getAsJsonArray()) {
             JsonObject a = account.getAsJsonObject();
-            if (a.has(key) && a.get(key).getAsString().equals(id) && a.get("password").getAsString().equals(password)) {
+            if (a.has(key) && a.get(key).getAsString().equals(id) && a.has("password") && a.get("password").getAsString().equals(password)) {
                 String user = a.get("user").toString();
                 s.keep("user/data", user);
                 return new FolderServer.Response(200, user);
@@ -246,6 +421,7 @@ public final class ClubApiServer {
         for (Map.Entry<String, String> field : fields.entrySet()) {
             String value = field.getValue();
             if ("true".equals(value) || "false".equals(value)) target.addProperty(field.getKey(), Boolean.parseBoolean(value));
+            else if (at != null && ("1".equals(value) || "0".equals(value))) target.addProperty(field.getKey(), "1".equals(value));
             else target.addProperty(field.getKey(), value);
         }
         s.keep("user/data", user.toString());
