@@ -4,6 +4,9 @@ import com.fennenex.atleti.di.component.ApplicationComponent;
 import com.fennenex.atleti.domain.exception.handledexceptions.WrongEmailOrPasswordException;
 import com.fennenex.atleti.domain.model.CacheLogicType;
 import com.fennenex.atleti.domain.model.configuration.RemoteConfig;
+import com.fennenex.atleti.domain.model.match.Match;
+import com.fennenex.atleti.domain.model.match.MatchesCalendar;
+import com.fennenex.atleti.domain.model.match.StatusType;
 import com.fennenex.atleti.domain.model.user.User;
 import com.fennenex.atleti.domain.repository.AppRepository;
 import com.fennenex.atleti.start.StandIns;
@@ -70,5 +73,21 @@ public class ApplicationJobsTest {
         User user = repository.loginApp("fan@club.example", "secret1").timeout(30, TimeUnit.SECONDS).blockingFirst();
         assertEquals("Ana", user.getName());
         assertEquals("fan@club.example", user.getEmail());
+    }
+
+    @Test
+    public void theCalendarMapsAPlayedMatchWithItsNomineesAndAnUpcomingOne() {
+        MatchesCalendar calendar = component.getAppRepository().getCalendar(CacheLogicType.FORCE_UPDATE).timeout(30, TimeUnit.SECONDS).blockingFirst();
+        assertEquals(2, calendar.getMatches().size());
+        Match played = calendar.getMatches().get(0);
+        assertEquals(StatusType.FINISHED, played.getStatusType());
+        int goalsOf502 = 0;
+        for (com.fennenex.atleti.domain.model.human.Player scorer : played.getScorers()) if (scorer.getId() == 502) goalsOf502 = scorer.getGoals().size();
+        assertEquals(2, goalsOf502);
+        assertEquals(2, played.getFiveStarPlayer().getPlayers().size());
+        assertEquals("Portero Uno", played.getFiveStarPlayer().getPlayers().get(0).getName());
+        Match upcoming = calendar.getMatches().get(1);
+        assertEquals(StatusType.PENDING, upcoming.getStatusType());
+        assertTrue(upcoming.getPlayAt().after(played.getPlayAt()));
     }
 }
