@@ -81,5 +81,6 @@ public class TicketOfficeJobsTest {
         assertEquals(OfficeMatchStatus.ISSUED, issued.getCeded());
         String resend = repository.issueTransaction(2, OfficeMatchOperationType.RESEND).timeout(30, TimeUnit.SECONDS).blockingFirst();
         assertTrue(repository.resendIssueTicket(resend, issued.getIssueId() + ",").timeout(30, TimeUnit.SECONDS).blockingFirst());
+        assertTrue(repository.requestMemberCode(70001).timeout(30, TimeUnit.SECONDS).blockingFirst().startsWith("70001-"));
     }
 }
