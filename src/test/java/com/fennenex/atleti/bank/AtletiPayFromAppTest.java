@@ -1,0 +1,75 @@
+package com.fennenex.atleti.bank;
+
+import android.app.Application;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.fennenex.atleti.push.PushFromAppTest;
+import com.fennenex.atleti.start.StandIns;
+import com.fennenex.atleti.ui.activities.deeplinkatletipay.DeepLinkAtletiPayActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.rennomex.caixabank.R;
+import com.rennomex.caixabank.webview.CaixaBankWebViewActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.servers.BankServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The app's cashless entry opens the bank SDK's web app for the signed-in member. */
+@RunWith(RobolectricTestRunner.class)
+public class AtletiPayFromAppTest {
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        StandIns.start();
+    }
+
+    @After
+    public void signOut() throws Exception {
+        for (String path : new String[]{"config/data", "user/data"}) StandIns.clubApi().keep(path, StandIns.clubApi().read(path));
+    }
+
+    @Test
+    public void aCashlessLinkOpensTheBankPageWithTheMembersToken() throws Exception {
+        Application app = PushFromAppTest.startApp();
+        PushFromAppTest.signIn(StandIns.clubApi());
+        Robolectric.buildActivity(DeepLinkAtletiPayActivity.class,
+                DeepLinkAtletiPayActivity.getCallingIntent(app, "cashless-action://orders/42/payment", new Intent())).setup();
+
+        // After its data is loaded it opens the dashboard and, over it, the bank's screen.
+        Intent[] bank = new Intent[1];
+        List<String> started = new ArrayList<>();
+        PushFromAppTest.settle(() -> {
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                started.add(next.getComponent().getClassName());
+                if (next.getComponent().getClassName().equals(CaixaBankWebViewActivity.class.getName())) bank[0] = next;
+            }
+            return bank[0] != null;
+        }, 20000);
+        assertTrue(started.toString(), bank[0] != null);
+        CaixaBankWebViewActivity screen = Robolectric.buildActivity(CaixaBankWebViewActivity.class, bank[0]).setup().get();
+        ShadowWebView web = shadowOf((WebView) screen.findViewById(R.id.webview));
+        assertTrue(PushFromAppTest.settle(() -> web.getLastLoadedUrl() != null, 10000));
+
+        assertEquals(System.getProperty(BankServer.SETTING) + "webapp/orders/42/payment", web.getLastLoadedUrl());
+        assertTrue(web.getLastAdditionalHttpHeaders().get("Authorization").startsWith("Bearer bank."));
+        JsonObject asked = JsonParser.parseString(BankServer.start().posted("api/auth/token/request")).getAsJsonObject();
+        assertEquals("ext-1002", asked.get("user_reference").getAsString());
+        assertEquals("ext-1002", asked.get("sector_id").getAsString());
+    }
+}
