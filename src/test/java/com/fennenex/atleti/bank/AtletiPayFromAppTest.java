@@ -1,12 +1,17 @@
 package com.fennenex.atleti.bank;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.fennenex.atleti.oblazo.CustomOblazoMessagingService;
 import com.fennenex.atleti.push.PushFromAppTest;
 import com.fennenex.atleti.start.StandIns;
 import com.fennenex.atleti.ui.activities.deeplinkatletipay.DeepLinkAtletiPayActivity;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.rennomex.caixabank.R;
@@ -29,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The app's cashless entry opens the bank SDK's web app for the signed-in member. */
+/** The app's cashless entry (a push's link) opens the bank SDK's web app for the signed-in member. */
 @RunWith(RobolectricTestRunner.class)
 public class AtletiPayFromAppTest {
 
@@ -44,11 +49,16 @@ public class AtletiPayFromAppTest {
     }
 
     @Test
-    public void aCashlessLinkOpensTheBankPageWithTheMembersToken() throws Exception {
+    public void aCashlessPushOpensTheBankPageWithTheMembersToken() throws Exception {
         Application app = PushFromAppTest.startApp();
         PushFromAppTest.signIn(StandIns.clubApi());
-        Robolectric.buildActivity(DeepLinkAtletiPayActivity.class,
-                DeepLinkAtletiPayActivity.getCallingIntent(app, "cashless-action://orders/42/payment", new Intent())).setup();
+        Robolectric.buildService(CustomOblazoMessagingService.class).create().get().onMessageReceived(
+                new RemoteMessage.Builder("sender@fcm").addData("id", "8").addData("title", "Your order").addData("body", "Pay at your seat")
+                        .addData("action", "{\"type\":\"app\",\"app\":\"cashless-action://orders/42/payment\"}").build());
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(DeepLinkAtletiPayActivity.class.getName(), tap.getComponent().getClassName());
+        Robolectric.buildActivity(DeepLinkAtletiPayActivity.class, tap).setup();
 
         // After its data is loaded it opens the dashboard and, over it, the bank's screen.
         Intent[] bank = new Intent[1];

@@ -9,7 +9,9 @@ import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
 
+import com.fennenex.atleti.R;
 import com.fennenex.atleti.domain.model.DeviceInfo;
+import com.fennenex.atleti.firebase.CustomFirebaseMessagingService;
 import com.fennenex.atleti.oblazo.CustomOblazoMessagingService;
 import com.fennenex.atleti.start.StandIns;
 import com.fennenex.atleti.ui.CustomApplication;
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubs.servers.FolderServer;
@@ -107,6 +110,19 @@ public class PushFromAppTest {
             return opened.contains(ContactActivity.class.getName());
         }, 20000);
         assertTrue(opened.toString(), opened.contains(ContactActivity.class.getName()));
+    }
+
+    @Test
+    public void aFirebaseNotificationWithALinkOpensItThroughTheDispatcher() {
+        Application app = startApp();
+        Robolectric.buildService(CustomFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage("sender@fcm", null,
+                Map.of(app.getString(R.string.deeplink_scheme), "deeplink://contact"), new RemoteMessage.Notification("Contact us", "We answer in a day", null)));
+
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertEquals("Contact us", shown.extras.getString(Notification.EXTRA_TITLE));
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(DeepLinkDispatcherActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals("deeplink://contact", tap.getDataString());
     }
 
     public static Application startApp() {
