@@ -7,18 +7,20 @@ import com.rennomex.caixabank.webview.CaixaBankWebViewActivity
 /**
  * The SDK's entry: built with the user's data and consents, it opens the web app, or one of its
  * pages from a cashless-action:// deep link, in CaixaBankWebViewActivity, which gets the token.
+ * The app hands in the user's ids as it holds them: a missing one is sent empty, and the bank
+ * refuses the token.
  */
 class CaixaBankSDK(
     private val activity: Activity,
-    userReference: String,
-    sectorId: String,
-    inDigitalId: String,
+    userReference: String?,
+    sectorId: String?,
+    inDigitalId: String?,
     appLanguage: String,
     environment: SdkEnvironment,
     consentItems: List<ConsentItems>
 ) {
     private val caixaBankInfo =
-        CaixaBankInfo(userReference, sectorId, inDigitalId, appLanguage, environment, consentItems, null)
+        CaixaBankInfo(userReference.orEmpty(), sectorId.orEmpty(), inDigitalId.orEmpty(), appLanguage, environment, consentItems, null)
 
     init {
         Constants.environment = environment

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.fennenex.atleti.oblazo.CustomOblazoMessagingService;
 import com.fennenex.atleti.push.PushFromAppTest;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
@@ -31,6 +33,7 @@ import java.util.List;
 import stubs.servers.BankServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,8 +53,33 @@ public class AtletiPayFromAppTest {
 
     @Test
     public void aCashlessPushOpensTheBankPageWithTheMembersToken() throws Exception {
-        Application app = PushFromAppTest.startApp();
         PushFromAppTest.signIn(StandIns.clubApi());
+        CaixaBankWebViewActivity screen = openFromCashlessPush();
+        ShadowWebView web = shadowOf((WebView) screen.findViewById(R.id.webview));
+        assertTrue(PushFromAppTest.settle(() -> web.getLastLoadedUrl() != null, 10000));
+
+        assertEquals(System.getProperty(BankServer.SETTING) + "webapp/orders/42/payment", web.getLastLoadedUrl());
+        assertTrue(web.getLastAdditionalHttpHeaders().get("Authorization").startsWith("Bearer bank."));
+        JsonObject asked = JsonParser.parseString(BankServer.start().posted("api/auth/token/request")).getAsJsonObject();
+        assertEquals("ext-1002", asked.get("user_reference").getAsString());
+        assertEquals("ext-1002", asked.get("sector_id").getAsString());
+    }
+
+    /** NavigatorQueue hands the SDK a null id for a member the club knows no contact id of. */
+    @Test
+    public void aMemberWithoutContactIdGetsTheBanksRefusal() throws Exception {
+        PushFromAppTest.signIn(StandIns.clubApi(), null);
+        CaixaBankWebViewActivity screen = openFromCashlessPush();
+        assertTrue(PushFromAppTest.settle(() -> ShadowDialog.getLatestDialog() != null, 10000));
+
+        assertEquals(screen.getString(R.string.generic_error),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertNull(shadowOf((WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    /** A cashless push is shown; its tap opens the app's AtletiPay entry, which opens the bank's screen. */
+    private static CaixaBankWebViewActivity openFromCashlessPush() throws Exception {
+        Application app = PushFromAppTest.startApp();
         Robolectric.buildService(CustomOblazoMessagingService.class).create().get().onMessageReceived(
                 new RemoteMessage.Builder("sender@fcm").addData("id", "8").addData("title", "Your order").addData("body", "Pay at your seat")
                         .addData("action", "{\"type\":\"app\",\"app\":\"cashless-action://orders/42/payment\"}").build());
@@ -72,14 +100,6 @@ public class AtletiPayFromAppTest {
             return bank[0] != null;
         }, 20000);
         assertTrue(started.toString(), bank[0] != null);
-        CaixaBankWebViewActivity screen = Robolectric.buildActivity(CaixaBankWebViewActivity.class, bank[0]).setup().get();
-        ShadowWebView web = shadowOf((WebView) screen.findViewById(R.id.webview));
-        assertTrue(PushFromAppTest.settle(() -> web.getLastLoadedUrl() != null, 10000));
-
-        assertEquals(System.getProperty(BankServer.SETTING) + "webapp/orders/42/payment", web.getLastLoadedUrl());
-        assertTrue(web.getLastAdditionalHttpHeaders().get("Authorization").startsWith("Bearer bank."));
-        JsonObject asked = JsonParser.parseString(BankServer.start().posted("api/auth/token/request")).getAsJsonObject();
-        assertEquals("ext-1002", asked.get("user_reference").getAsString());
-        assertEquals("ext-1002", asked.get("sector_id").getAsString());
+        return Robolectric.buildActivity(CaixaBankWebViewActivity.class, bank[0]).setup().get();
     }
 }

@@ -136,11 +136,16 @@ public class PushFromAppTest {
 
     /** The club API stand-in as after a member's sign-in: a registered session and its user. */
     public static void signIn(FolderServer club) throws Exception {
+        signIn(club, "ext-1002");
+    }
+
+    /** As signIn(club), for a member whose record has the given external contact id (null: none). */
+    public static void signIn(FolderServer club, String externalContactId) throws Exception {
         JsonObject config = JsonParser.parseString(club.read("config/data")).getAsJsonObject();
         config.getAsJsonObject("parameters").addProperty("has_user_registered", true);
         club.keep("config/data", config.toString());
         JsonObject user = JsonParser.parseString(club.read("accounts")).getAsJsonArray().get(1).getAsJsonObject().getAsJsonObject("user");
-        user.addProperty("external_contact_id", "ext-1002");
+        if (externalContactId != null) user.addProperty("external_contact_id", externalContactId);
         club.keep("user/data", user.toString());
     }
 
