@@ -1,0 +1,206 @@
+package com.fennenex.atleti.ui.pulse;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.internal.FacebookInitProvider;
+import com.fennenex.atleti.R;
+import com.fennenex.atleti.domain.model.CacheLogicType;
+import com.fennenex.atleti.domain.model.match.Match;
+import com.fennenex.atleti.domain.repository.AppRepository;
+import com.fennenex.atleti.start.StandIns;
+import com.fennenex.atleti.ui.CustomApplication;
+import com.fennenex.atleti.ui.activities.cheersmeteractivity.CheersMeterActivity;
+import com.fennenex.atleti.ui.activities.dailybonusactivity.DailyBonusActivity;
+import com.fennenex.atleti.ui.activities.gamesactivity.GamesActivity;
+import com.fennenex.atleti.ui.activities.goalgamephonenumberactivity.GoalGamePhoneNumberActivity;
+import com.fennenex.atleti.ui.activities.matchareaactivity.MatchAreaActivity;
+import com.fennenex.atleti.ui.activities.nominatedplayeractivity.NominatedPlayerActivity;
+import com.fennenex.atleti.ui.customviews.LabeledEditText;
+import com.fennenex.atleti.ui.fragments.myaccountfragment.adapterfragments.profileadapterfragments.FanZoneFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.servers.FolderServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The fan-zone screens opened as the navigator opens them, on what the club API stand-in serves
+ * (texts, stubs/data/club-api/pulse, calendar/match/201), and what reaches the stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FanZoneTest {
+
+    private Application app;
+    private FolderServer api;
+    private AppRepository repository;
+
+    @Before
+    public void setUp() throws Exception {
+        StandIns.start();
+        api = StandIns.clubApi();
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.fennenex.atleti.FacebookInitProvider");
+        app = RuntimeEnvironment.getApplication();
+        repository = ((CustomApplication) app).getApplicationComponent().getAppRepository();
+        repository.loadTexts(false).blockingSubscribe(); // as the splash does
+    }
+
+    @Test
+    public void gamesListShowsBothGamesAndATapOpensTheStore() {
+        GamesActivity games = open(GamesActivity.class, GamesActivity.getCallingIntent(app));
+        assertTrue(texts(games).toString(), settle(() -> texts(games).contains("Atleti Manager") && texts(games).contains("Atleti Flip"), 10000));
+
+        click(games, "Atleti Flip");
+        assertTrue(nextStarted().toUri(0).contains("com.fennenex.atmflip"));
+    }
+
+    @Test
+    public void fanZoneOpensTheDailyBonusAndTheClaimReachesTheServer() throws Exception {
+        String config = api.read("pulse/config");
+        try {
+            GamesActivity host = open(GamesActivity.class, GamesActivity.getCallingIntent(app));
+            host.getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.generic_fl_fragment_container, FanZoneFragment.newInstance()).commitNow();
+            Intent intent = nextStarted();
+            assertEquals(DailyBonusActivity.class.getName(), intent.getComponent().getClassName());
+
+            DailyBonusActivity bonus = open(DailyBonusActivity.class, intent);
+            assertTrue(texts(bonus).toString(), settle(() -> texts(bonus).contains("Conseguir"), 5000));
+            click(bonus, "Conseguir");
+
+            // The streak had lapsed (new_day in the past): day 1's 10 points go onto the 120.
+            assertTrue(api.posted("pulse/config") + " " + texts(bonus), settle(() -> String.valueOf(api.posted("pulse/config")).contains("\"points\":130"), 10000));
+            assertTrue(texts(bonus).contains("10"));
+        } finally {
+            api.keep("pulse/config", config);
+        }
+    }
+
+    @Test
+    public void cheersMeterOpensWithItsTextsAndClosesOnATapWithoutAGame() {
+        CheersMeterActivity cheers = open(CheersMeterActivity.class, CheersMeterActivity.getCallingIntent(app));
+        assertTrue(texts(cheers).toString(), settle(() -> texts(cheers).contains("Aplausómetro"), 5000));
+
+        cheers.findViewById(R.id.cheersmeter_fragment_iv_goal_button).performClick();
+        assertTrue(settle(cheers::isFinishing, 5000));
+    }
+
+    /** The rule: an empty number sends nothing; a new one is put to the user; a stored one closes the step. */
+    @Test
+    public void phoneNumberStepRefusesAnEmptyNumberAndSendsANewOne() throws Exception {
+        String user = api.read("user/data");
+        try {
+            GoalGamePhoneNumberActivity phone = open(GoalGamePhoneNumberActivity.class, GoalGamePhoneNumberActivity.getCallingIntent(app));
+            assertTrue(texts(phone).toString(), settle(() -> texts(phone).contains("Tu teléfono"), 5000));
+
+            String before = api.posted("user/data");
+            click(phone, "Enviar");
+            settle(() -> false, 500);
+            assertFalse(phone.isFinishing());
+            assertEquals(before, api.posted("user/data"));
+
+            ((LabeledEditText) phone.findViewById(R.id.goal_game_phone_number_fragment_let_form_input)).setText("600123456");
+            click(phone, "Enviar");
+            assertTrue(settle(phone::isFinishing, 10000));
+            assertTrue(api.posted("user/data").contains("\"mobile\":\"600123456\""));
+
+            GoalGamePhoneNumberActivity again = open(GoalGamePhoneNumberActivity.class, GoalGamePhoneNumberActivity.getCallingIntent(app));
+            assertTrue(again.isFinishing());
+        } finally {
+            api.keep("user/data", user);
+        }
+    }
+
+    @Test
+    public void fiveStarVoteForANomineeReachesTheServer() throws Exception {
+        String served = api.read("calendar/match/201");
+        try {
+            Match wanted = new Match();
+            wanted.setId(201);
+            Match match = repository.getMatch(wanted, CacheLogicType.FORCE_UPDATE).blockingFirst();
+            MatchAreaActivity area = open(MatchAreaActivity.class, MatchAreaActivity.getCallingIntent(match, app, true, false));
+
+            RecyclerView nominees = area.findViewById(R.id.five_star_player_fragment_rv_nominated_players);
+            assertTrue(settle(() -> nominees.findViewHolderForAdapterPosition(1) != null, 10000));
+            nominees.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+            assertTrue(settle(() -> String.valueOf(api.posted("calendar/match/201")).contains("\"voted_player_id\":9"), 10000));
+            assertEquals(NominatedPlayerActivity.class.getName(), nextStarted().getComponent().getClassName());
+        } finally {
+            api.keep("calendar/match/201", served);
+        }
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle(() -> false, 1000);
+        return activity;
+    }
+
+    private static boolean settle(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return true;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return done.getAsBoolean();
+    }
+
+    private Intent nextStarted() {
+        Intent[] found = new Intent[1];
+        settle(() -> (found[0] = shadowOf(app).getNextStartedActivity()) != null, 10000);
+        return found[0];
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out, null);
+        return out;
+    }
+
+    private static void click(Activity activity, String text) {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), new ArrayList<>(), v -> {
+            if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) found.add(v);
+        });
+        View view = found.get(0);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static void collect(View view, List<String> out, java.util.function.Consumer<View> each) {
+        if (!view.isShown()) return;
+        if (each != null) each.accept(view);
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            out.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out, each);
+        }
+    }
+}
