@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -72,7 +73,36 @@ public class AppStart {
             writePng(root, png);
             System.out.println("PNG: " + png.getAbsolutePath());
             intent = shadowOf(app).getNextStartedActivity();
+            if (intent == null) intent = finishOnboarding(activity);
         }
+    }
+
+    /** The onboarding waits for the tap on its last page's button, as a user does on a first start. */
+    private static Intent finishOnboarding(Activity activity) {
+        View pager = activity.findViewById(com.fennenex.atleti.R.id.viewpager);
+        if (!(pager instanceof ViewPager)) return null;
+        ViewPager onboarding = (ViewPager) pager;
+        onboarding.setCurrentItem(onboarding.getAdapter().getCount() - 1, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View button = shown(activity.getWindow().getDecorView(), com.fennenex.atleti.R.id.btn_start);
+        if (button == null) return null;
+        System.out.println("  (tap: " + ((TextView) button).getText() + ")");
+        button.performClick();
+        for (int i = 0; i < 10; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return shadowOf(activity.getApplication()).getNextStartedActivity();
+    }
+
+    private static View shown(View view, int id) {
+        if (!view.isShown()) return null;
+        if (view.getId() == id) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = shown(group.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void printTexts(View view) {
