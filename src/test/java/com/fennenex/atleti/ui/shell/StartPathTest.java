@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fennenex.atleti.R;
@@ -43,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start path and its shell jobs, with the club API stand-in: the splash routes a first
  * start to the onboarding, whose last page leads to the login selection; the dashboard's bottom bar
- * and a deep link open the screens they name.
+ * and drawer and a deep link open the screens they name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
@@ -80,7 +82,7 @@ public class StartPathTest {
     }
 
     @Test
-    public void dashboardBottomBarItemOpensItsScreen() {
+    public void dashboardBottomBarAndDrawerItemsOpenTheirScreens() {
         // The splash loads the texts and the user that the dashboard shows.
         Robolectric.buildActivity(SplashActivity.class, launchIntent()).setup();
         assertNotNull("the splash started nothing", nextStarted());
@@ -91,6 +93,17 @@ public class StartPathTest {
         Intent next = nextStarted();
         assertNotNull(next);
         assertEquals(ContactActivity.class.getName(), next.getComponent().getClassName());
+
+        // The drawer's items come from the texts; a link the menu doesn't route itself goes
+        // through the deep-link dispatcher, flagged as a menu link.
+        DrawerLayout drawer = dashboard.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        assertTrue(texts(dashboard).toString(), settle(() -> texts(dashboard).contains("Mapa"), 5000));
+        click(dashboard, "Mapa");
+        next = nextStarted();
+        assertNotNull(next);
+        assertEquals(DeepLinkDispatcherActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(app.isMenuDeeplink());
     }
 
     @Test

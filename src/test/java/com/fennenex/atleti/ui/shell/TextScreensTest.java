@@ -1,8 +1,12 @@
 package com.fennenex.atleti.ui.shell;
 
 import android.app.Activity;
+import android.webkit.WebView;
+
+import com.fennenex.atleti.R;
 
 import com.fennenex.atleti.ui.activities.headerbodytextactivity.HeaderBodyTextActivity;
+import com.fennenex.atleti.ui.activities.webviewactivity.WebViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,9 +14,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The header/body text screen shows the header and body it is given. */
+/** The header/body text screen shows the header and body it is given; the web view loads its link. */
 @RunWith(RobolectricTestRunner.class)
 public class TextScreensTest {
 
@@ -22,5 +28,15 @@ public class TextScreensTest {
                 HeaderBodyTextActivity.getCallingIntent(RuntimeEnvironment.getApplication(), "Aviso", "Texto del aviso")).setup().get();
         assertTrue(StartPathTest.texts(screen).toString(), StartPathTest.settle(
                 () -> StartPathTest.texts(screen).containsAll(java.util.Arrays.asList("Aviso", "Texto del aviso")), 5000));
+    }
+
+    @Test
+    public void webViewLoadsTheLinkItIsGiven() {
+        String link = "https://club.example/tienda";
+        Activity screen = Robolectric.buildActivity(WebViewActivity.class,
+                WebViewActivity.getCallingIntent(RuntimeEnvironment.getApplication(), link)).setup().get();
+        WebView web = screen.findViewById(R.id.webview_activity_wv_container);
+        StartPathTest.settle(() -> link.equals(shadowOf(web).getLastLoadedUrl()), 5000);
+        assertEquals(link, shadowOf(web).getLastLoadedUrl());
     }
 }

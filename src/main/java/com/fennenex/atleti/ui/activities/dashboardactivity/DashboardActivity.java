@@ -74,6 +74,7 @@ public class DashboardActivity extends BaseActivity implements DashboardActivity
         binding = DashboardActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         viewHolder = new DashboardActivityViewHolder(binding.getRoot());
+        binding.dashboardActivityDmMenu.makeTasksInApp();
         initializeToolbar();
         if (savedInstanceState == null)
             replaceFragment(R.id.generic_fl_fragment_container, NewsFragment.newInstance());
