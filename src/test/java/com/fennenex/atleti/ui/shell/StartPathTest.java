@@ -19,7 +19,9 @@ import com.fennenex.atleti.ui.activities.DeepLinkDispatcherActivity;
 import com.fennenex.atleti.ui.activities.contactactivity.ContactActivity;
 import com.fennenex.atleti.ui.activities.dashboardactivity.DashboardActivity;
 import com.fennenex.atleti.ui.activities.deeplinkactivity.DeepLinkActivity;
+import com.fennenex.atleti.ui.activities.legalconditionsactivity.LegalConditionsActivity;
 import com.fennenex.atleti.ui.activities.selectloginactivity.SelectLoginActivity;
+import com.fennenex.atleti.ui.activities.settingsactivity.SettingsActivity;
 import com.fennenex.atleti.ui.activities.splashactivity.SplashActivity;
 import com.fennenex.atleti.ui.activities.welcomeonboardingactivity.WelcomeOnBoardingActivity;
 
@@ -104,6 +106,16 @@ public class StartPathTest {
         assertNotNull(next);
         assertEquals(DeepLinkDispatcherActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(app.isMenuDeeplink());
+    }
+
+    @Test
+    public void legalConditionsAndSettingsShowTheLoadedTexts() {
+        Robolectric.buildActivity(SplashActivity.class, launchIntent()).setup();
+        assertNotNull("the splash started nothing", nextStarted());
+        Activity legal = Robolectric.buildActivity(LegalConditionsActivity.class, LegalConditionsActivity.getCallingIntent(app)).setup().get();
+        assertTrue(texts(legal).toString(), settle(() -> texts(legal).contains("Condiciones legales de uso de la aplicación"), 5000));
+        Activity settings = Robolectric.buildActivity(SettingsActivity.class, SettingsActivity.getCallingIntent(app)).setup().get();
+        assertTrue(texts(settings).toString(), settle(() -> texts(settings).containsAll(java.util.Arrays.asList("Ajustes", "Alertas")), 5000));
     }
 
     @Test
