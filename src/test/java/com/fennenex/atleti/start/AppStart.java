@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -77,6 +79,7 @@ public class AppStart {
             System.out.println("PNG: " + png.getAbsolutePath());
             intent = shadowOf(app).getNextStartedActivity();
             if (intent == null) intent = finishOnboarding(activity);
+            if (intent == null) intent = enterAsGuest(activity);
         }
     }
 
@@ -92,6 +95,22 @@ public class AppStart {
         System.out.println("  (tap: " + ((TextView) button).getText() + ")");
         button.performClick();
         for (int i = 0; i < 10; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return shadowOf(activity.getApplication()).getNextStartedActivity();
+    }
+
+    /** The login selection's guest link leads to the dashboard, as a user without an account takes it. */
+    private static Intent enterAsGuest(Activity activity) throws InterruptedException {
+        View link = shown(activity.getWindow().getDecorView(), com.fennenex.atleti.R.id.tv_guest_access);
+        if (!(link instanceof TextView) || !(((TextView) link).getText() instanceof Spanned)) return null;
+        Spanned text = (Spanned) ((TextView) link).getText();
+        ClickableSpan[] spans = text.getSpans(0, text.length(), ClickableSpan.class);
+        if (spans.length == 0) return null;
+        System.out.println("  (tap: " + text + ")");
+        spans[0].onClick(link);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
         return shadowOf(activity.getApplication()).getNextStartedActivity();
     }
 
