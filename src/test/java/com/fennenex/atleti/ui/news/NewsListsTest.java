@@ -70,7 +70,7 @@ public class NewsListsTest {
         try {
             GenericNewsActivity activity = Screens.open(GenericNewsActivity.class,
                     GenericNewsActivity.getCallingIntent(app, GenericNewsType.FIRST_TEAM, NewsCategory.UNKNOWN));
-            View empty = activity.findViewById(R.id.generic_empty_layout_ll_no_info);
+            View empty = activity.findViewById(R.id.match_area_news_fragment_include);
             assertTrue(Screens.settle(() -> empty.getVisibility() == View.VISIBLE, 10000));
         } finally {
             StandIns.clubApi().keep("news/first-team/list", served);

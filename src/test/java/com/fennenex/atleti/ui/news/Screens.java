@@ -7,6 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fennenex.atleti.domain.model.CacheLogicType;
+import com.fennenex.atleti.domain.repository.AppRepository;
+import com.fennenex.atleti.ui.CustomApplication;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,6 +27,13 @@ import static org.robolectric.Shadows.shadowOf;
 final class Screens {
 
     private Screens() {
+    }
+
+    /** Loads what the splash screen loads before any other screen: the configuration and the texts. */
+    static void loadStartData() {
+        AppRepository repository = ((CustomApplication) RuntimeEnvironment.getApplication()).getApplicationComponent().getAppRepository();
+        repository.getConfiguration(CacheLogicType.FORCE_UPDATE).blockingFirst();
+        repository.loadTexts(false).blockingSubscribe();
     }
 
     static <T extends Activity> T open(Class<T> type, Intent intent) {

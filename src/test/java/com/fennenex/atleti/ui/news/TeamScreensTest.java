@@ -6,7 +6,9 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennenex.atleti.R;
+import com.fennenex.atleti.domain.model.CacheLogicType;
 import com.fennenex.atleti.start.StandIns;
+import com.fennenex.atleti.ui.CustomApplication;
 import com.fennenex.atleti.ui.activities.academyteamselectionactivity.AcademyTeamSelectionActivity;
 import com.fennenex.atleti.ui.activities.historyactivity.HistoryActivity;
 import com.fennenex.atleti.ui.activities.rankingactivity.RankingActivity;
@@ -18,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -58,16 +62,36 @@ public class TeamScreensTest {
     }
 
     @Test
-    public void leagueRankingShowsTheServedTeams() {
+    public void leagueRankingShowsTheServedTeams() throws Exception {
+        // The table waits for the league's matches from the cached calendar, which the app's
+        // calendar screens load first; a one-match calendar is loaded here the same way.
+        Screens.loadStartData();
+        String calendar = StandIns.clubApi().read("calendar/list");
+        StandIns.clubApi().keep("calendar/list", "[{\"id\":1,\"play_at\":\"Sun, 29 Nov 2026 18:30:00 +0100\",\"round\":14,"
+                + "\"league\":1,\"phase\":1,\"status\":3,\"home_team\":{\"id\":13,\"name\":\"Club\"},"
+                + "\"away_team\":{\"id\":21,\"name\":\"Rival FC\"},\"scorers\":[],\"goals\":[],\"narration\":[],"
+                + "\"tabs_allowed\":[1,1,1,1,1,1,1,1,1]}]");
+        try {
+            ((CustomApplication) app).getApplicationComponent().getAppRepository()
+                    .getCalendar(CacheLogicType.FORCE_UPDATE).blockingFirst();
+        } finally {
+            StandIns.clubApi().keep("calendar/list", calendar);
+        }
         RankingActivity activity = Screens.open(RankingActivity.class, RankingActivity.getCallingIntent(app));
-        assertTrue(Screens.waitForText(activity, "Atlético"));
-        assertTrue(Screens.texts(activity).contains("Rival"));
+        assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, "Atlético"));
+        RecyclerView table = activity.findViewById(R.id.league_ranking_fragment_recyclerview);
+        assertEquals("the header and the two served teams", 3, table.getAdapter().getItemCount());
     }
 
     @Test
     public void historyShowsTheHonoursOfTheServedTexts() {
+        Screens.loadStartData();
         HistoryActivity activity = Screens.open(HistoryActivity.class, HistoryActivity.getCallingIntent(app));
-        assertTrue(Screens.waitForText(activity, "Liga"));
+        // The served titles id_1 (1940) and id_2 (1960) are listed from the highest index down.
+        assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, "1940: Liga"));
+        List<String> texts = Screens.texts(activity);
+        assertTrue(texts.indexOf("1960: Copa") < texts.indexOf("1940: Liga"));
+        assertTrue(texts.contains("Palmarés"));
     }
 
     @Test
