@@ -3,6 +3,9 @@ package com.fennenex.atleti.ui.news;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.fennenex.atleti.R;
 import com.fennenex.atleti.domain.model.RosterPayload;
 import com.fennenex.atleti.start.StandIns;
 import com.fennenex.atleti.ui.activities.playerdetailactivity.PlayerDetailActivity;
@@ -18,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The first-team roster from the club API stand-in, a player's detail and a player's stats. */
+/** The first-team roster from the club API stand-in (players and staff), a player's detail and a player's stats. */
 @RunWith(RobolectricTestRunner.class)
 public class RosterTest {
 
@@ -42,6 +45,16 @@ public class RosterTest {
         assertEquals(PlayerDetailActivity.class.getName(), detail.getComponent().getClassName());
         PlayerDetailActivity player = Screens.open(PlayerDetailActivity.class, detail);
         assertTrue(Screens.waitForText(player, "Delantero Dos"));
+    }
+
+    @Test
+    public void theStaffTabListsTheTechnicalStaff() {
+        RosterActivity roster = Screens.open(RosterActivity.class,
+                RosterActivity.getCallingIntent(app, RosterPayload.toFirstTeam()));
+        ViewPager pager = roster.findViewById(R.id.generic_tabbed_fragment_vp_pager);
+        pager.setCurrentItem(1);
+        assertTrue(Screens.texts(roster).toString(), Screens.waitForText(roster, "Entrenador Uno"));
+        assertTrue(Screens.texts(roster).contains("Ayudante Dos"));
     }
 
     @Test
