@@ -12,6 +12,8 @@ import com.fennenex.atleti.domain.model.news.NewsCategory;
 import com.fennenex.atleti.start.StandIns;
 import com.fennenex.atleti.ui.activities.genericnewsactivity.GenericNewsActivity;
 import com.fennenex.atleti.ui.activities.newsdetailsactivity.NewsDetailsActivity;
+import com.fennenex.atleti.ui.activities.previewimageactivity.PreviewImageActivity;
+import com.fennenex.atleti.ui.activities.videoplayeractivity.VideoPlayerActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,6 +63,19 @@ public class NewsListsTest {
         assertEquals(NewsDetailsActivity.class.getName(), details.getComponent().getClassName());
         NewsDetailsActivity detailsActivity = Screens.open(NewsDetailsActivity.class, details);
         assertTrue(Screens.waitForText(detailsActivity, "La lista de convocados."));
+
+        // With no gallery, the picture opens the preview on the cover image.
+        detailsActivity.findViewById(R.id.news_details_fragment_iv_image).performClick();
+        assertEquals(PreviewImageActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aVideoItemOpensThePlayer() {
+        GenericNewsActivity activity = Screens.open(GenericNewsActivity.class,
+                GenericNewsActivity.getCallingIntent(app, GenericNewsType.MULTIMEDIA, NewsCategory.UNKNOWN));
+        assertTrue(Screens.waitForText(activity, "Resumen en vídeo"));
+        Screens.clickText(activity, "Resumen en vídeo");
+        assertEquals(VideoPlayerActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
     }
 
     @Test
