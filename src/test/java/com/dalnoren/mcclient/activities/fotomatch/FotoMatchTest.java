@@ -14,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -26,8 +28,20 @@ import static org.junit.Assert.assertTrue;
 
 /** The foto match screens list the promotion's pictures that the older server holds and publish new ones to it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = android.app.Application.class, shadows = {FotoMatchTest.RealTabHost.class, FotoMatchTest.RealTabSpec.class})
 public class FotoMatchTest {
+
+    /**
+     * Robolectric's own TabHost shadow finds the tab bar only in the activity's window and never builds
+     * a tab's content; the foto match tabs are made before their layout is shown, so the real TabHost runs.
+     */
+    @Implements(android.widget.TabHost.class)
+    public static class RealTabHost extends ShadowViewGroup {
+    }
+
+    @Implements(android.widget.TabHost.TabSpec.class)
+    public static class RealTabSpec {
+    }
 
     @Before
     public void connect() throws Exception {
@@ -55,6 +69,13 @@ public class FotoMatchTest {
             ShadowLooper.idleMainLooper();
         }
         return texts(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void mainScreenListsThePicturesOfTheUsersTeam() throws Exception {
+        String shown = shown(BaseMainFotoMatchActivity.class, new Intent().putExtra("promotionId", 7));
+        assertTrue(shown, shown.contains("North stand at kick-off"));
+        assertFalse(shown, shown.contains("Scarves up"));
     }
 
     @Test

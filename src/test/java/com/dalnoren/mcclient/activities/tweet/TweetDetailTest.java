@@ -1,0 +1,62 @@
+package com.dalnoren.mcclient.activities.tweet;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.dalnoren.mcclient.R;
+import com.dalnoren.mcclient.adapters.social.twitter.TweetController;
+import com.dalnoren.mcclient.util.PreferencesUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.servers.OlderServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The tweet detail screen likes the tweet on the older server's twitter module. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TweetDetailTest {
+
+    private static void settle() throws Exception {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void likeCountsTheUsersLikeOnTheServer() throws Exception {
+        OlderServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        com.facebook.FacebookSdk.setApplicationId("0");
+        com.facebook.FacebookSdk.setClientToken("0");
+        com.facebook.FacebookSdk.sdkInitialize(app);
+        // What the twitter sign-in keeps, then the module's configuration as the home screen loads it.
+        PreferencesUtils.setPreferenceValue(app, PreferencesUtils.PREF_KEY_OAUTH_TOKEN, "detail-liker");
+        PreferencesUtils.setPreferenceValue(app, PreferencesUtils.PREF_KEY_OAUTH_SECRET, "secret");
+        PreferencesUtils.setBooleanPreferenceValue(app, PreferencesUtils.PREF_KEY_TWITTER_LOGIN, true);
+        TweetController controller = TweetController.getInstance();
+        controller.getTweetConfiguration("brand", "user", "en", app.getString(R.string.module_url_twitter));
+        for (int i = 0; i < 100 && controller.getTwitterConfiguration() == null; i++) Thread.sleep(20);
+
+        Intent intent = new Intent(app, TweetDetail.class).putExtra("id", 1001L).putExtra("accountName", "club")
+                .putExtra("userName", "The Club").putExtra("text", "Matchday! #ClubDay").putExtra("imageUrl", "")
+                .putExtra("createdAt", "Sat Mar 02 18:00:00 +0000 2024").putExtra("favoriteCount", 4L);
+        TweetDetail detail = Robolectric.buildActivity(TweetDetail.class, intent).setup().get();
+        settle();
+        assertEquals("4", detail.numberOfLikes.getText().toString());
+
+        detail.like.performClick();
+        settle();
+        assertEquals("5", detail.numberOfLikes.getText().toString());
+        assertTrue(controller.getMediaEntitieFromTweet(app, 1001L).isFavorited());
+    }
+}
