@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalnoren.mcclient.activities.club.HistoryActivity;
+import com.dalnoren.mcclient.activities.fotomatch.FotoMatchTest;
+import com.dalnoren.mcclient.activities.home.HomeActivity;
 import com.dalnoren.mcclient.activities.competitions.BaseClassificationActivity;
 import com.dalnoren.mcclient.activities.shop.TicketsActivity;
 import com.dalnoren.mcclient.adapters.AppController;
@@ -24,6 +26,8 @@ import java.util.List;
 
 import stubs.servers.OlderServer;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The older version's content screens, started from their intents, show what the older server holds. */
@@ -77,5 +81,18 @@ public class OlderScreensTest {
         assertTrue(classification, classification.contains("League|30|6"));
         assertTrue(classification, classification.contains("|Club|1|"));
         assertTrue(classification, classification.contains("|27|9|") && classification.contains("|Rivals|2|"));
+    }
+
+    @Test
+    @Config(shadows = {FotoMatchTest.RealTabHost.class, FotoMatchTest.RealTabSpec.class})
+    public void homeOpensOnItsFrontPageTab() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(home.isFinishing());
+        assertNotNull(home.findViewById(com.dalnoren.mcclient.R.id.leftNewLayout));
     }
 }

@@ -1,0 +1,52 @@
+package com.dalnoren.mcclient.cgm;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.dalnoren.mcclient.R;
+import com.dalnoren.mcclient.activities.splash.BaseSplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The older version's GCM receiver turns a club push into the notification that opens the app. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NotificationHandlerTest {
+
+    /** Sends the push to the receiver the manifest declares, as GCM would. */
+    private static List<Notification> deliver(Application app, String text) {
+        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("text", text)
+                .setClass(app, NotificationHandler.class));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+
+    @Test
+    public void pushAlertBecomesANotificationThatStartsTheApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Notification> shown = deliver(app, "{\"aps\":{\"alert\":\"Kick-off in one hour\"}}");
+        assertEquals(1, shown.size());
+        assertEquals(app.getString(R.string.app_name), shadowOf(shown.get(0)).getContentTitle().toString());
+        assertEquals("Kick-off in one hour", shadowOf(shown.get(0)).getContentText().toString());
+        Intent opened = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+        assertEquals(BaseSplashActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void refreshPushPostsNoNotification() {
+        assertTrue(deliver(RuntimeEnvironment.getApplication(), "refreshHighlights").isEmpty());
+    }
+}
