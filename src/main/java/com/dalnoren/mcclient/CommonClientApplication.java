@@ -28,15 +28,14 @@ public class CommonClientApplication extends Application {
 
 	/** The running application's context. */
 	public static Context getAppContext() {
-		if (appContext == null) {
-			try {
-				appContext = (Context) Class.forName("android.app.ActivityThread")
-						.getMethod("currentApplication").invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("No running application", e);
-			}
+		if (appContext != null) {
+			return appContext;
 		}
-		return appContext;
+		try {
+			return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("No running application", e);
+		}
 	}
 
 	/**
