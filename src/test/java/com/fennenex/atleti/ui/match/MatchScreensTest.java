@@ -3,6 +3,9 @@ package com.fennenex.atleti.ui.match;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+
+import com.fennenex.atleti.R;
 
 import com.fennenex.atleti.domain.model.CacheLogicType;
 import com.fennenex.atleti.domain.model.match.Match;
@@ -12,14 +15,22 @@ import com.fennenex.atleti.ui.activities.calendaractivity.CalendarActivity;
 import com.fennenex.atleti.ui.activities.goalspreviewactivity.GoalsPreviewActivity;
 import com.fennenex.atleti.ui.activities.matchareaactivity.MatchAreaActivity;
 
+import com.fennenex.atleti.firebase.CustomFirebaseMessagingService;
+import com.fennenex.atleti.ui.activities.matchstatisticsplayeractivity.MatchStatisticsPlayerActivity;
+import com.google.firebase.messaging.RemoteMessage;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -80,11 +91,49 @@ public class MatchScreensTest {
     }
 
     @Test
-    public void pendingMatchShowsVersusAndItsTabs() {
+    public void pendingMatchShowsItsNewsAndAnnouncedLineUp() {
         Activity activity = Screens.open(MatchAreaActivity.class,
                 MatchAreaActivity.getCallingIntent(match(102), app, false, false));
-        assertTrue(Screens.waitForText(activity, "Estadio Rival"));
-        assertTrue(Screens.texts(activity).toString(), !Screens.texts(activity).contains("0 - 0"));
+        assertTrue(Screens.waitForText(activity, "Previa del partido en casa del Rival"));
+        List<String> texts = Screens.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Estadio Rival") && !texts.contains("0 - 0"));
+        assertTrue(texts.toString(), texts.contains("Guardameta") && texts.contains("Delantero"));
+    }
+
+    @Test
+    public void aSyncPushRefreshesTheShownMatch() throws Exception {
+        String served = StandIns.clubApi().read("calendar/match/101");
+        ActivityController<MatchAreaActivity> controller = Robolectric.buildActivity(MatchAreaActivity.class,
+                MatchAreaActivity.getCallingIntent(match(101), app, false, false)).setup();
+        Activity activity = controller.get();
+        assertTrue(Screens.waitForText(activity, "56 %"));
+        StandIns.clubApi().keep("calendar/match/101", served.replace("\"home_score\": 2", "\"home_score\": 3"));
+        try {
+            Map<String, String> data = new HashMap<>();
+            data.put("sync", "match");
+            data.put("id", "101");
+            Robolectric.setupService(CustomFirebaseMessagingService.class).onMessageReceived(new RemoteMessage("club", "app", data, null));
+            controller.pause().resume();
+            assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, "3 - 1"));
+        } finally {
+            StandIns.clubApi().keep("calendar/match/101", served);
+        }
+    }
+
+    @Test
+    public void aPlayerOfTheStatisticsOpensHisMatchStatistics() {
+        Activity area = Screens.open(MatchAreaActivity.class, MatchAreaActivity.getCallingIntent(match(101), app, false, false));
+        assertTrue(Screens.waitForText(area, "2 - 1"));
+        // The statistics' players menu shows the line-ups; a player's portrait in the line-ups of the statistics opens his statistics.
+        Screens.clickText(area, ((CustomApplication) app).getApplicationComponent().provideLang().get("player", "plural"));
+        assertTrue(Screens.waitForText(area, "Delantero"));
+        View row = (View) Screens.withText(area, "Delantero").getParent();
+        row.findViewById(R.id.match_players_fragment_iv_home_portrait).performClick();
+        Intent next = Screens.nextStarted();
+        assertEquals(MatchStatisticsPlayerActivity.class.getName(), next.getComponent().getClassName());
+        Activity player = Screens.open(MatchStatisticsPlayerActivity.class, next);
+        List<String> texts = Screens.texts(player);
+        assertTrue(texts.toString(), texts.contains("Delantero") && texts.contains("9"));
     }
 
     @Test
