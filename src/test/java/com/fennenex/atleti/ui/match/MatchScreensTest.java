@@ -8,6 +8,7 @@ import android.view.View;
 import com.fennenex.atleti.R;
 
 import com.fennenex.atleti.domain.model.CacheLogicType;
+import com.fennenex.atleti.domain.model.lang.Lang;
 import com.fennenex.atleti.domain.model.match.Match;
 import com.fennenex.atleti.start.StandIns;
 import com.fennenex.atleti.ui.CustomApplication;
@@ -18,6 +19,9 @@ import com.fennenex.atleti.ui.activities.matchareaactivity.MatchAreaActivity;
 import com.fennenex.atleti.firebase.CustomFirebaseMessagingService;
 import com.fennenex.atleti.ui.activities.matchstatisticsplayeractivity.MatchStatisticsPlayerActivity;
 import com.google.firebase.messaging.RemoteMessage;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,11 +51,9 @@ public class MatchScreensTest {
         StandIns.start();
         app = RuntimeEnvironment.getApplication();
         servedList = StandIns.clubApi().read("calendar/list");
-        if (!servedList.contains("\"id\"")) {
-            // Until the calendar list is filled, it is made of the two matches the stand-in holds.
-            StandIns.clubApi().keep("calendar/list", "[" + StandIns.clubApi().read("calendar/match/101") + ","
-                    + StandIns.clubApi().read("calendar/match/102") + "]");
-        }
+        // The calendar is made of the two matches whose details the stand-in holds.
+        StandIns.clubApi().keep("calendar/list", "[" + StandIns.clubApi().read("calendar/match/101") + ","
+                + StandIns.clubApi().read("calendar/match/102") + "]");
     }
 
     @After
@@ -88,6 +90,7 @@ public class MatchScreensTest {
         assertTrue(texts.toString(), texts.contains("Delantero 23'  77'"));
         assertTrue(texts.toString(), texts.contains("Visitante 51'"));
         assertTrue(texts.toString(), texts.contains("56 %") && texts.contains("44 %"));
+        assertTrue(texts.toString(), texts.contains("Gol de Delantero, de cabeza"));
     }
 
     @Test
@@ -140,6 +143,44 @@ public class MatchScreensTest {
     public void goalsPreviewListsTheScorers() {
         Activity activity = Screens.open(GoalsPreviewActivity.class, GoalsPreviewActivity.getCallingIntent(app, match(101)));
         assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, "Delantero"));
+    }
+
+    @Test
+    public void aMatchTicketsAlertIsSwitchedOnFromTheCalendar() throws Exception {
+        // The remote setting that allows ticket alerts, as the app loads it.
+        String config = StandIns.clubApi().read("config/data");
+        JsonObject allowing = JsonParser.parseString(config).getAsJsonObject();
+        allowing.getAsJsonObject("parameters").addProperty("allow_alert_tickets", 1);
+        StandIns.clubApi().keep("config/data", allowing.toString());
+        try {
+            calendar();
+            Activity activity = Screens.open(CalendarActivity.class, CalendarActivity.getCallingIntent(app));
+            String alert = ((CustomApplication) app).getApplicationComponent().provideLang().get("alerts", "tickets");
+            assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, alert));
+            Screens.clickText(activity, alert);
+            assertTrue(Screens.settle(() -> StandIns.clubApi().posted("calendar/match/102/alert/enable") != null, 5000));
+        } finally {
+            StandIns.clubApi().keep("config/data", config);
+        }
+    }
+
+    @Test
+    public void aShootoutAddsItsScoreAndFillsTheScorersWithItsTakers() throws Exception {
+        JsonObject served = JsonParser.parseString(StandIns.clubApi().read("calendar/match/101")).getAsJsonObject();
+        JsonObject shootout = served.deepCopy();
+        shootout.getAsJsonObject("stats").add("penalties", JsonParser.parseString("[{\"id\": 1, \"player_id\": 9, \"home\": true, \"missed\": false},"
+                + "{\"id\": 2, \"player_id\": 31, \"home\": false, \"missed\": true}, {\"id\": 3, \"player_id\": 4, \"home\": true, \"missed\": false}]"));
+        StandIns.clubApi().keep("calendar/match/101", shootout.toString());
+        try {
+            Lang lang = ((CustomApplication) app).getApplicationComponent().provideLang();
+            Activity activity = Screens.open(MatchAreaActivity.class, MatchAreaActivity.getCallingIntent(match(101), app, false, false));
+            // Converted kicks per side; two scorer lines a side, the free one for a taker who is no scorer.
+            assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, lang.get("match_area", "events.penalty.plural") + " (2-0)"));
+            String single = lang.get("match_area", "events.penalty.single");
+            assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Delantero 23'  77' \nCentral (" + single.charAt(0) + ")"));
+        } finally {
+            StandIns.clubApi().keep("calendar/match/101", served.toString());
+        }
     }
 
     @Test
