@@ -8,6 +8,8 @@ import android.view.View;
 import com.fennenex.atleti.R;
 
 import com.fennenex.atleti.domain.model.CacheLogicType;
+import com.fennenex.atleti.domain.model.human.Player;
+import com.fennenex.atleti.domain.model.human.decorators.NominatedPlayerDecorator;
 import com.fennenex.atleti.domain.model.lang.Lang;
 import com.fennenex.atleti.domain.model.match.Match;
 import com.fennenex.atleti.start.StandIns;
@@ -18,6 +20,7 @@ import com.fennenex.atleti.ui.activities.matchareaactivity.MatchAreaActivity;
 
 import com.fennenex.atleti.firebase.CustomFirebaseMessagingService;
 import com.fennenex.atleti.ui.activities.matchstatisticsplayeractivity.MatchStatisticsPlayerActivity;
+import com.fennenex.atleti.ui.activities.nominatedplayeractivity.NominatedPlayerActivity;
 import com.google.firebase.messaging.RemoteMessage;
 
 import com.google.gson.JsonObject;
@@ -181,6 +184,16 @@ public class MatchScreensTest {
         } finally {
             StandIns.clubApi().keep("calendar/match/101", served.toString());
         }
+    }
+
+    @Test
+    public void aNominatedPlayerShowsHisNominationAndCloses() {
+        Player player = new NominatedPlayerDecorator(match(101).getMatchInfo().getHomeRoster().searchPlayer(9));
+        Activity activity = Screens.open(NominatedPlayerActivity.class, NominatedPlayerActivity.getCallingIntent(app, player));
+        Lang lang = ((CustomApplication) app).getApplicationComponent().provideLang();
+        assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, lang.get("match_area", "nominated.title")));
+        Screens.shown(activity, R.id.nominated_five_star_player_fragment_iv_close).performClick();
+        assertTrue(Screens.settle(activity::isFinishing, 5000));
     }
 
     @Test
