@@ -1,0 +1,208 @@
+package com.fennenex.atleti.ui.match;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.fennenex.atleti.R;
+
+import com.fennenex.atleti.domain.model.CacheLogicType;
+import com.fennenex.atleti.domain.model.human.Player;
+import com.fennenex.atleti.domain.model.human.decorators.NominatedPlayerDecorator;
+import com.fennenex.atleti.domain.model.lang.Lang;
+import com.fennenex.atleti.domain.model.match.Match;
+import com.fennenex.atleti.start.StandIns;
+import com.fennenex.atleti.ui.CustomApplication;
+import com.fennenex.atleti.ui.activities.calendaractivity.CalendarActivity;
+import com.fennenex.atleti.ui.activities.goalspreviewactivity.GoalsPreviewActivity;
+import com.fennenex.atleti.ui.activities.matchareaactivity.MatchAreaActivity;
+
+import com.fennenex.atleti.firebase.CustomFirebaseMessagingService;
+import com.fennenex.atleti.ui.activities.matchstatisticsplayeractivity.MatchStatisticsPlayerActivity;
+import com.fennenex.atleti.ui.activities.nominatedplayeractivity.NominatedPlayerActivity;
+import com.google.firebase.messaging.RemoteMessage;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The calendar, the match area of a finished and of a pending match, and the goals preview. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchScreensTest {
+
+    private Application app;
+    private String servedList;
+
+    @Before
+    public void setUp() throws Exception {
+        StandIns.start();
+        app = RuntimeEnvironment.getApplication();
+        servedList = StandIns.clubApi().read("calendar/list");
+        // The calendar is made of the two matches whose details the stand-in holds.
+        StandIns.clubApi().keep("calendar/list", "[" + StandIns.clubApi().read("calendar/match/101") + ","
+                + StandIns.clubApi().read("calendar/match/102") + "]");
+    }
+
+    @After
+    public void tearDown() {
+        StandIns.clubApi().keep("calendar/list", servedList);
+    }
+
+    /** The calendar as the news screen loads it (CACHED_FIRST fills the cache the calendar reads). */
+    private List<Match> calendar() {
+        return ((CustomApplication) app).getApplicationComponent().getAppRepository()
+                .getCalendar(CacheLogicType.FORCE_UPDATE).blockingFirst().getMatches();
+    }
+
+    private Match match(long id) {
+        for (Match match : calendar()) if (match.getId() == id) return match;
+        throw new AssertionError("No match " + id);
+    }
+
+    @Test
+    public void calendarListsTheServedMatches() {
+        calendar();
+        Activity activity = Screens.open(CalendarActivity.class, CalendarActivity.getCallingIntent(app));
+        assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, "Rival"));
+    }
+
+    @Test
+    public void finishedMatchShowsScoreScorersAndStatistics() {
+        Activity activity = Screens.open(MatchAreaActivity.class,
+                MatchAreaActivity.getCallingIntent(match(101), app, false, false));
+        assertTrue(Screens.waitForText(activity, "2 - 1"));
+        List<String> texts = Screens.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Estadio Metropolitano"));
+        // Scorers per side, a scorer's minutes after the name.
+        assertTrue(texts.toString(), texts.contains("Delantero 23'  77'"));
+        assertTrue(texts.toString(), texts.contains("Visitante 51'"));
+        assertTrue(texts.toString(), texts.contains("56 %") && texts.contains("44 %"));
+        assertTrue(texts.toString(), texts.contains("Gol de Delantero, de cabeza"));
+    }
+
+    @Test
+    public void pendingMatchShowsItsNewsAndAnnouncedLineUp() {
+        Activity activity = Screens.open(MatchAreaActivity.class,
+                MatchAreaActivity.getCallingIntent(match(102), app, false, false));
+        assertTrue(Screens.waitForText(activity, "Previa del partido en casa del Rival"));
+        List<String> texts = Screens.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Estadio Rival") && !texts.contains("0 - 0"));
+        assertTrue(texts.toString(), texts.contains("Guardameta") && texts.contains("Delantero"));
+    }
+
+    @Test
+    public void aSyncPushRefreshesTheShownMatch() throws Exception {
+        String served = StandIns.clubApi().read("calendar/match/101");
+        ActivityController<MatchAreaActivity> controller = Robolectric.buildActivity(MatchAreaActivity.class,
+                MatchAreaActivity.getCallingIntent(match(101), app, false, false)).setup();
+        Activity activity = controller.get();
+        assertTrue(Screens.waitForText(activity, "56 %"));
+        StandIns.clubApi().keep("calendar/match/101", served.replace("\"home_score\": 2", "\"home_score\": 3"));
+        try {
+            Map<String, String> data = new HashMap<>();
+            data.put("sync", "match");
+            data.put("id", "101");
+            Robolectric.setupService(CustomFirebaseMessagingService.class).onMessageReceived(new RemoteMessage("club", "app", data, null));
+            controller.pause().resume();
+            assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, "3 - 1"));
+        } finally {
+            StandIns.clubApi().keep("calendar/match/101", served);
+        }
+    }
+
+    @Test
+    public void aPlayerOfTheStatisticsOpensHisMatchStatistics() {
+        Activity area = Screens.open(MatchAreaActivity.class, MatchAreaActivity.getCallingIntent(match(101), app, false, false));
+        assertTrue(Screens.waitForText(area, "2 - 1"));
+        // The statistics' players menu shows the line-ups; a player's portrait in the line-ups of the statistics opens his statistics.
+        Screens.clickText(area, ((CustomApplication) app).getApplicationComponent().provideLang().get("player", "plural"));
+        assertTrue(Screens.waitForText(area, "Delantero"));
+        View row = (View) Screens.withText(area, "Delantero").getParent();
+        row.findViewById(R.id.match_players_fragment_iv_home_portrait).performClick();
+        Intent next = Screens.nextStarted();
+        assertEquals(MatchStatisticsPlayerActivity.class.getName(), next.getComponent().getClassName());
+        Activity player = Screens.open(MatchStatisticsPlayerActivity.class, next);
+        List<String> texts = Screens.texts(player);
+        assertTrue(texts.toString(), texts.contains("Delantero") && texts.contains("9"));
+    }
+
+    @Test
+    public void goalsPreviewListsTheScorers() {
+        Activity activity = Screens.open(GoalsPreviewActivity.class, GoalsPreviewActivity.getCallingIntent(app, match(101)));
+        assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, "Delantero"));
+    }
+
+    @Test
+    public void aMatchTicketsAlertIsSwitchedOnFromTheCalendar() throws Exception {
+        // The remote setting that allows ticket alerts, as the app loads it.
+        String config = StandIns.clubApi().read("config/data");
+        JsonObject allowing = JsonParser.parseString(config).getAsJsonObject();
+        allowing.getAsJsonObject("parameters").addProperty("allow_alert_tickets", 1);
+        StandIns.clubApi().keep("config/data", allowing.toString());
+        try {
+            calendar();
+            Activity activity = Screens.open(CalendarActivity.class, CalendarActivity.getCallingIntent(app));
+            String alert = ((CustomApplication) app).getApplicationComponent().provideLang().get("alerts", "tickets");
+            assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, alert));
+            Screens.clickText(activity, alert);
+            assertTrue(Screens.settle(() -> StandIns.clubApi().posted("calendar/match/102/alert/enable") != null, 5000));
+        } finally {
+            StandIns.clubApi().keep("config/data", config);
+        }
+    }
+
+    @Test
+    public void aShootoutAddsItsScoreAndFillsTheScorersWithItsTakers() throws Exception {
+        JsonObject served = JsonParser.parseString(StandIns.clubApi().read("calendar/match/101")).getAsJsonObject();
+        JsonObject shootout = served.deepCopy();
+        shootout.getAsJsonObject("stats").add("penalties", JsonParser.parseString("[{\"id\": 1, \"player_id\": 9, \"home\": true, \"missed\": false},"
+                + "{\"id\": 2, \"player_id\": 31, \"home\": false, \"missed\": true}, {\"id\": 3, \"player_id\": 4, \"home\": true, \"missed\": false}]"));
+        StandIns.clubApi().keep("calendar/match/101", shootout.toString());
+        try {
+            Lang lang = ((CustomApplication) app).getApplicationComponent().provideLang();
+            Activity activity = Screens.open(MatchAreaActivity.class, MatchAreaActivity.getCallingIntent(match(101), app, false, false));
+            // Converted kicks per side; two scorer lines a side, the free one for a taker who is no scorer.
+            assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, lang.get("match_area", "events.penalty.plural") + " (2-0)"));
+            String single = lang.get("match_area", "events.penalty.single");
+            assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Delantero 23'  77' \nCentral (" + single.charAt(0) + ")"));
+        } finally {
+            StandIns.clubApi().keep("calendar/match/101", served.toString());
+        }
+    }
+
+    @Test
+    public void aNominatedPlayerShowsHisNominationAndCloses() {
+        Player player = new NominatedPlayerDecorator(match(101).getMatchInfo().getHomeRoster().searchPlayer(9));
+        Activity activity = Screens.open(NominatedPlayerActivity.class, NominatedPlayerActivity.getCallingIntent(app, player));
+        Lang lang = ((CustomApplication) app).getApplicationComponent().provideLang();
+        assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, lang.get("match_area", "nominated.title")));
+        Screens.shown(activity, R.id.nominated_five_star_player_fragment_iv_close).performClick();
+        assertTrue(Screens.settle(activity::isFinishing, 5000));
+    }
+
+    @Test
+    public void aCalendarMatchOpensItsMatchArea() {
+        calendar();
+        Activity activity = Screens.open(CalendarActivity.class, CalendarActivity.getCallingIntent(app));
+        Screens.waitForText(activity, "Rival");
+        Screens.clickText(activity, "Rival");
+        Intent next = Screens.nextStarted();
+        assertEquals(MatchAreaActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
