@@ -54,6 +54,8 @@ public class LoginActivityPresenterImpl extends BaseActivityPresenterImpl implem
     private void onLogged() {
         // The injected user is passed to messaging login when the logged event arrives.
         loginMessaging.execute(new LoginMessagingObserver(), LoginMessaging.Params.create(user));
+        // The first-run check then leaves this screen for the dashboard or the top user benefits.
+        isFirstRunExperienceDone.execute(new FirstRunExperienceObserver(), null);
         // Disposing here stops later logged events from running messaging login again.
         toLoggedDisposable.dispose();
     }

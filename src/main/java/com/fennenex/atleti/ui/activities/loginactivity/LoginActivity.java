@@ -70,11 +70,13 @@ public class LoginActivity extends BaseActivity implements LoginActivityView {
         // injectCustomDependencies receives whatever navigationState holds when injection runs.
         obtainNavigationState(savedInstanceState);
         configActivity();
+        eventBus.register(this);
         presenter.initialize();
     }
 
     @Override
     protected void onDestroy() {
+        eventBus.unregister(this);
         super.onDestroy();
         presenter.onDestroy();
     }

@@ -63,9 +63,16 @@ public class SelectLoginActivity extends BaseActivity implements SelectLoginActi
         binding = GenericHostActivityWithoutBottomBarBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         initializeActivity();
+        eventBus.register(this);
         // Runs after the first fragment is placed, so the presenter starts with a view that
         // already has content.
         presenter.initialize();
+    }
+
+    @Override
+    protected void onDestroy() {
+        eventBus.unregister(this);
+        super.onDestroy();
     }
 
     private void initializeActivity() {

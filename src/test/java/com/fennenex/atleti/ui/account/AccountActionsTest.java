@@ -1,0 +1,104 @@
+package com.fennenex.atleti.ui.account;
+
+import android.app.Application;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.fennenex.atleti.R;
+import com.fennenex.atleti.start.StandIns;
+import com.fennenex.atleti.ui.activities.changepinactivity.ChangePinActivity;
+import com.fennenex.atleti.ui.activities.closeaccountactivity.CloseAccountActivity;
+import com.fennenex.atleti.ui.activities.contactactivity.ContactActivity;
+import com.fennenex.atleti.ui.activities.contactformactivity.ContactFormActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** What a logged user does from my account: change the pin, close the account, reach the club. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountActionsTest {
+
+    private Application app;
+
+    /** Before the application is created, so that it reaches the stand-ins from its start. */
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        StandIns.start();
+    }
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        Screens.startApp();
+    }
+
+    @Test
+    public void aSubscriberChangesHisPinAfterAMismatchIsRefused() {
+        Screens.logInAsMember("123456", "1234");
+        ChangePinActivity screen = Screens.open(ChangePinActivity.class, ChangePinActivity.getCallingIntent(app));
+        assertTrue(Screens.waitForText(screen, "Cambiar PIN"));
+        ((EditText) screen.findViewById(R.id.change_pin_fragment_et_current_pin)).setText("1234");
+        ((EditText) screen.findViewById(R.id.change_pin_fragment_et_new_pin)).setText("4321");
+        ((EditText) screen.findViewById(R.id.change_pin_fragment_et_new_pin_confirmation)).setText("4322");
+        Screens.clickText(screen, "Aceptar");
+        assertTrue(Screens.waitForText(screen, "Los PIN nuevos no coinciden"));
+
+        ((EditText) screen.findViewById(R.id.change_pin_fragment_et_new_pin_confirmation)).setText("4321");
+        Screens.clickText(screen, "Aceptar");
+        assertTrue(Screens.settle(() -> StandIns.clubApi().posted("user/change/pin") != null, 10000));
+        assertTrue(StandIns.clubApi().posted("user/change/pin").contains("pinNew=4321"));
+    }
+
+    @Test
+    public void closingTheAccountSendsTheChosenReason() {
+        CloseAccountActivity screen = Screens.open(CloseAccountActivity.class, CloseAccountActivity.getCallingIntent(app));
+        assertTrue(Screens.texts(screen).toString(), Screens.waitForText(screen, "Entiendo que mi cuenta se cerrará"));
+        screen.findViewById(R.id.close_account_fragment_cb_checkbox).performClick();
+        Screens.clickText(screen, "Continuar");
+        assertTrue(Screens.texts(screen).toString(), Screens.waitForText(screen, "Cerrar mi cuenta"));
+        // The first entry is the "choose one" prompt: the button does not take the tap.
+        assertFalse(screen.findViewById(R.id.confirm_close_account_fragment_btn_confirm).isClickable());
+        Spinner reasons = screen.findViewById(R.id.confirm_close_account_fragment_sp_motive);
+        reasons.setSelection(1);
+        Screens.clickText(screen, "Cerrar mi cuenta");
+        assertTrue(Screens.settle(() -> StandIns.clubApi().posted("user/close-account") != null, 10000));
+        String sent = StandIns.clubApi().posted("user/close-account");
+        assertTrue(sent, sent.contains("reason_code=M02"));
+    }
+
+    @Test
+    public void contactListsTheWaysToReachTheClub() {
+        ContactActivity screen = Screens.open(ContactActivity.class, ContactActivity.getCallingIntent(app));
+        assertTrue(Screens.texts(screen).toString(), Screens.waitForText(screen, "Atención al socio"));
+        assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("De lunes a viernes, de 9:00 a 18:00"));
+    }
+
+    @Test
+    public void theContactFormRefusesAnEmptyQueryAndSendsAFilledOne() {
+        ContactFormActivity screen = Screens.open(ContactFormActivity.class, ContactFormActivity.getCallingIntent(app));
+        assertTrue(Screens.texts(screen).toString(), Screens.waitForText(screen, "Formulario de contacto"));
+        EditText query = screen.findViewById(R.id.contact_form_fragment_et_incidence_description);
+        Screens.clickText(screen, "Enviar");
+        Screens.settle(() -> false, 500);
+        assertEquals("Describe tu consulta", String.valueOf(query.getError()));
+        assertNull(StandIns.clubApi().posted("user/ticket"));
+
+        Screens.type(screen, R.id.contact_form_fragment_let_email, "fan@club.example");
+        Spinner subject = screen.findViewById(R.id.contact_form_fragment_sp_subject);
+        for (int i = 0; i < subject.getCount(); i++) if ("Entradas".equals(subject.getItemAtPosition(i))) subject.setSelection(i);
+        query.setText("No me llegan las entradas");
+        Screens.clickText(screen, "Enviar");
+        assertTrue(Screens.settle(() -> StandIns.clubApi().posted("user/ticket") != null, 10000));
+        assertTrue(StandIns.clubApi().posted("user/ticket").contains("fan%40club.example"));
+        assertNull(query.getError());
+    }
+}

@@ -1,0 +1,86 @@
+package com.fennenex.atleti.ui.account;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.fennenex.atleti.R;
+import com.fennenex.atleti.domain.model.ProfileViewPagerType;
+import com.fennenex.atleti.start.StandIns;
+import com.fennenex.atleti.ui.activities.loginactivity.LoginActivity;
+import com.fennenex.atleti.ui.activities.myaccountactivity.MyAccountActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Logging in against the club API stand-in's accounts (stubs/data/club-api/accounts.json). */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    private Application app;
+
+    /** Before the application is created, so that it reaches the stand-ins from its start. */
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        StandIns.start();
+    }
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        Screens.startApp();
+    }
+
+    @Test
+    public void aSubscriberLogsInAndMyAccountShowsHim() {
+        Screens.logInAsMember("123456", "1234");
+        Intent next = Screens.nextStarted();
+        assertNotNull("the login leaves for the dashboard", next);
+        assertTrue(StandIns.clubApi().posted("user/data").contains("\"Luis\""));
+
+        MyAccountActivity account = Screens.open(MyAccountActivity.class,
+                MyAccountActivity.getCallingIntent(app, ProfileViewPagerType.VIRTUAL_OFFICE));
+        assertTrue(Screens.texts(account).toString(), Screens.waitForTextContaining(account, "Luis"));
+    }
+
+    @Test
+    public void aWrongPinIsRefusedAndAnEmptyOneCannotBeSent() {
+        LoginActivity login = Screens.open(LoginActivity.class, LoginActivity.getCallingIntent(app));
+        assertTrue(Screens.waitForText(login, "¿Eres socio?"));
+        Screens.clickText(login, "Sí");
+        assertTrue(Screens.waitForText(login, "Acceso socios"));
+        Screens.type(login, R.id.member_login_fragment_let_member_number, "123456");
+        assertFalse(login.findViewById(R.id.member_login_fragment_btn_continue).isEnabled());
+
+        Screens.type(login, R.id.member_login_fragment_let_pin, "9999");
+        Screens.clickText(login, "Entrar");
+        assertTrue(Screens.texts(login).toString(), Screens.settle(() -> Screens.dialogTexts().contains("Número de socio o PIN incorrectos"), 10000));
+    }
+
+    @Test
+    public void anAppUserLogsInWithEmailAfterAWrongPassword() {
+        LoginActivity login = Screens.open(LoginActivity.class, LoginActivity.getCallingIntent(app));
+        assertTrue(Screens.waitForText(login, "¿Eres socio?"));
+        Screens.clickText(login, "No");
+        assertTrue(Screens.texts(login).toString(), Screens.waitForText(login, "Crea tu cuenta"));
+        Screens.clickLink(login, "Ya tengo cuenta");
+        assertTrue(Screens.waitForText(login, "Entra en tu cuenta"));
+
+        Screens.type(login, R.id.account_login_fragment_let_email, "fan@club.example");
+        Screens.type(login, R.id.account_login_fragment_let_password, "wrong");
+        Screens.clickText(login, "Entrar");
+        assertTrue(Screens.texts(login).toString(), Screens.waitForText(login, "Correo o contraseña incorrectos"));
+
+        Screens.type(login, R.id.account_login_fragment_let_password, "secret1");
+        Screens.clickText(login, "Entrar");
+        assertNotNull(Screens.nextStarted());
+        assertTrue(StandIns.clubApi().posted("user/data").contains("\"Ana\""));
+    }
+}
