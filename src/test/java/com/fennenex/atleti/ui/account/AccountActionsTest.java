@@ -1,6 +1,7 @@
 package com.fennenex.atleti.ui.account;
 
 import android.app.Application;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -50,7 +51,7 @@ public class AccountActionsTest {
         ((EditText) screen.findViewById(R.id.change_pin_fragment_et_new_pin)).setText("4321");
         ((EditText) screen.findViewById(R.id.change_pin_fragment_et_new_pin_confirmation)).setText("4322");
         Screens.clickText(screen, "Aceptar");
-        assertTrue(Screens.waitForText(screen, "Los PIN nuevos no coinciden"));
+        assertTrue(Screens.waitForText(screen, "Los PIN no coinciden"));
 
         ((EditText) screen.findViewById(R.id.change_pin_fragment_et_new_pin_confirmation)).setText("4321");
         Screens.clickText(screen, "Aceptar");
@@ -59,27 +60,35 @@ public class AccountActionsTest {
     }
 
     @Test
-    public void closingTheAccountSendsTheChosenReason() {
-        CloseAccountActivity screen = Screens.open(CloseAccountActivity.class, CloseAccountActivity.getCallingIntent(app));
-        assertTrue(Screens.texts(screen).toString(), Screens.waitForText(screen, "Entiendo que mi cuenta se cerrará"));
-        screen.findViewById(R.id.close_account_fragment_cb_checkbox).performClick();
-        Screens.clickText(screen, "Continuar");
-        assertTrue(Screens.texts(screen).toString(), Screens.waitForText(screen, "Cerrar mi cuenta"));
-        // The first entry is the "choose one" prompt: the button does not take the tap.
-        assertFalse(screen.findViewById(R.id.confirm_close_account_fragment_btn_confirm).isClickable());
-        Spinner reasons = screen.findViewById(R.id.confirm_close_account_fragment_sp_motive);
-        reasons.setSelection(1);
-        Screens.clickText(screen, "Cerrar mi cuenta");
-        assertTrue(Screens.settle(() -> StandIns.clubApi().posted("user/close-account") != null, 10000));
-        String sent = StandIns.clubApi().posted("user/close-account");
-        assertTrue(sent, sent.contains("reason_code=M02"));
+    public void anAppUserClosesHisAccountWithAReason() throws Exception {
+        Screens.logInAsAppUser("fan@club.example", "secret1");
+        try {
+            CloseAccountActivity screen = Screens.open(CloseAccountActivity.class, CloseAccountActivity.getCallingIntent(app));
+            assertTrue(Screens.texts(screen).toString(), Screens.waitForText(screen, "Entiendo que perderé mis datos"));
+            screen.findViewById(R.id.close_account_fragment_cb_checkbox).performClick();
+            Screens.clickText(screen, "Continuar");
+            assertTrue(Screens.texts(screen).toString(), Screens.waitForText(screen, "Elige un motivo"));
+            // The first entry is the "choose one" prompt: the button does not take the tap.
+            View confirm = screen.findViewById(R.id.confirm_close_account_fragment_btn_confirm);
+            assertFalse(confirm.isClickable());
+            Spinner reasons = screen.findViewById(R.id.confirm_close_account_fragment_sp_motive);
+            reasons.setSelection(1);
+            assertTrue(confirm.isClickable());
+            confirm.performClick();
+            assertTrue(Screens.settle(() -> StandIns.clubApi().posted("user/closed") != null, 10000));
+            assertTrue(StandIns.clubApi().posted("user/closed").contains("reason_code=M02"));
+            assertFalse(StandIns.clubApi().posted("accounts").contains("fan@club.example"));
+        } finally {
+            // The other tests log in with this account again.
+            StandIns.clubApi().keep("accounts", StandIns.clubApi().read("accounts"));
+        }
     }
 
     @Test
     public void contactListsTheWaysToReachTheClub() {
         ContactActivity screen = Screens.open(ContactActivity.class, ContactActivity.getCallingIntent(app));
         assertTrue(Screens.texts(screen).toString(), Screens.waitForText(screen, "Atención al socio"));
-        assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("De lunes a viernes, de 9:00 a 18:00"));
+        assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("L-V 9:00-19:00"));
     }
 
     @Test
@@ -89,7 +98,7 @@ public class AccountActionsTest {
         EditText query = screen.findViewById(R.id.contact_form_fragment_et_incidence_description);
         Screens.clickText(screen, "Enviar");
         Screens.settle(() -> false, 500);
-        assertEquals("Describe tu consulta", String.valueOf(query.getError()));
+        assertEquals("Describe la incidencia", String.valueOf(query.getError()));
         assertNull(StandIns.clubApi().posted("user/ticket"));
 
         Screens.type(screen, R.id.contact_form_fragment_let_email, "fan@club.example");

@@ -55,7 +55,7 @@ public class LoginTest {
         LoginActivity login = Screens.open(LoginActivity.class, LoginActivity.getCallingIntent(app));
         assertTrue(Screens.waitForText(login, "¿Eres socio?"));
         Screens.clickText(login, "Sí");
-        assertTrue(Screens.waitForText(login, "Acceso socios"));
+        assertTrue(Screens.waitForText(login, "Socio"));
         Screens.type(login, R.id.member_login_fragment_let_member_number, "123456");
         assertFalse(login.findViewById(R.id.member_login_fragment_btn_continue).isEnabled());
 
@@ -69,9 +69,9 @@ public class LoginTest {
         LoginActivity login = Screens.open(LoginActivity.class, LoginActivity.getCallingIntent(app));
         assertTrue(Screens.waitForText(login, "¿Eres socio?"));
         Screens.clickText(login, "No");
-        assertTrue(Screens.texts(login).toString(), Screens.waitForText(login, "Crea tu cuenta"));
+        assertTrue(Screens.texts(login).toString(), Screens.waitForText(login, "Crear cuenta"));
         Screens.clickLink(login, "Ya tengo cuenta");
-        assertTrue(Screens.waitForText(login, "Entra en tu cuenta"));
+        assertTrue(Screens.waitForText(login, "Iniciar sesión"));
 
         Screens.type(login, R.id.account_login_fragment_let_email, "fan@club.example");
         Screens.type(login, R.id.account_login_fragment_let_password, "wrong");

@@ -59,6 +59,19 @@ final class Screens {
         return next[0];
     }
 
+    /** Logs in as an app user (not a subscriber) of the stand-in's accounts.json with e-mail and password. */
+    static void logInAsAppUser(String email, String password) {
+        LoginActivity login = open(LoginActivity.class, LoginActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        if (!waitForText(login, "¿Eres socio?")) throw new AssertionError(texts(login).toString());
+        clickText(login, "No");
+        if (!waitForText(login, "Ya tengo cuenta")) throw new AssertionError(texts(login).toString());
+        clickLink(login, "Ya tengo cuenta");
+        type(login, R.id.account_login_fragment_let_email, email);
+        type(login, R.id.account_login_fragment_let_password, password);
+        clickText(login, "Entrar");
+        settle(() -> false, 1500);
+    }
+
     /** Runs the main looper (the app's background work posts back to it) until done or timeout. */
     static boolean settle(BooleanSupplier done, long millis) {
         long end = System.currentTimeMillis() + millis;
@@ -112,7 +125,7 @@ final class Screens {
         LoginActivity login = open(LoginActivity.class, LoginActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
         if (!waitForText(login, "¿Eres socio?")) throw new AssertionError(texts(login).toString());
         clickText(login, "Sí");
-        if (!waitForText(login, "Acceso socios")) throw new AssertionError(texts(login).toString());
+        if (!waitForText(login, "Socio")) throw new AssertionError(texts(login).toString());
         type(login, R.id.member_login_fragment_let_member_number, number);
         type(login, R.id.member_login_fragment_let_pin, pin);
         clickText(login, "Entrar");
