@@ -8,6 +8,7 @@ import com.fennenex.atleti.domain.model.ProfileViewPagerType;
 import com.fennenex.atleti.start.StandIns;
 import com.fennenex.atleti.ui.activities.loginactivity.LoginActivity;
 import com.fennenex.atleti.ui.activities.myaccountactivity.MyAccountActivity;
+import com.fennenex.atleti.ui.activities.userinfoactivity.UserInfoActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -48,6 +49,10 @@ public class LoginTest {
         MyAccountActivity account = Screens.open(MyAccountActivity.class,
                 MyAccountActivity.getCallingIntent(app, ProfileViewPagerType.VIRTUAL_OFFICE));
         assertTrue(Screens.texts(account).toString(), Screens.waitForTextContaining(account, "Luis"));
+
+        UserInfoActivity info = Screens.open(UserInfoActivity.class, UserInfoActivity.getCallingIntent(app));
+        assertTrue(Screens.texts(info).toString(), Screens.waitForText(info, "1002"));
+        assertTrue(Screens.texts(info).contains("SUBSCRIBED"));
     }
 
     @Test
