@@ -60,11 +60,13 @@ public class WelcomeOnBoardingActivity extends BaseActivity implements WelcomeOn
         // lacks the key.
         obtainNavigationState(savedInstanceState);
         configActivity();
+        eventBus.register(this);
         presenter.initialize();
     }
 
     @Override
     protected void onDestroy() {
+        eventBus.unregister(this);
         super.onDestroy();
         presenter.onDestroy();
     }
