@@ -12,8 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.internal.FacebookInitProvider;
 import com.fennenex.atleti.R;
+import com.fennenex.atleti.domain.dispatcher.event.PulseEvent;
 import com.fennenex.atleti.domain.model.CacheLogicType;
 import com.fennenex.atleti.domain.model.match.Match;
+import com.fennenex.atleti.domain.model.pulse.PulseStateType;
 import com.fennenex.atleti.domain.repository.AppRepository;
 import com.fennenex.atleti.start.StandIns;
 import com.fennenex.atleti.ui.CustomApplication;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -103,6 +106,49 @@ public class FanZoneTest {
 
         cheers.findViewById(R.id.cheersmeter_fragment_iv_goal_button).performClick();
         assertTrue(settle(cheers::isFinishing, 5000));
+    }
+
+    @Test
+    public void cheersMeterPlaysTheLivePulsesMatchAndItsPointsReachTheServerSigned() throws Exception {
+        String config = api.read("pulse/config");
+        try {
+            CheersMeterActivity cheers = openCheersMeterOn(cheersMeterPulse(60000));
+            TextView seconds = cheers.findViewById(R.id.cheersmeter_fragment_tv_goal_time_seconds);
+            assertTrue(settle(() -> seconds.getText().toString().matches("[1-6]?[0-9]"), 10000));
+
+            for (int i = 0; i < 20; i++) cheers.findViewById(R.id.cheersmeter_fragment_iv_goal_button).performClick();
+
+            // 20 cheers make 1000 points, which the stand-in (checking the MD5 signature) adds to the
+            // 120: two invitations of 500 each, 120 left.
+            assertTrue(settle(() -> String.valueOf(api.posted("pulse/config")).contains("\"invitations\":2,\"points\":120"), 10000));
+            assertFalse(cheers.isFinishing());
+        } finally {
+            api.keep("pulse/config", config);
+        }
+    }
+
+    /** The rule: a cheers meter pulse that has expired starts no game, so a tap closes the screen. */
+    @Test
+    public void anExpiredCheersMeterPulseStartsNoGame() throws Exception {
+        CheersMeterActivity cheers = openCheersMeterOn(cheersMeterPulse(-1000));
+        cheers.findViewById(R.id.cheersmeter_fragment_iv_goal_button).performClick();
+        assertTrue(settle(cheers::isFinishing, 5000));
+    }
+
+    private PulseEvent cheersMeterPulse(long expiresIn) {
+        PulseEvent pulse = new PulseEvent(PulseStateType.CHEERSMETER);
+        pulse.setMatchId(201);
+        pulse.setExpiredAt(new Date(System.currentTimeMillis() + expiresIn));
+        return pulse;
+    }
+
+    /** The match is in the database as the calendar leaves it; the pulse is in the app's state. */
+    private CheersMeterActivity openCheersMeterOn(PulseEvent pulse) {
+        Match wanted = new Match();
+        wanted.setId(201);
+        repository.getMatch(wanted, CacheLogicType.FORCE_UPDATE).blockingFirst();
+        ((CustomApplication) app).getApplicationComponent().providePulseEventDispatcher().sendEvent(pulse);
+        return open(CheersMeterActivity.class, CheersMeterActivity.getCallingIntent(app));
     }
 
     /** The rule: an empty number sends nothing; a new one is put to the user; a stored one closes the step. */
