@@ -2,12 +2,13 @@ package com.fennenex.atleti.domain.fragmentfactory;
 
 import com.fennenex.atleti.domain.model.ProfileViewPagerType;
 import com.fennenex.atleti.ui.fragments.BaseFragment;
+import com.fennenex.atleti.ui.fragments.myaccountfragment.adapterfragments.profileadapterfragments.FanZoneFragment;
 import com.fennenex.atleti.ui.fragments.myaccountfragment.adapterfragments.profileadapterfragments.VirtualOfficeFragment;
 
 import javax.inject.Inject;
 
 /**
- * Every ProfileViewPagerType gets the virtual office fragment; the key only picks the cache slot.
+ * One page per ProfileViewPagerType: the fan zone for FAN_ZONE, the virtual office otherwise.
  */
 public class ProfileFragmentViewPagerFactoryImpl extends AbstractViewPagerFragmentFactoryImpl<ProfileViewPagerType> {
 
@@ -16,13 +17,17 @@ public class ProfileFragmentViewPagerFactoryImpl extends AbstractViewPagerFragme
 
     @Override
     protected BaseFragment createViewPagerFragment(ProfileViewPagerType fragmentType) {
-        return VirtualOfficeFragment.newInstance();
+        switch (fragmentType) {
+            case FAN_ZONE:
+                return FanZoneFragment.newInstance();
+            default:
+                return VirtualOfficeFragment.newInstance();
+        }
     }
 
     @Override
     public int getPagesCount() {
-        // Fixed at one page, whatever the enum size.
-        return 1;
+        return ProfileViewPagerType.values().length;
     }
 
 }

@@ -14,6 +14,7 @@ import com.facebook.internal.FacebookInitProvider;
 import com.fennenex.atleti.R;
 import com.fennenex.atleti.domain.dispatcher.event.PulseEvent;
 import com.fennenex.atleti.domain.model.CacheLogicType;
+import com.fennenex.atleti.domain.model.ProfileViewPagerType;
 import com.fennenex.atleti.domain.model.match.Match;
 import com.fennenex.atleti.domain.model.pulse.PulseStateType;
 import com.fennenex.atleti.domain.repository.AppRepository;
@@ -24,9 +25,9 @@ import com.fennenex.atleti.ui.activities.dailybonusactivity.DailyBonusActivity;
 import com.fennenex.atleti.ui.activities.gamesactivity.GamesActivity;
 import com.fennenex.atleti.ui.activities.goalgamephonenumberactivity.GoalGamePhoneNumberActivity;
 import com.fennenex.atleti.ui.activities.matchareaactivity.MatchAreaActivity;
+import com.fennenex.atleti.ui.activities.myaccountactivity.MyAccountActivity;
 import com.fennenex.atleti.ui.activities.nominatedplayeractivity.NominatedPlayerActivity;
 import com.fennenex.atleti.ui.customviews.LabeledEditText;
-import com.fennenex.atleti.ui.fragments.myaccountfragment.adapterfragments.profileadapterfragments.FanZoneFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,9 +82,8 @@ public class FanZoneTest {
     public void fanZoneOpensTheDailyBonusAndTheClaimReachesTheServer() throws Exception {
         String config = api.read("pulse/config");
         try {
-            GamesActivity host = open(GamesActivity.class, GamesActivity.getCallingIntent(app));
-            host.getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.generic_fl_fragment_container, FanZoneFragment.newInstance()).commitNow();
+            // The account screen as the navigator opens it; its profile pager holds the fan zone page.
+            open(MyAccountActivity.class, MyAccountActivity.getCallingIntent(app, ProfileViewPagerType.VIRTUAL_OFFICE));
             Intent intent = nextStarted();
             assertEquals(DailyBonusActivity.class.getName(), intent.getComponent().getClassName());
 
