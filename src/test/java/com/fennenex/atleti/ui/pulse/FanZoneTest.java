@@ -81,6 +81,7 @@ public class FanZoneTest {
     @Test
     public void fanZoneOpensTheDailyBonusAndTheClaimReachesTheServer() throws Exception {
         String config = api.read("pulse/config");
+        api.keep("pulse/config", config); // the data folder's state, whatever an earlier test left
         try {
             // The account screen as the navigator opens it; its profile pager holds the fan zone page.
             open(MyAccountActivity.class, MyAccountActivity.getCallingIntent(app, ProfileViewPagerType.VIRTUAL_OFFICE));
@@ -111,6 +112,7 @@ public class FanZoneTest {
     @Test
     public void cheersMeterPlaysTheLivePulsesMatchAndItsPointsReachTheServerSigned() throws Exception {
         String config = api.read("pulse/config");
+        api.keep("pulse/config", config); // the data folder's state, whatever an earlier test left
         try {
             CheersMeterActivity cheers = openCheersMeterOn(cheersMeterPulse(60000));
             TextView seconds = cheers.findViewById(R.id.cheersmeter_fragment_tv_goal_time_seconds);
