@@ -11,6 +11,8 @@ import com.fennenex.atleti.ui.activities.changepinactivity.ChangePinActivity;
 import com.fennenex.atleti.ui.activities.closeaccountactivity.CloseAccountActivity;
 import com.fennenex.atleti.ui.activities.contactactivity.ContactActivity;
 import com.fennenex.atleti.ui.activities.contactformactivity.ContactFormActivity;
+import com.fennenex.atleti.ui.activities.profileeditoractivity.ProfileEditorActivity;
+import com.fennenex.atleti.ui.customviews.LabeledEditText;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -109,5 +111,21 @@ public class AccountActionsTest {
         assertTrue(Screens.settle(() -> StandIns.clubApi().posted("user/ticket") != null, 10000));
         assertTrue(StandIns.clubApi().posted("user/ticket").contains("fan%40club.example"));
         assertNull(query.getError());
+    }
+
+    @Test
+    public void theProfileEditorShowsTheUserAndSavesAChangedTown() {
+        Screens.logInAsAppUser("fan@club.example", "secret1");
+        ProfileEditorActivity screen = Screens.open(ProfileEditorActivity.class, ProfileEditorActivity.getCallingIntent(app));
+        LabeledEditText name = screen.findViewById(R.id.profile_editor_fragment_let_name);
+        assertTrue(Screens.texts(screen).toString(), Screens.settle(() -> "Ana".equals(name.getText()), 10000));
+        assertEquals("fan@club.example", ((LabeledEditText) screen.findViewById(R.id.profile_editor_fragment_let_email)).getText());
+        Screens.type(screen, R.id.profile_editor_fragment_let_town, "Getafe");
+        Screens.type(screen, R.id.profile_editor_fragment_let_address, "Gran Vía 1");
+        Screens.type(screen, R.id.profile_editor_fragment_let_zipcode, "28901");
+        Screens.type(screen, R.id.profile_editor_fragment_let_mobile, "600123456");
+        screen.findViewById(R.id.profile_editor_fragment_iv_submit).performClick();
+        assertTrue(Screens.texts(screen).toString(), Screens.settle(() -> StandIns.clubApi().posted("user/data") != null, 10000));
+        assertTrue(StandIns.clubApi().posted("user/data"), StandIns.clubApi().posted("user/data").contains("Getafe"));
     }
 }
