@@ -747,7 +747,7 @@ public class ProfileEditorFragment extends BaseFragment implements ProfileEditor
         ArrayAdapter<CharSequence> arrayAdapter;
         arrayAdapter = ArrayAdapter.createFromResource(getContext(), R.array.province_labels, android.R.layout.simple_spinner_item);
         binding.profileEditorFragmentSpProvince.setAdapter(arrayAdapter);
-        binding.profileEditorFragmentSpProvince.setSelection(prefixesValues.indexOf(presenter.getDefaultProvince()));
+        binding.profileEditorFragmentSpProvince.setSelection(provinceValues.indexOf(presenter.getDefaultProvince()));
         binding.profileEditorFragmentSpProvince.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
