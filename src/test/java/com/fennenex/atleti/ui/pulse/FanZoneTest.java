@@ -81,7 +81,11 @@ public class FanZoneTest {
     @Test
     public void fanZoneOpensTheDailyBonusAndTheClaimReachesTheServer() throws Exception {
         String config = api.read("pulse/config");
-        api.keep("pulse/config", config); // the data folder's state, whatever an earlier test left
+        // The data folder's state, whatever an earlier test left: the points, the signed-in user
+        // (whose id the signature carries) and the points per invitation.
+        api.keep("pulse/config", config);
+        api.keep("user/data", api.read("user/data"));
+        api.keep("config/data", api.read("config/data"));
         try {
             // The account screen as the navigator opens it; its profile pager holds the fan zone page.
             open(MyAccountActivity.class, MyAccountActivity.getCallingIntent(app, ProfileViewPagerType.VIRTUAL_OFFICE));
@@ -112,7 +116,11 @@ public class FanZoneTest {
     @Test
     public void cheersMeterPlaysTheLivePulsesMatchAndItsPointsReachTheServerSigned() throws Exception {
         String config = api.read("pulse/config");
-        api.keep("pulse/config", config); // the data folder's state, whatever an earlier test left
+        // The data folder's state, whatever an earlier test left: the points, the signed-in user
+        // (whose id the signature carries) and the points per invitation.
+        api.keep("pulse/config", config);
+        api.keep("user/data", api.read("user/data"));
+        api.keep("config/data", api.read("config/data"));
         try {
             CheersMeterActivity cheers = openCheersMeterOn(cheersMeterPulse(60000));
             TextView seconds = cheers.findViewById(R.id.cheersmeter_fragment_tv_goal_time_seconds);
