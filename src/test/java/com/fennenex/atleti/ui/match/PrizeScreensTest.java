@@ -1,5 +1,6 @@
 package com.fennenex.atleti.ui.match;
 
+import com.fennenex.atleti.ui.Screens;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package com.fennenex.atleti.ui.news;
 
+import com.fennenex.atleti.ui.Screens;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;

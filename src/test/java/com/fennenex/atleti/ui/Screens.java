@@ -1,4 +1,4 @@
-package com.fennenex.atleti.ui.tickets;
+package com.fennenex.atleti.ui;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -6,6 +6,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.fennenex.atleti.domain.model.CacheLogicType;
+import com.fennenex.atleti.domain.repository.AppRepository;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -17,22 +20,29 @@ import java.util.function.BooleanSupplier;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Opens the tickets and membership screens the way the app does (an activity from its calling intent) and
+ * Opens the screens the way the app does (an activity from its calling intent) and
  * waits for what the club API stand-in answers to reach them.
  */
-final class Screens {
+public final class Screens {
 
     private Screens() {
     }
 
-    static <T extends Activity> T open(Class<T> type, Intent intent) {
+    /** Loads what the splash screen loads before any other screen: the configuration and the texts. */
+    public static void loadStartData() {
+        AppRepository repository = ((CustomApplication) RuntimeEnvironment.getApplication()).getApplicationComponent().getAppRepository();
+        repository.getConfiguration(CacheLogicType.FORCE_UPDATE).blockingFirst();
+        repository.loadTexts(false).blockingSubscribe();
+    }
+
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         settle(() -> false, 1500);
         return activity;
     }
 
     /** Runs the main looper (the app's background work posts back to it) until done or timeout. */
-    static boolean settle(BooleanSupplier done, long millis) {
+    public static boolean settle(BooleanSupplier done, long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -47,12 +57,12 @@ final class Screens {
         return done.getAsBoolean();
     }
 
-    static boolean waitForText(Activity activity, String text) {
+    public static boolean waitForText(Activity activity, String text) {
         return settle(() -> texts(activity).contains(text), 10000);
     }
 
     /** The shown texts of the activity's window, in view order. */
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
         return out;
@@ -71,11 +81,16 @@ final class Screens {
     }
 
     /** Clicks the nearest clickable view that holds the shown text, as a tap on it would. */
-    static void clickText(Activity activity, String text) {
+    public static void clickText(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError("No view shows " + text + ": " + texts(activity));
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
+    }
+
+    /** The shown view that holds the text, or null. */
+    public static View withText(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text);
     }
 
     private static View find(View view, String text) {
@@ -91,8 +106,26 @@ final class Screens {
         return null;
     }
 
+    /** The shown view with the id, or null. */
+    public static View shown(Activity activity, int id) {
+        return shown(activity.getWindow().getDecorView(), id);
+    }
+
+    private static View shown(View view, int id) {
+        if (!view.isShown()) return null;
+        if (view.getId() == id) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = shown(group.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The next activity the app started, waiting for the navigator's queue to hand it on. */
-    static Intent nextStarted() {
+    public static Intent nextStarted() {
         Intent[] found = new Intent[1];
         settle(() -> (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 5000);
         return found[0];
