@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import com.fennenex.atleti.ui.CustomApplication;
 import com.fennenex.atleti.ui.activities.cheersmeteractivity.CheersMeterActivity;
 import com.fennenex.atleti.ui.activities.dailybonusactivity.DailyBonusActivity;
 import com.fennenex.atleti.ui.activities.gamesactivity.GamesActivity;
+import com.fennenex.atleti.ui.activities.gamewebviewactivity.GameWebViewActivity;
 import com.fennenex.atleti.ui.activities.goalgamephonenumberactivity.GoalGamePhoneNumberActivity;
 import com.fennenex.atleti.ui.activities.matchareaactivity.MatchAreaActivity;
 import com.fennenex.atleti.ui.activities.myaccountactivity.MyAccountActivity;
@@ -143,6 +145,34 @@ public class FanZoneTest {
         CheersMeterActivity cheers = openCheersMeterOn(cheersMeterPulse(-1000));
         cheers.findViewById(R.id.cheersmeter_fragment_iv_goal_button).performClick();
         assertTrue(settle(cheers::isFinishing, 5000));
+    }
+
+    /**
+     * Nothing in the app opens the game web view (no navigator route, no caller): it is opened with
+     * the intent it builds for a goal game pulse. The start enters the user in the stand-in's goal
+     * game, the pulse config's game page loads with the session, user and match, and a user with
+     * no mobile is sent to the phone number step.
+     */
+    @Test
+    public void aGoalGamePulseStartsTheGameAndLoadsItsPage() throws Exception {
+        String scores = api.read("pulse/goal-game/scores");
+        api.keep("pulse/goal-game/scores", scores);
+        try {
+            repository.getConfiguration(CacheLogicType.FORCE_UPDATE).blockingFirst(); // as the splash does
+            repository.getPulseConfiguration(CacheLogicType.FORCE_UPDATE).blockingFirst(); // as the fan zone does
+            PulseEvent pulse = new PulseEvent(PulseStateType.GOAL_GAME);
+            pulse.setMatchId(201);
+            GameWebViewActivity game = open(GameWebViewActivity.class, GameWebViewActivity.getCallingIntent(app, pulse));
+            WebView page = game.findViewById(R.id.webview_activity_wv_container);
+
+            assertTrue(settle(() -> shadowOf(page).getLastLoadedUrl() != null, 10000));
+            assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl()
+                    .matches("http://127\\.0\\.0\\.1/goal-game/\\?session=local-session-1&userId=\\d+&matchId=201&environment=prod"));
+            assertTrue(api.posted("pulse/goal-game/scores").contains("\"match_id\":201"));
+            assertEquals(GoalGamePhoneNumberActivity.class.getName(), nextStarted().getComponent().getClassName());
+        } finally {
+            api.keep("pulse/goal-game/scores", scores);
+        }
     }
 
     private PulseEvent cheersMeterPulse(long expiresIn) {
