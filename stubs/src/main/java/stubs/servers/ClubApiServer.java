@@ -13,7 +13,8 @@
  * and a five-star vote is kept in the match. The ticket office: office/matches are the seats of the
  * user's memberships for each match; giving up, taking back and issuing a seat change its status
  * there, issues and resends go through a transaction (kept in office/transactions), and a member
- * code asked for one of the user's memberships is kept in office/subscribers/codes.
+ * code asked for one of the user's memberships is kept in office/subscribers/codes. Remembering
+ * a member's number or PIN, or an account's password, keeps the mail the club would send.
  */
 package stubs.servers;
 
@@ -113,6 +114,9 @@ public final class ClubApiServer {
             s.keep("user/data", user.toString());
             return new FolderServer.Response(200, user.toString());
         });
+        server.on("POST /user/remember/identifier", (request, s) -> remember(s, request, null, "membership_number"));
+        server.on("POST /user/remember/pin", (request, s) -> remember(s, request, form(request.body).get("membership_number"), "pin"));
+        server.on("POST /user/remember/password", (request, s) -> remember(s, request, null, "password"));
         server.on("PUT /user/phone", (request, s) -> merge(s, null, form(request.body)));
         server.on("PUT /pulse/daily-bonus", (request, s) -> dailyBonus(s));
         server.on("POST /pulse/cheersmeter", (request, s) -> cheersmeter(s, form(request.body)));
@@ -407,6 +411,28 @@ public final class ClubApiServer {
             }
         }
         return new FolderServer.Response(422, "{\"message\":\"Wrong credentials\"}");
+    }
+
+    /**
+     * Remembering: the club mails a member account's number or PIN, or an email account's password,
+     * to the account's email; the mail is kept in user/remember/mail. An email, or a membership
+     * number with its email, that matches no such account is refused with 422.
+     */
+    private static FolderServer.Response remember(FolderServer s, FolderServer.Request request, String number, String what) throws IOException {
+        s.keep(request.path, request.body);
+        String email = form(request.body).get("email");
+        for (JsonElement account : json(s, "accounts").getAsJsonArray()) {
+            JsonObject a = account.getAsJsonObject();
+            String to = a.has("email") ? string(a, "email") : string(a.getAsJsonObject("user"), "email");
+            if (!to.equalsIgnoreCase(email) || a.has("membership_number") == "password".equals(what)
+                    || (number != null && !number.equals(string(a, "membership_number")))) continue;
+            JsonObject mail = new JsonObject();
+            mail.addProperty("to", to);
+            mail.addProperty(what, "pin".equals(what) ? string(a, "password") : string(a, what));
+            s.keep("user/remember/mail", mail.toString());
+            return new FolderServer.Response(200, "{}");
+        }
+        return new FolderServer.Response(422, "{\"message\":\"Unknown account\"}");
     }
 
     /** Puts the form's fields into the current user (or into its object named at). */

@@ -15,7 +15,6 @@ import com.oblazo.android.push.models.Device;
 import dagger.Lazy;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import javax.inject.Inject;
@@ -52,9 +51,23 @@ public class SalesforceDatasourceImpl implements SalesforceDataSource {
     @Override
     public Completable initialize(Context context) {
         // The context is stored when initialize is called, not when the result is subscribed. The
-        // returned Completable completes at once.
+        // returned Completable starts the Marketing Cloud SDK and completes at once; the SDK's
+        // result reaches behaviorSubject later.
         this.context = context;
-        return Completable.create(CompletableEmitter::onComplete);
+        return Completable.create(emitter -> {
+            SalesforceSDKInitKt.initializeSalesforceSDK(context, new SalesforceLoginListener() {
+                @Override
+                public void onLoginSuccess() {
+                    behaviorSubject.onNext(true);
+                }
+
+                @Override
+                public void onLoginFailure() {
+                    behaviorSubject.onNext(false);
+                }
+            }, false);
+            emitter.onComplete();
+        });
     }
 
     @Override
