@@ -4,6 +4,7 @@ import com.fennenex.atleti.ui.Screens;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -91,5 +93,24 @@ public class NewsListsTest {
         } finally {
             StandIns.clubApi().keep("news/first-team/list", served);
         }
+    }
+
+    @Test
+    public void theFirstTeamNewsShowTheServedShopItemsAtTheirPosition() {
+        Screens.loadStartData();
+        GenericNewsActivity activity = Screens.open(GenericNewsActivity.class,
+                GenericNewsActivity.getCallingIntent(app, GenericNewsType.ALL, NewsCategory.FIRST_TEAM));
+        assertTrue(Screens.waitForText(activity, "Camiseta local"));
+
+        // The shop card sits at its served position 2 (1-based), between the two news; a guest
+        // sees the discount, not the member price.
+        RecyclerView list = activity.findViewById(R.id.match_area_news_fragment_recyclerview);
+        TextView title = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.shop_recycler_view_tv_title);
+        assertEquals("Tienda oficial", title.getText().toString());
+        List<String> texts = Screens.texts(activity);
+        assertTrue(texts.contains("Ir a la tienda"));
+        assertTrue(texts.contains("Bufanda"));
+        assertTrue(texts.contains("75,00 €"));
+        assertFalse(texts.contains("81,00 €"));
     }
 }
