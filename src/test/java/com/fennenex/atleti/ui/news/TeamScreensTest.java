@@ -3,8 +3,10 @@ package com.fennenex.atleti.ui.news;
 import com.fennenex.atleti.ui.Screens;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fennenex.atleti.R;
 import com.fennenex.atleti.domain.model.CacheLogicType;
@@ -104,5 +106,21 @@ public class TeamScreensTest {
         Screens.clickText(activity, "Atlético de Madrid B");
         Intent roster = Screens.nextStarted();
         assertEquals(RosterActivity.class.getName(), roster.getComponent().getClassName());
+    }
+
+    @Test
+    public void aWomensTeamChosenInTheSecondTabOpensTheRosterUnderItsName() {
+        AcademyTeamSelectionActivity activity = Screens.open(AcademyTeamSelectionActivity.class,
+                AcademyTeamSelectionActivity.getCallingIntent(app));
+        ViewPager pager = activity.findViewById(R.id.generic_tabbed_fragment_vp_pager);
+        pager.setCurrentItem(1);
+        assertTrue(Screens.waitForText(activity, "Atlético de Madrid Femenino Juvenil A"));
+
+        Screens.clickText(activity, "Atlético de Madrid Femenino Juvenil A");
+        Intent intent = Screens.nextStarted();
+        assertEquals(RosterActivity.class.getName(), intent.getComponent().getClassName());
+        RosterActivity roster = Screens.open(RosterActivity.class, intent);
+        TextView section = roster.findViewById(R.id.generic_tabbed_fragment_tv_section);
+        assertEquals("Atlético de Madrid Femenino Juvenil A", section.getText().toString());
     }
 }
