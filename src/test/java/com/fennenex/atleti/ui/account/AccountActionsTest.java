@@ -7,6 +7,7 @@ import android.widget.Spinner;
 
 import com.fennenex.atleti.R;
 import com.fennenex.atleti.start.StandIns;
+import com.fennenex.atleti.ui.Screens;
 import com.fennenex.atleti.ui.activities.changepinactivity.ChangePinActivity;
 import com.fennenex.atleti.ui.activities.closeaccountactivity.CloseAccountActivity;
 import com.fennenex.atleti.ui.activities.contactactivity.ContactActivity;
@@ -41,12 +42,12 @@ public class AccountActionsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        Screens.startApp();
+        AccountScreens.startApp();
     }
 
     @Test
     public void aSubscriberChangesHisPinAfterAMismatchIsRefused() {
-        Screens.logInAsMember("123456", "1234");
+        AccountScreens.logInAsMember("123456", "1234");
         ChangePinActivity screen = Screens.open(ChangePinActivity.class, ChangePinActivity.getCallingIntent(app));
         assertTrue(Screens.waitForText(screen, "Cambiar PIN"));
         ((EditText) screen.findViewById(R.id.change_pin_fragment_et_current_pin)).setText("1234");
@@ -63,7 +64,7 @@ public class AccountActionsTest {
 
     @Test
     public void anAppUserClosesHisAccountWithAReason() throws Exception {
-        Screens.logInAsAppUser("fan@club.example", "secret1");
+        AccountScreens.logInAsAppUser("fan@club.example", "secret1");
         try {
             CloseAccountActivity screen = Screens.open(CloseAccountActivity.class, CloseAccountActivity.getCallingIntent(app));
             assertTrue(Screens.texts(screen).toString(), Screens.waitForText(screen, "Entiendo que perderé mis datos"));
@@ -103,7 +104,7 @@ public class AccountActionsTest {
         assertEquals("Describe la incidencia", String.valueOf(query.getError()));
         assertNull(StandIns.clubApi().posted("user/ticket"));
 
-        Screens.type(screen, R.id.contact_form_fragment_let_email, "fan@club.example");
+        AccountScreens.type(screen, R.id.contact_form_fragment_let_email, "fan@club.example");
         Spinner subject = screen.findViewById(R.id.contact_form_fragment_sp_subject);
         for (int i = 0; i < subject.getCount(); i++) if ("Entradas".equals(subject.getItemAtPosition(i))) subject.setSelection(i);
         query.setText("No me llegan las entradas");
@@ -115,15 +116,15 @@ public class AccountActionsTest {
 
     @Test
     public void theProfileEditorShowsTheUserAndSavesAChangedTown() {
-        Screens.logInAsAppUser("fan@club.example", "secret1");
+        AccountScreens.logInAsAppUser("fan@club.example", "secret1");
         ProfileEditorActivity screen = Screens.open(ProfileEditorActivity.class, ProfileEditorActivity.getCallingIntent(app));
         LabeledEditText name = screen.findViewById(R.id.profile_editor_fragment_let_name);
         assertTrue(Screens.texts(screen).toString(), Screens.settle(() -> "Ana".equals(name.getText()), 10000));
         assertEquals("fan@club.example", ((LabeledEditText) screen.findViewById(R.id.profile_editor_fragment_let_email)).getText());
-        Screens.type(screen, R.id.profile_editor_fragment_let_town, "Getafe");
-        Screens.type(screen, R.id.profile_editor_fragment_let_address, "Gran Vía 1");
-        Screens.type(screen, R.id.profile_editor_fragment_let_zipcode, "28901");
-        Screens.type(screen, R.id.profile_editor_fragment_let_mobile, "600123456");
+        AccountScreens.type(screen, R.id.profile_editor_fragment_let_town, "Getafe");
+        AccountScreens.type(screen, R.id.profile_editor_fragment_let_address, "Gran Vía 1");
+        AccountScreens.type(screen, R.id.profile_editor_fragment_let_zipcode, "28901");
+        AccountScreens.type(screen, R.id.profile_editor_fragment_let_mobile, "600123456");
         screen.findViewById(R.id.profile_editor_fragment_iv_submit).performClick();
         assertTrue(Screens.texts(screen).toString(), Screens.settle(() -> StandIns.clubApi().posted("user/data") != null, 10000));
         assertTrue(StandIns.clubApi().posted("user/data"), StandIns.clubApi().posted("user/data").contains("Getafe"));

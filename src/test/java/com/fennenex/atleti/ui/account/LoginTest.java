@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.fennenex.atleti.R;
 import com.fennenex.atleti.domain.model.ProfileViewPagerType;
 import com.fennenex.atleti.start.StandIns;
+import com.fennenex.atleti.ui.Screens;
 import com.fennenex.atleti.ui.activities.loginactivity.LoginActivity;
 import com.fennenex.atleti.ui.activities.myaccountactivity.MyAccountActivity;
 import com.fennenex.atleti.ui.activities.userinfoactivity.UserInfoActivity;
@@ -36,19 +37,19 @@ public class LoginTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        Screens.startApp();
+        AccountScreens.startApp();
     }
 
     @Test
     public void aSubscriberLogsInAndMyAccountShowsHim() {
-        Screens.logInAsMember("123456", "1234");
+        AccountScreens.logInAsMember("123456", "1234");
         Intent next = Screens.nextStarted();
         assertNotNull("the login leaves for the dashboard", next);
         assertTrue(StandIns.clubApi().posted("user/data").contains("\"Luis\""));
 
         MyAccountActivity account = Screens.open(MyAccountActivity.class,
                 MyAccountActivity.getCallingIntent(app, ProfileViewPagerType.VIRTUAL_OFFICE));
-        assertTrue(Screens.texts(account).toString(), Screens.waitForTextContaining(account, "Luis"));
+        assertTrue(Screens.texts(account).toString(), Screens.settle(() -> Screens.texts(account).stream().anyMatch(t -> t.contains("Luis")), 10000));
 
         UserInfoActivity info = Screens.open(UserInfoActivity.class, UserInfoActivity.getCallingIntent(app));
         assertTrue(Screens.texts(info).toString(), Screens.waitForText(info, "1002"));
@@ -61,12 +62,12 @@ public class LoginTest {
         assertTrue(Screens.waitForText(login, "¿Eres socio?"));
         Screens.clickText(login, "Sí");
         assertTrue(Screens.waitForText(login, "Socio"));
-        Screens.type(login, R.id.member_login_fragment_let_member_number, "123456");
+        AccountScreens.type(login, R.id.member_login_fragment_let_member_number, "123456");
         assertFalse(login.findViewById(R.id.member_login_fragment_btn_continue).isEnabled());
 
-        Screens.type(login, R.id.member_login_fragment_let_pin, "9999");
+        AccountScreens.type(login, R.id.member_login_fragment_let_pin, "9999");
         Screens.clickText(login, "Entrar");
-        assertTrue(Screens.texts(login).toString(), Screens.settle(() -> Screens.dialogTexts().contains("Número de socio o PIN incorrectos"), 10000));
+        assertTrue(Screens.texts(login).toString(), Screens.settle(() -> "Número de socio o PIN incorrectos".equals(AccountScreens.dialogMessage()), 10000));
     }
 
     @Test
@@ -75,15 +76,15 @@ public class LoginTest {
         assertTrue(Screens.waitForText(login, "¿Eres socio?"));
         Screens.clickText(login, "No");
         assertTrue(Screens.texts(login).toString(), Screens.waitForText(login, "Crear cuenta"));
-        Screens.clickLink(login, "Ya tengo cuenta");
+        AccountScreens.clickLink(login, "Ya tengo cuenta");
         assertTrue(Screens.waitForText(login, "Iniciar sesión"));
 
-        Screens.type(login, R.id.account_login_fragment_let_email, "fan@club.example");
-        Screens.type(login, R.id.account_login_fragment_let_password, "wrong");
+        AccountScreens.type(login, R.id.account_login_fragment_let_email, "fan@club.example");
+        AccountScreens.type(login, R.id.account_login_fragment_let_password, "wrong");
         Screens.clickText(login, "Entrar");
         assertTrue(Screens.texts(login).toString(), Screens.waitForText(login, "Correo o contraseña incorrectos"));
 
-        Screens.type(login, R.id.account_login_fragment_let_password, "secret1");
+        AccountScreens.type(login, R.id.account_login_fragment_let_password, "secret1");
         Screens.clickText(login, "Entrar");
         assertNotNull(Screens.nextStarted());
         assertTrue(StandIns.clubApi().posted("user/data").contains("\"Ana\""));
