@@ -14,7 +14,8 @@
  * user's memberships for each match; giving up, taking back and issuing a seat change its status
  * there, issues and resends go through a transaction (kept in office/transactions), and a member
  * code asked for one of the user's memberships is kept in office/subscribers/codes. Remembering
- * a member's number or PIN, or an account's password, keeps the mail the club would send.
+ * a member's number or PIN, or an account's password, keeps the mail the club would send; so does
+ * asking for an e-mail validation key (a new random one), and a posted key is checked against it.
  */
 package stubs.servers;
 
@@ -30,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -117,6 +119,19 @@ public final class ClubApiServer {
         server.on("POST /user/remember/identifier", (request, s) -> remember(s, request, null, "membership_number"));
         server.on("POST /user/remember/pin", (request, s) -> remember(s, request, form(request.body).get("membership_number"), "pin"));
         server.on("POST /user/remember/password", (request, s) -> remember(s, request, null, "password"));
+        server.on("GET /user/access/email/validation", (request, s) -> {
+            JsonObject mail = new JsonObject();
+            mail.addProperty("to", string(currentUser(s), "email"));
+            mail.addProperty("key", String.format("%06d", new SecureRandom().nextInt(1000000)));
+            s.keep("user/access/email/mail", mail.toString());
+            return new FolderServer.Response(200, "{}");
+        });
+        server.on("POST /user/access/email/validation", (request, s) -> {
+            String mail = s.posted("user/access/email/mail");
+            if (mail == null || !string(JsonParser.parseString(mail).getAsJsonObject(), "key").equals(form(request.body).get("key")))
+                return new FolderServer.Response(422, "{\"message\":\"Wrong key\"}");
+            return new FolderServer.Response(200, "{\"token\":\"email-" + currentUser(s).get("id").getAsLong() + "\"}");
+        });
         server.on("PUT /user/phone", (request, s) -> merge(s, null, form(request.body)));
         server.on("PUT /pulse/daily-bonus", (request, s) -> dailyBonus(s));
         server.on("POST /pulse/cheersmeter", (request, s) -> cheersmeter(s, form(request.body)));

@@ -19,6 +19,7 @@ import com.fennenex.atleti.ui.Screens;
 import com.fennenex.atleti.ui.activities.emailauthactivity.EmailAuthActivity;
 import com.fennenex.atleti.ui.activities.loginactivity.LoginActivity;
 import com.fennenex.atleti.ui.activities.myaccountactivity.MyAccountActivity;
+import com.fennenex.atleti.ui.activities.profileeditoractivity.ProfileEditorActivity;
 import com.fennenex.atleti.ui.activities.registerusercompleteactivity.RegisterUserCompleteActivity;
 import com.fennenex.atleti.ui.activities.requestinvitationactivity.RequestInvitationActivity;
 import com.fennenex.atleti.ui.activities.settingsactivity.SettingsActivity;
@@ -90,11 +91,20 @@ public class RegisterAndSettingsTest {
     }
 
     @Test
-    public void emailValidationAsksForTheCodeAndShowsWhereItGoes() {
+    public void emailValidationTakesOnlyTheMailedKeyThenOpensTheProfileEditor() {
         AccountScreens.logInAsMember("123456", "1234");
         EmailAuthActivity screen = Screens.open(EmailAuthActivity.class, EmailAuthActivity.getCallingIntent(app));
         // Shown once the club API answers the request for the e-mail; the address is masked.
         assertTrue(Screens.texts(screen).toString(), Screens.waitForText(screen, "Te enviaremos un código a s***o@club.example"));
+        String key = JsonParser.parseString(StandIns.clubApi().posted("user/access/email/mail")).getAsJsonObject().get("key").getAsString();
+        EditText code = screen.findViewById(R.id.emailauth_fragment_et_code);
+
+        code.setText(key.equals("000000") ? "111111" : "000000");
+        assertTrue(Screens.texts(screen).toString(), Screens.waitForText(screen, "Código no válido"));
+        code.setText(key);
+        Intent next = Screens.nextStarted();
+        assertNotNull(next);
+        assertEquals(ProfileEditorActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
