@@ -6,7 +6,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.ixvebex.sdk.androidutils.GcmBroadcastReceiver;
 import com.ixvebex.sdk.androidutils.GcmIntentService;
 
 import org.junit.Test;
@@ -32,9 +31,9 @@ public class IxvebexPushTest {
                         + "\"msglds\":\"1\",\"action\":\"" + action + "\"}");
     }
 
-    /** Sends the message to the receiver the manifest declares, as GCM would. */
+    /** Broadcasts the message as GCM does: the manifest's intent filters route it to the receivers. */
     private static void deliver(Context context, Intent intent) {
-        context.sendBroadcast(intent.setClass(context, GcmBroadcastReceiver.class));
+        context.sendBroadcast(intent.setAction("com.google.android.c2dm.intent.RECEIVE").addCategory(context.getPackageName()));
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 

@@ -26,10 +26,10 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = android.app.Application.class)
 public class NotificationHandlerTest {
 
-    /** Sends the push to the receiver the manifest declares, as GCM would. */
+    /** Broadcasts the push as GCM does: the manifest's intent filters route it to the receivers. */
     private static List<Notification> deliver(Application app, String text) {
-        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("text", text)
-                .setClass(app, NotificationHandler.class));
+        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").addCategory(app.getPackageName())
+                .putExtra("text", text));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
