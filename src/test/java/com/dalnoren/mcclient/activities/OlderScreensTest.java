@@ -5,9 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dalnoren.mcclient.activities.club.ClubSportActivity;
 import com.dalnoren.mcclient.activities.club.HistoryActivity;
 import com.dalnoren.mcclient.activities.fotomatch.FotoMatchTest;
 import com.dalnoren.mcclient.activities.home.HomeActivity;
+import com.dalnoren.mcclient.activities.competitions.BaseCalendarActivity;
 import com.dalnoren.mcclient.activities.competitions.BaseClassificationActivity;
 import com.dalnoren.mcclient.activities.shop.TicketsActivity;
 import com.dalnoren.mcclient.adapters.AppController;
@@ -42,7 +44,13 @@ public class OlderScreensTest {
         com.facebook.FacebookSdk.setApplicationId("0");
         com.facebook.FacebookSdk.setClientToken("0");
         com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
-        AppController.getInstance().connect();
+        // The device's id, which the phone has and the register command sends.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6a7b");
+        // The controllers are singletons that outlive each test's application: they get this one's.
+        AppController.getInstance().setApplicationContext(RuntimeEnvironment.getApplication());
+        com.dalnoren.mcclient.adapters.help.HelpController.getInstance().setApplicationContext(RuntimeEnvironment.getApplication());
+        AppController.getInstance().openSession(); // as the app starts: register, log in, load the settings
     }
 
     private static List<String> texts(View view) {
@@ -81,6 +89,15 @@ public class OlderScreensTest {
         assertTrue(classification, classification.contains("League|30|6"));
         assertTrue(classification, classification.contains("|Club|1|"));
         assertTrue(classification, classification.contains("|27|9|") && classification.contains("|Rivals|2|"));
+    }
+
+    @Test
+    public void clubStaffAndCalendarShowTheServersRows() throws Exception {
+        String club = shown(ClubSportActivity.class);
+        assertTrue(club, club.contains("|1 Keeper One|9 Striker Nine"));
+
+        String calendar = shown(BaseCalendarActivity.class);
+        assertTrue(calendar, calendar.contains("Harbour FC") && calendar.contains("Mountain United"));
     }
 
     @Test

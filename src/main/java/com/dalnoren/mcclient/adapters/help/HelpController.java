@@ -87,8 +87,6 @@ public class HelpController extends CommonAbstractDataController implements
 	private static HelpController instance = new HelpController();
 
 	protected AppController appController = AppController.getInstance();
-
-	protected Context ctx;
 	
 	WelcomeCards welcomeCards;
 	
