@@ -1,0 +1,57 @@
+package com.dalnoren.mcclient.activities.multimedia;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dalnoren.mcclient.R;
+import com.dalnoren.mcclient.adapters.help.HelpController;
+import com.fennenex.atleti.ui.Screens;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.servers.OlderServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The videos screen lists the videos of the feed that the server's settings name, and plays one in the HTML service screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class VideosTest {
+
+    private String base;
+
+    @Before
+    public void connect() throws Exception {
+        base = OlderServer.start().folder().url();
+        // The phone's Facebook app would start the SDK that the screens' login manager needs.
+        com.facebook.FacebookSdk.setApplicationId("0");
+        com.facebook.FacebookSdk.setClientToken("0");
+        com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
+        HelpController.getInstance().setApplicationContext(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void videosListShowsTheFeedsVideosAndPlayOpensOne() {
+        // The settings row as the login loads it; the feed lies on the stand-in, whose port is known only now.
+        HelpController.getInstance().setConfiguration(new Object[][] {
+                {"multimedia.feeds.videos", "{\"club\": \"" + base + "videos/club.xml\"}"}});
+        VideosListActivity videos = Screens.open(VideosListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), VideosListActivity.class).putExtra("videos_rss_name", "club"));
+        ListView list = videos.findViewById(R.id.videosList);
+        Screens.settle(() -> list.getAdapter() != null, 5000);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("Derby highlights", ((TextView) row.findViewById(R.id.videoTitle)).getText().toString());
+
+        row.findViewById(R.id.playButton).performClick();
+        Intent play = shadowOf(videos).getNextStartedActivity();
+        assertEquals("http://127.0.0.1/videos/derby.mp4", play.getStringExtra("serviceUrl"));
+    }
+}
