@@ -3,6 +3,8 @@ package com.dalnoren.mcclient.activities;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.dalnoren.mcclient.activities.club.ClubSportActivity;
@@ -102,7 +104,7 @@ public class OlderScreensTest {
 
     @Test
     @Config(shadows = {FotoMatchTest.RealTabHost.class, FotoMatchTest.RealTabSpec.class})
-    public void homeOpensOnItsFrontPageTab() throws Exception {
+    public void homeOpensOnItsFrontPageTabAndShowsTheMonthsMatches() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
         for (int i = 0; i < 50; i++) {
@@ -111,5 +113,25 @@ public class OlderScreensTest {
         }
         assertFalse(home.isFinishing());
         assertNotNull(home.findViewById(com.dalnoren.mcclient.R.id.leftNewLayout));
+
+        // A tap on the fourth button (matches) shows the brand team's calendar of the month.
+        TabHost tabs = tabHost(home.getWindow().getDecorView());
+        tabs.getTabWidget().getChildTabViewAt(3).performClick();
+        ListView matches = tabs.getCurrentView().findViewById(com.dalnoren.mcclient.R.id.matchesList);
+        for (int i = 0; i < 250 && matches.getAdapter() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        String first = String.join("|", texts(matches.getAdapter().getView(0, null, matches)));
+        assertTrue(first, first.contains("Harbour FC"));
+    }
+
+    private static TabHost tabHost(View view) {
+        if (view instanceof TabHost) return (TabHost) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TabHost found = tabHost(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }
