@@ -3,11 +3,15 @@ package com.dalnoren.mcclient.activities;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.dalnoren.mcclient.activities.club.ClubSportActivity;
 import com.dalnoren.mcclient.activities.club.HistoryActivity;
 import com.dalnoren.mcclient.activities.fotomatch.FotoMatchTest;
 import com.dalnoren.mcclient.activities.home.HomeActivity;
+import com.dalnoren.mcclient.activities.competitions.BaseCalendarActivity;
 import com.dalnoren.mcclient.activities.competitions.BaseClassificationActivity;
 import com.dalnoren.mcclient.activities.shop.TicketsActivity;
 import com.dalnoren.mcclient.adapters.AppController;
@@ -42,7 +46,13 @@ public class OlderScreensTest {
         com.facebook.FacebookSdk.setApplicationId("0");
         com.facebook.FacebookSdk.setClientToken("0");
         com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
-        AppController.getInstance().connect();
+        // The device's id, which the phone has and the register command sends.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6a7b");
+        // The controllers are singletons that outlive each test's application: they get this one's.
+        AppController.getInstance().setApplicationContext(RuntimeEnvironment.getApplication());
+        com.dalnoren.mcclient.adapters.help.HelpController.getInstance().setApplicationContext(RuntimeEnvironment.getApplication());
+        AppController.getInstance().openSession(); // as the app starts: register, log in, load the settings
     }
 
     private static List<String> texts(View view) {
@@ -84,8 +94,17 @@ public class OlderScreensTest {
     }
 
     @Test
+    public void clubStaffAndCalendarShowTheServersRows() throws Exception {
+        String club = shown(ClubSportActivity.class);
+        assertTrue(club, club.contains("|1 Keeper One|9 Striker Nine"));
+
+        String calendar = shown(BaseCalendarActivity.class);
+        assertTrue(calendar, calendar.contains("Harbour FC") && calendar.contains("Mountain United"));
+    }
+
+    @Test
     @Config(shadows = {FotoMatchTest.RealTabHost.class, FotoMatchTest.RealTabSpec.class})
-    public void homeOpensOnItsFrontPageTab() throws Exception {
+    public void homeOpensOnItsFrontPageTabAndShowsTheMonthsMatches() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
         for (int i = 0; i < 50; i++) {
@@ -94,5 +113,25 @@ public class OlderScreensTest {
         }
         assertFalse(home.isFinishing());
         assertNotNull(home.findViewById(com.dalnoren.mcclient.R.id.leftNewLayout));
+
+        // A tap on the fourth button (matches) shows the brand team's calendar of the month.
+        TabHost tabs = tabHost(home.getWindow().getDecorView());
+        tabs.getTabWidget().getChildTabViewAt(3).performClick();
+        ListView matches = tabs.getCurrentView().findViewById(com.dalnoren.mcclient.R.id.matchesList);
+        for (int i = 0; i < 250 && matches.getAdapter() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        String first = String.join("|", texts(matches.getAdapter().getView(0, null, matches)));
+        assertTrue(first, first.contains("Harbour FC"));
+    }
+
+    private static TabHost tabHost(View view) {
+        if (view instanceof TabHost) return (TabHost) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TabHost found = tabHost(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }
