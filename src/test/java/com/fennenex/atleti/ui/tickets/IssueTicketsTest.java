@@ -1,0 +1,109 @@
+package com.fennenex.atleti.ui.tickets;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.fennenex.atleti.R;
+import com.fennenex.atleti.di.component.ApplicationComponent;
+import com.fennenex.atleti.domain.model.JavaTools;
+import com.fennenex.atleti.domain.model.user.User;
+import com.fennenex.atleti.start.StandIns;
+import com.fennenex.atleti.ui.Screens;
+import com.fennenex.atleti.ui.CustomApplication;
+import com.fennenex.atleti.ui.activities.issueticketsactivity.IssueTicketsActivity;
+import com.fennenex.atleti.ui.fragments.selectticketissuefragment.SelectTicketIssueFragment;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issuing a VIP ticket: match, ticket, delivery method, confirmation, result. */
+@RunWith(RobolectricTestRunner.class)
+public class IssueTicketsTest {
+
+    /** A VIP member whose membership 70001 holds the seats of the club API's office matches. */
+    static final String MEMBER = "{\"id\":1002,\"subscriber\":2,\"vip\":1,\"name\":\"Luis\",\"first_name\":\"Luis\",\"first_surname\":\"Perez\","
+            + "\"email\":\"socio@club.example\",\"subscriber_id\":\"123456\",\"show_issue_seat\":true,\"tabbar_items\":[],"
+            + "\"subscribers\":[{\"id\":70001,\"name\":\"Luis Perez\",\"pin\":\"1234\",\"vip\":true,\"relocated\":false,\"tutored\":false,\"qrs\":["
+            + "{\"qr_string\":\"NzAwMDEtTElHQS0xMDQtOC0yMQ==\",\"qr_visible\":true,\"type\":6,\"type_name\":\"Abono\",\"hex_colour\":\"#C8102E\",\"zone\":\"Lateral\",\"door\":\"12\","
+            + "\"seat\":\"21\",\"row\":\"8\",\"sector\":\"104\",\"cesion_status\":1,\"emission_status\":1,\"layout_type\":1},"
+            + "{\"qr_string\":\"NzAwMDEtUEFSS0lORy1QMS00NA==\",\"qr_visible\":true,\"type\":2,\"type_name\":\"Parking\",\"hex_colour\":\"#1F3A93\",\"parking_name\":\"P1\","
+            + "\"parking_space_number\":\"44\",\"cesion_status\":1,\"emission_status\":1,\"layout_type\":1}]}],"
+            + "\"alerts\":{},\"dob\":\"1990-01-01\",\"subscription_start_date\":\"2020-07-01\"}";
+
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        StandIns.start();
+        app = RuntimeEnvironment.getApplication();
+        StandIns.clubApi().keep("user/data", MEMBER);
+        ApplicationComponent component = ((CustomApplication) app).getApplicationComponent();
+        User user = component.provideUser();
+        new JavaTools().copyOrDefault(component.getAppRepository().refreshUser(user).blockingFirst(), user);
+        // The texts, as the splash loads them.
+        component.getAppRepository().loadTexts(false).blockingSubscribe();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        for (String path : new String[]{"user/data", "office/matches", "office/transactions"}) {
+            StandIns.clubApi().keep(path, StandIns.clubApi().read(path));
+        }
+    }
+
+    @Test
+    public void theMemberIssuesATicketForTheUpcomingMatch() throws Exception {
+        Activity activity = Screens.open(IssueTicketsActivity.class, IssueTicketsActivity.getCallingIntent(app));
+
+        activity.findViewById(R.id.issue_tickets_fragment_btn_select_game).performClick();
+        // The match list loads 600 ms after it shows (the main looper's clock runs only when told).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitFor(activity, "Seleccionar");
+        Screens.clickText(activity, "Seleccionar");
+        Screens.settle(() -> false, 1000);
+
+        activity.findViewById(R.id.issue_tickets_fragment_btn_select_ticket).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitFor(activity, "Lateral");
+        activity.findViewById(R.id.select_ticket_issue_fragment_checkbox).performClick();
+        click(activity, SelectTicketIssueFragment.class, R.id.issue_tickets_fragment_btn_select_ticket);
+        Screens.settle(() -> false, 1000);
+
+        activity.findViewById(R.id.issue_tickets_fragment_btn_continue).performClick();
+        Screens.settle(() -> false, 1000);
+        activity.findViewById(R.id.select_delivery_method_vip_fragment_rb_download).performClick();
+        activity.findViewById(R.id.select_delivery_method_vip_fragment_btn_continue).performClick();
+        Screens.settle(() -> false, 1000);
+        activity.findViewById(R.id.vip_confirmation_fragment_btn_continue).performClick();
+
+        waitFor(activity, "Entradas emitidas");
+        String transactions = StandIns.clubApi().posted("office/transactions");
+        // Both the seat and the parking space, issued in one transaction.
+        assertTrue(transactions, transactions.contains("\"ended\":true") && transactions.contains("\"id\":\"tx-1-2\""));
+    }
+
+    private static void waitFor(Activity activity, String text) {
+        boolean shown = Screens.waitForText(activity, text);
+        assertTrue(Screens.texts(activity).toString(), shown);
+    }
+
+    /** Clicks the view with the given id on the shown fragment of the given type. */
+    private static void click(Activity activity, Class<? extends Fragment> type, int id) {
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) fragment.requireView().findViewById(id).performClick();
+        }
+    }
+}
