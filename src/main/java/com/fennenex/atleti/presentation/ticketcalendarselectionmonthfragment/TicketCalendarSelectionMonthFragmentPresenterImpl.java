@@ -17,7 +17,15 @@ import com.fennenex.atleti.domain.model.office.OfficeMatchStatus;
 import com.fennenex.atleti.domain.model.user.SubscriberType;
 import com.fennenex.atleti.domain.model.user.User;
 import com.fennenex.atleti.presentation.basefragment.BaseFragmentPresenterImpl;
+import com.fennenex.atleti.domain.model.InfoMatchAssignable;
+import com.fennenex.atleti.domain.model.InfoTicketAssignable;
+import com.fennenex.atleti.domain.model.match.Match;
+import com.fennenex.atleti.domain.model.match.VenueType;
+import com.fennenex.atleti.domain.model.user.QRData;
+import com.fennenex.atleti.domain.model.user.QRDataType;
 
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -47,6 +55,8 @@ public class TicketCalendarSelectionMonthFragmentPresenterImpl
     @Inject Lang lang;
 
     private List<OfficeMatch> officeMatches;
+    /** The calendar's matches as given; the adapter keeps only the listed ones in the calendar. */
+    private List<Match> calendarMatches;
 
     @Inject
     public TicketCalendarSelectionMonthFragmentPresenterImpl() {
@@ -55,6 +65,7 @@ public class TicketCalendarSelectionMonthFragmentPresenterImpl
 
     @Override
     public void initialize() {
+        calendarMatches = new ArrayList<>(matchesCalendar.getMatches());
         // Office matches load only when all three conditions hold: the screen was opened from the
         // virtual office, the user is not a REGISTERED subscriber, and remote config allows giving
         // seats. Otherwise the calendar shows no office data.
@@ -63,10 +74,12 @@ public class TicketCalendarSelectionMonthFragmentPresenterImpl
                     new GetOfficeMatchesObserver(),
                     GetOfficeMatches.Params.create(CacheLogicType.CACHED_FIRST)
             );
+            view.refreshItems(new ArrayList<>());
+        } else {
+            // Without a load the calendar shows right away. With one, the rows stay empty until the
+            // office data arrives (officeSeatComplete), because each row then reads its seats.
+            view.refreshMatchesCalendar(matchesCalendar);
         }
-        // Runs right away, whether or not a load started. When office data arrives later,
-        // officeSeatComplete refreshes the calendar a second time.
-        view.refreshMatchesCalendar(matchesCalendar);
     }
 
     @Override
@@ -100,7 +113,38 @@ public class TicketCalendarSelectionMonthFragmentPresenterImpl
     private void officeSeatComplete() {
         view.hideLoading();
         matchesCalendar.setOfficeMatches(officeMatches);
-        view.refreshMatchesCalendar(matchesCalendar);
+        view.refreshItems(getItemsMatchesAssignable());
+    }
+
+    /**
+     * The calendar's upcoming matches that allow a give-up and hold seats of the user's
+     * memberships, each with those seats: a seat QR of the match's give-up competition or a
+     * parking QR, paired with the office match of its subscriber and kind.
+     */
+    private List<InfoMatchAssignable> getItemsMatchesAssignable() {
+        List<InfoMatchAssignable> items = new ArrayList<>();
+        for (Match match : calendarMatches) {
+            if (!match.getPlayAt().after(new Date()) || !(match.isGiveUpSeatEnabled() || match.isGiveUpParkingEnabled()
+                    || match.isGiveUpSeatVipEnabled() || match.isGiveUpParkingVipEnabled())) continue;
+            List<QRData> qrDataList = new ArrayList<>();
+            if (match.getVenueGiveSeatType() == VenueType.SPANISH_LEAGUE) {
+                qrDataList.addAll(user.getSubscriptionInfo().getListCompleteLeagueQRData());
+            } else if (match.getVenueGiveSeatType() == VenueType.CHAMPIONS_LEAGUE) {
+                qrDataList.addAll(user.getSubscriptionInfo().getListCompleteChampionsQRData());
+            }
+            qrDataList.addAll(user.getSubscriptionInfo().getListCompleteParkingQRData());
+            List<InfoTicketAssignable> tickets = new ArrayList<>();
+            for (OfficeMatch officeMatch : officeMatches) {
+                if (officeMatch.getMatchId() != match.getId()) continue;
+                qrDataList.stream()
+                        .filter(qrData -> qrData.getSubscriberId() == officeMatch.getSubscriberId()
+                                && qrData.getType().equals(QRDataType.PARKING) == officeMatch.isParking())
+                        .findFirst()
+                        .ifPresent(qrData -> tickets.add(new InfoTicketAssignable(match, officeMatch, qrData, false)));
+            }
+            if (!tickets.isEmpty()) items.add(new InfoMatchAssignable(match, tickets));
+        }
+        return items;
     }
 
     /**

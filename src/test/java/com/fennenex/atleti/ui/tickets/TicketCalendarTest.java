@@ -6,11 +6,14 @@ import android.app.Application;
 
 import com.fennenex.atleti.di.component.ApplicationComponent;
 import com.fennenex.atleti.domain.model.CacheLogicType;
+import com.fennenex.atleti.domain.model.JavaTools;
 import com.fennenex.atleti.domain.model.match.Match;
 import com.fennenex.atleti.domain.model.match.MatchesCalendar;
+import com.fennenex.atleti.domain.model.user.User;
 import com.fennenex.atleti.start.StandIns;
 import com.fennenex.atleti.ui.CustomApplication;
 import com.fennenex.atleti.ui.activities.ticketcalendarselectionmonthactivity.TicketCalendarSelectionMonthActivity;
+import com.fennenex.atleti.ui.activities.ticketsassignableselectionlistactivity.TicketsAssignableSelectionListActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -53,5 +57,30 @@ public class TicketCalendarTest {
                 TicketCalendarSelectionMonthActivity.getCallingIntent(app, tickets, false));
         assertTrue(Screens.texts(month).toString(), Screens.waitForText(month, "Visitante CF"));
         assertFalse(Screens.texts(month).contains("Rival FC"));
+    }
+
+    @Test
+    public void theVirtualOfficeMonthShowsTheMatchesWhoseSeatsCanBeGivenUp() throws Exception {
+        StandIns.clubApi().keep("user/data", IssueTicketsTest.MEMBER);
+        try {
+            User user = component.provideUser();
+            new JavaTools().copyOrDefault(component.getAppRepository().refreshUser(user).blockingFirst(), user);
+            Screens.loadStartData();
+            MatchesCalendar calendar = component.getAppRepository().getCalendar(CacheLogicType.FORCE_UPDATE)
+                    .timeout(30, TimeUnit.SECONDS).blockingFirst();
+
+            // As the give-up selector opens it (MembershipScreensTest), from the virtual office.
+            Activity month = Screens.open(TicketCalendarSelectionMonthActivity.class,
+                    TicketCalendarSelectionMonthActivity.getCallingIntent(app, calendar, true));
+            assertTrue(Screens.texts(month).toString(), Screens.waitForText(month, "Ceder asientos"));
+            List<String> texts = Screens.texts(month);
+            assertTrue(texts.toString(), texts.contains("Visitante CF") && texts.contains("Descuento VIP") && !texts.contains("Rival FC"));
+
+            // The member's seat and parking space of that match: the list to choose from.
+            Screens.clickText(month, "Ceder asientos");
+            assertEquals(TicketsAssignableSelectionListActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        } finally {
+            StandIns.clubApi().keep("user/data", StandIns.clubApi().read("user/data"));
+        }
     }
 }

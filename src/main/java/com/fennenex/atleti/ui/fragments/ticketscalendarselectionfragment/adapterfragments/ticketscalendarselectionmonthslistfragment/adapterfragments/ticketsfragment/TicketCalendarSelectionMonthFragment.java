@@ -12,6 +12,7 @@ import com.fennenex.atleti.di.component.DaggerTicketCalendarSelectionMonthFragme
 import com.fennenex.atleti.di.module.BaseFragmentModule;
 import com.fennenex.atleti.di.module.TicketCalendarSelectionMonthFragmentModule;
 import com.fennenex.atleti.domain.exception.UIResolution;
+import com.fennenex.atleti.domain.model.InfoMatchAssignable;
 import com.fennenex.atleti.domain.model.match.MatchesCalendar;
 import com.fennenex.atleti.presentation.ticketcalendarselectionmonthfragment.TicketCalendarSelectionMonthFragmentPresenter;
 import com.fennenex.atleti.presentation.ticketcalendarselectionmonthfragment.TicketCalendarSelectionMonthFragmentView;
@@ -19,6 +20,8 @@ import com.fennenex.atleti.presentation.ticketcalendarselectionmonthfragment.ada
 import com.fennenex.atleti.ui.CustomApplication;
 import com.fennenex.atleti.ui.fragments.BaseFragment;
 import com.fennenex.atleti.ui.fragments.ticketscalendarselectionfragment.adapterfragments.ticketscalendarselectionmonthslistfragment.adapterfragments.ticketsfragment.adapter.TicketCalendarSelectionMonthAdapter;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -126,6 +129,11 @@ public class TicketCalendarSelectionMonthFragment extends BaseFragment implement
         // Called by the presenter. The adapter hands the data to its own presenter and rebinds
         // every row.
         adapter.refreshItems(matchesCalendar);
+    }
+
+    @Override
+    public void refreshItems(List<InfoMatchAssignable> items) {
+        adapter.refreshItems(items);
     }
 
     public TicketCalendarSelectionMonthAdapterView getAdapter() {
