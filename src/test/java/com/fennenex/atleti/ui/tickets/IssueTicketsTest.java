@@ -49,6 +49,8 @@ public class IssueTicketsTest {
     public void setUp() throws Exception {
         StandIns.start();
         app = RuntimeEnvironment.getApplication();
+        // The office as its data folder holds it, whatever an earlier test left.
+        tearDown();
         StandIns.clubApi().keep("user/data", MEMBER);
         ApplicationComponent component = ((CustomApplication) app).getApplicationComponent();
         User user = component.provideUser();
