@@ -102,9 +102,11 @@ public class RegisterAndSettingsTest {
         code.setText(key.equals("000000") ? "111111" : "000000");
         assertTrue(Screens.texts(screen).toString(), Screens.waitForText(screen, "Código no válido"));
         code.setText(key);
-        Intent next = Screens.nextStarted();
-        assertNotNull(next);
-        assertEquals(ProfileEditorActivity.class.getName(), next.getComponent().getClassName());
+        // Passes over what the login started before this screen.
+        Intent next;
+        do next = Screens.nextStarted();
+        while (next != null && !ProfileEditorActivity.class.getName().equals(next.getComponent().getClassName()));
+        assertNotNull("the profile editor did not open", next);
     }
 
     @Test

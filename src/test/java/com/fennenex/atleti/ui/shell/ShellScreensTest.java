@@ -143,9 +143,12 @@ public class ShellScreensTest {
             Screens.settle(() -> false, 1500);
             first.pause().stop().destroy();
 
-            Activity again = Screens.open(SettingsActivity.class, SettingsActivity.getCallingIntent(app()));
+            ActivityController<SettingsActivity> reopened = Robolectric.buildActivity(SettingsActivity.class, SettingsActivity.getCallingIntent(app())).setup();
+            Activity again = reopened.get();
             assertTrue(Screens.settle(() -> Screens.shown(again, R.id.preferences_item_sw_checker) != null, 10000));
             assertEquals(!before, ((CompoundButton) Screens.shown(again, R.id.preferences_item_sw_checker)).isChecked());
+            // Its window goes, so that no frame of this list is left for the next test's looper.
+            reopened.pause().stop().destroy();
         } finally {
             api.keep("user/data", api.read("user/data"));
         }
