@@ -15,6 +15,7 @@ import android.widget.ScrollView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.dalnoren.mcclient.CommonClientApplication;
 import com.dalnoren.mcclient.MyAtleticoMadrid.R;
 import com.dalnoren.mcclient.MyAtleticoServicesManager;
 import com.dalnoren.mcclient.activities.CommonAbstractActivity;
@@ -154,7 +155,7 @@ public class HomeActivity extends CommonAbstractActivity implements TabHost.TabC
 		menu.setCurrentService("home");
 
 		// Get News from server
-		String newsSPUrl = getString(R.string.module_url_news);
+		String newsSPUrl = CommonClientApplication.getModuleUrl(getString(R.string.module_url_news));
 		Resources res = getResources();
 		String brand = res.getString(R.string.net_conf_brand);
 		String username = PreferencesUtils.getUsername(this);

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
+import com.dalnoren.mcclient.CommonClientApplication;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.activities.CommonAbstractActivity;
 import com.dalnoren.mcclient.activities.htmlservices.BaseHTMLServiceActivity;
@@ -172,7 +173,7 @@ public class BaseNewDetail extends CommonAbstractActivity{
 		// This must run after the intent is read and before createHeaderView and getContentNew,
 		// which use title, imageUrl, likeCount and newId.
 		getNewsInformation();
-		newsSPUrl=getResources().getString(R.string.module_url_news);
+		newsSPUrl=CommonClientApplication.getModuleUrl(getResources().getString(R.string.module_url_news));
 		brand=getResources().getString(R.string.net_conf_brand);
 		username=PreferencesUtils.getUsername(this);
 		language=CommonUtils.getAppLanguage(this);

@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.dalnoren.mcclient.CommonClientApplication;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.activities.CommonAbstractActivity;
 import com.dalnoren.mcclient.adapters.AppController;
@@ -331,7 +332,7 @@ public class BaseNewsActivity extends CommonAbstractActivity {
 	}
 
 	private void updateUI() {
-		newsSPUrl = getString(R.string.module_url_news);
+		newsSPUrl = CommonClientApplication.getModuleUrl(getString(R.string.module_url_news));
 		controller = NewsSPController.getInstance();
 		controller.getNewsConfiguration(brand, username, language, newsSPUrl);
 		NewsList storedNews = controller.getNews(brand, username, language, page, newsSPUrl,

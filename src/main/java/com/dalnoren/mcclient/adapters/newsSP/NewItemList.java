@@ -3,17 +3,17 @@ package com.dalnoren.mcclient.adapters.newsSP;
 public class NewItemList {
 
     private String hashtag;
-    private int id;
+    private long id;
     private String imageUrl;
-    private int likeCount;
-    private java.util.Date publishedDate;
+    private long likeCount;
+    private String publishedDate;
     private String title;
 
     public String getHashtag() {
         return hashtag;
     }
 
-    public int getId() {
+    public long getId() {
         return id;
     }
 
@@ -25,18 +25,18 @@ public class NewItemList {
         this.imageUrl = imageUrl;
     }
 
-    public int getLikeCount() {
+    public long getLikeCount() {
         return likeCount;
     }
 
-    public java.util.Date getPublishedDate() {
+    public String getPublishedDate() {
         return publishedDate;
     }
 
     public String getTitle() {
         return title;
     }
-    public void setLikeCount(int likeCount) {
+    public void setLikeCount(long likeCount) {
         this.likeCount = likeCount;
     }
 }
