@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.dalnoren.mcclient.CommonClientApplication;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.adapters.AppController;
 import com.dalnoren.mcclient.adapters.RestUtils;
@@ -96,7 +97,7 @@ public class RestApiAcommons {
 		
 		private static String getUrlRestProxyCalGetCalendar(Resources resources, ParamsGetCalendar params) throws Exception {
 			
-			String moduleUrl = resources.getString(R.string.module_url_proxy);
+			String moduleUrl = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_proxy));
 			String api = resources.getString(R.string.rest_proxy_cal_get_calendar);
 			String brand = resources.getString(R.string.brand_android_carrusel);
 			String language = Locale.getDefault().toString().substring(0, Locale.getDefault().toString().indexOf("_"));
@@ -138,7 +139,7 @@ public class RestApiAcommons {
 		
 		private static String getUrlRestPickemGetFixtures(Resources resources, ParamsGetFixtures params) throws Exception {
 			
-			String moduleUrl = resources.getString(R.string.module_url_pickem);
+			String moduleUrl = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_pickem));
 			String api = resources.getString(R.string.rest_pickem_get_fixtures);
 			String brand = resources.getString(R.string.brand_android_carrusel);
 			
@@ -161,7 +162,7 @@ public class RestApiAcommons {
 		
 		private static String getUrlRestPickemGetLeaderboard(Resources resources, ParamsGetLeaderboard params) throws Exception {
 			
-			String moduleUrl = resources.getString(R.string.module_url_pickem);
+			String moduleUrl = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_pickem));
 			String api = resources.getString(R.string.rest_pickem_get_leaderboard);
 			String brand = resources.getString(R.string.brand_android_carrusel);
 			
@@ -189,7 +190,7 @@ public class RestApiAcommons {
 		
 		private static String getUrlRestPickemSetPrediction(Resources resources, String username) throws Exception {
 			
-			String moduleUrl = resources.getString(R.string.module_url_pickem);
+			String moduleUrl = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_pickem));
 			String api = resources.getString(R.string.rest_pickem_set_prediction);
 			
 			String brand = resources.getString(R.string.brand_android_carrusel);
@@ -222,7 +223,7 @@ public class RestApiAcommons {
 			
 		private static String getUrlRestProxyCalGetCompetitions(Resources resources) throws Exception {
 			
-			String moduleUrl = resources.getString(R.string.module_url_proxy);
+			String moduleUrl = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_proxy));
 			String api = resources.getString(R.string.rest_proxy_cal_get_competitions);
 			String brand = resources.getString(R.string.brand_android_carrusel);
 			String language = Locale.getDefault().toString().substring(0, Locale.getDefault().toString().indexOf("_"));
@@ -256,7 +257,7 @@ public class RestApiAcommons {
 			
 		private static String getUrlRestProxyGetCompPhases(Resources resources, String competitionName) throws Exception {
 			
-			String moduleUrl = resources.getString(R.string.module_url_proxy);
+			String moduleUrl = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_proxy));
 			String api = resources.getString(R.string.rest_proxy_cal_get_com_phases);
 			String brand = resources.getString(R.string.brand_android_carrusel);
 			String language = Locale.getDefault().toString().substring(0, Locale.getDefault().toString().indexOf("_"));
