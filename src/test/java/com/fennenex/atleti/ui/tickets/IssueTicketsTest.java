@@ -15,7 +15,9 @@ import com.fennenex.atleti.start.StandIns;
 import com.fennenex.atleti.ui.Screens;
 import com.fennenex.atleti.ui.CustomApplication;
 import com.fennenex.atleti.ui.activities.issueticketsactivity.IssueTicketsActivity;
+import com.fennenex.atleti.ui.activities.issueticketsresendactivity.IssueTicketsResendActivity;
 import com.fennenex.atleti.ui.fragments.selectticketissuefragment.SelectTicketIssueFragment;
+import com.fennenex.atleti.ui.fragments.selectticketissueresendfragment.SelectTicketIssueResendFragment;
 
 import java.time.Duration;
 
@@ -29,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issuing a VIP ticket: match, ticket, delivery method, confirmation, result. */
+/** Issuing VIP tickets (match, tickets, delivery method, confirmation, result) and sending them again. */
 @RunWith(RobolectricTestRunner.class)
 public class IssueTicketsTest {
 
@@ -97,8 +99,41 @@ public class IssueTicketsTest {
         assertTrue(transactions, transactions.contains("\"ended\":true") && transactions.contains("\"id\":\"tx-1-2\""));
     }
 
+    @Test
+    public void theMemberSendsTheIssuedTicketsAgain() throws Exception {
+        // The seat and the parking space of the upcoming match, issued in transaction tx-1.
+        StandIns.clubApi().keep("office/transactions", "{\"tx-1\":{\"match_id\":2,\"operation\":1,\"ended\":true,"
+                + "\"emissions\":[{\"id\":\"tx-1-1\"},{\"id\":\"tx-1-2\"}]}}");
+        StandIns.clubApi().keep("office/matches", "[{\"match_id\":2,\"status\":4,\"subscriber_id\":70001,\"balance\":\"0.00\",\"parking\":false,\"id\":\"tx-1-1\"},"
+                + "{\"match_id\":2,\"status\":4,\"subscriber_id\":70001,\"balance\":\"0.00\",\"parking\":true,\"id\":\"tx-1-2\"}]");
+
+        // The match with issued tickets, those tickets, a delivery method, confirm.
+        Activity resend = Screens.open(IssueTicketsResendActivity.class, IssueTicketsResendActivity.getCallingIntent(app));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitFor(resend, "Seleccionar");
+        Screens.clickText(resend, "Seleccionar");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitFor(resend, "Lateral");
+        resend.findViewById(R.id.select_ticket_issue_resend_fragment_checkbox).performClick();
+        click(resend, SelectTicketIssueResendFragment.class, R.id.issue_tickets_fragment_btn_select_ticket);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Screens.settle(() -> false, 1000);
+        resend.findViewById(R.id.select_delivery_method_vip_fragment_rb_download).performClick();
+        resend.findViewById(R.id.select_delivery_method_vip_fragment_btn_continue).performClick();
+        Screens.settle(() -> false, 1000);
+        resend.findViewById(R.id.vip_confirmation_fragment_btn_continue).performClick();
+
+        waitFor(resend, "Entradas procesadas");
+        String transactions = StandIns.clubApi().posted("office/transactions");
+        assertTrue(transactions, transactions.contains("\"resent\":[\"tx-1-1\",\"tx-1-2\"]"));
+    }
+
+    /** Waits for the text, letting the main looper's clock run so that the frames that lay out the lists come. */
     private static void waitFor(Activity activity, String text) {
-        boolean shown = Screens.waitForText(activity, text);
+        boolean shown = Screens.settle(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return Screens.texts(activity).contains(text);
+        }, 10000);
         assertTrue(Screens.texts(activity).toString(), shown);
     }
 
