@@ -15,11 +15,14 @@ import com.fennenex.atleti.start.StandIns;
 import com.fennenex.atleti.ui.Screens;
 import com.fennenex.atleti.ui.CustomApplication;
 import com.fennenex.atleti.ui.activities.issueticketsactivity.IssueTicketsActivity;
+import com.fennenex.atleti.ui.activities.issueticketshistoryactivity.IssueTicketsHistoryActivity;
 import com.fennenex.atleti.ui.activities.issueticketsresendactivity.IssueTicketsResendActivity;
+import com.fennenex.atleti.ui.activities.subscriptionvipactivity.SubscriptionVipActivity;
 import com.fennenex.atleti.ui.fragments.selectticketissuefragment.SelectTicketIssueFragment;
 import com.fennenex.atleti.ui.fragments.selectticketissueresendfragment.SelectTicketIssueResendFragment;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -126,6 +129,18 @@ public class IssueTicketsTest {
         waitFor(resend, "Entradas procesadas");
         String transactions = StandIns.clubApi().posted("office/transactions");
         assertTrue(transactions, transactions.contains("\"resent\":[\"tx-1-1\",\"tx-1-2\"]"));
+    }
+
+    @Test
+    public void theHistoryListsTheSeatIssuedForThePlayedMatch() {
+        // The office's data folder holds the seat issued for match 1, played on 29 Nov 2026.
+        Activity vip = Screens.open(SubscriptionVipActivity.class, SubscriptionVipActivity.getCallingIntent(app));
+        vip.findViewById(R.id.issued_ticket_history_card).performClick();
+        Activity history = Screens.open(IssueTicketsHistoryActivity.class, Screens.nextStarted());
+
+        waitFor(history, "Lateral");
+        List<String> texts = Screens.texts(history);
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith("Jornada 14")) && !texts.contains("No hay entradas emitidas"));
     }
 
     /** Waits for the text, letting the main looper's clock run so that the frames that lay out the lists come. */
