@@ -144,7 +144,7 @@ public class IssueTicketsTest {
     }
 
     /** Waits for the text, letting the main looper's clock run so that the frames that lay out the lists come. */
-    private static void waitFor(Activity activity, String text) {
+    static void waitFor(Activity activity, String text) {
         boolean shown = Screens.settle(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return Screens.texts(activity).contains(text);
