@@ -133,7 +133,8 @@ public class IssueTicketsTest {
 
     @Test
     public void theHistoryListsTheSeatIssuedForThePlayedMatch() {
-        // The office's data folder holds the seat issued for match 1, played on 29 Nov 2026.
+        // The member's seat issued for match 1, played on 29 Nov 2026.
+        StandIns.clubApi().keep("office/matches", "[{\"match_id\":1,\"status\":4,\"subscriber_id\":70001,\"balance\":\"0.00\",\"parking\":false,\"id\":\"tx-0-1\"}]");
         Activity vip = Screens.open(SubscriptionVipActivity.class, SubscriptionVipActivity.getCallingIntent(app));
         vip.findViewById(R.id.issued_ticket_history_card).performClick();
         Activity history = Screens.open(IssueTicketsHistoryActivity.class, Screens.nextStarted());
