@@ -15,9 +15,14 @@ import com.fennenex.atleti.start.StandIns;
 import com.fennenex.atleti.ui.Screens;
 import com.fennenex.atleti.ui.CustomApplication;
 import com.fennenex.atleti.ui.activities.issueticketsactivity.IssueTicketsActivity;
+import com.fennenex.atleti.ui.activities.issueticketshistoryactivity.IssueTicketsHistoryActivity;
+import com.fennenex.atleti.ui.activities.issueticketsresendactivity.IssueTicketsResendActivity;
+import com.fennenex.atleti.ui.activities.subscriptionvipactivity.SubscriptionVipActivity;
 import com.fennenex.atleti.ui.fragments.selectticketissuefragment.SelectTicketIssueFragment;
+import com.fennenex.atleti.ui.fragments.selectticketissueresendfragment.SelectTicketIssueResendFragment;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issuing a VIP ticket: match, ticket, delivery method, confirmation, result. */
+/** Issuing VIP tickets (match, tickets, delivery method, confirmation, result) and sending them again. */
 @RunWith(RobolectricTestRunner.class)
 public class IssueTicketsTest {
 
@@ -97,8 +102,54 @@ public class IssueTicketsTest {
         assertTrue(transactions, transactions.contains("\"ended\":true") && transactions.contains("\"id\":\"tx-1-2\""));
     }
 
-    private static void waitFor(Activity activity, String text) {
-        boolean shown = Screens.waitForText(activity, text);
+    @Test
+    public void theMemberSendsTheIssuedTicketsAgain() throws Exception {
+        // The seat and the parking space of the upcoming match, issued in transaction tx-1.
+        StandIns.clubApi().keep("office/transactions", "{\"tx-1\":{\"match_id\":2,\"operation\":1,\"ended\":true,"
+                + "\"emissions\":[{\"id\":\"tx-1-1\"},{\"id\":\"tx-1-2\"}]}}");
+        StandIns.clubApi().keep("office/matches", "[{\"match_id\":2,\"status\":4,\"subscriber_id\":70001,\"balance\":\"0.00\",\"parking\":false,\"id\":\"tx-1-1\"},"
+                + "{\"match_id\":2,\"status\":4,\"subscriber_id\":70001,\"balance\":\"0.00\",\"parking\":true,\"id\":\"tx-1-2\"}]");
+
+        // The match with issued tickets, those tickets, a delivery method, confirm.
+        Activity resend = Screens.open(IssueTicketsResendActivity.class, IssueTicketsResendActivity.getCallingIntent(app));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitFor(resend, "Seleccionar");
+        Screens.clickText(resend, "Seleccionar");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitFor(resend, "Lateral");
+        resend.findViewById(R.id.select_ticket_issue_resend_fragment_checkbox).performClick();
+        click(resend, SelectTicketIssueResendFragment.class, R.id.issue_tickets_fragment_btn_select_ticket);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Screens.settle(() -> false, 1000);
+        resend.findViewById(R.id.select_delivery_method_vip_fragment_rb_download).performClick();
+        resend.findViewById(R.id.select_delivery_method_vip_fragment_btn_continue).performClick();
+        Screens.settle(() -> false, 1000);
+        resend.findViewById(R.id.vip_confirmation_fragment_btn_continue).performClick();
+
+        waitFor(resend, "Entradas procesadas");
+        String transactions = StandIns.clubApi().posted("office/transactions");
+        assertTrue(transactions, transactions.contains("\"resent\":[\"tx-1-1\",\"tx-1-2\"]"));
+    }
+
+    @Test
+    public void theHistoryListsTheSeatIssuedForThePlayedMatch() {
+        // The member's seat issued for match 1, played on 29 Nov 2026.
+        StandIns.clubApi().keep("office/matches", "[{\"match_id\":1,\"status\":4,\"subscriber_id\":70001,\"balance\":\"0.00\",\"parking\":false,\"id\":\"tx-0-1\"}]");
+        Activity vip = Screens.open(SubscriptionVipActivity.class, SubscriptionVipActivity.getCallingIntent(app));
+        vip.findViewById(R.id.issued_ticket_history_card).performClick();
+        Activity history = Screens.open(IssueTicketsHistoryActivity.class, Screens.nextStarted());
+
+        waitFor(history, "Lateral");
+        List<String> texts = Screens.texts(history);
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith("Jornada 14")) && !texts.contains("No hay entradas emitidas"));
+    }
+
+    /** Waits for the text, letting the main looper's clock run so that the frames that lay out the lists come. */
+    static void waitFor(Activity activity, String text) {
+        boolean shown = Screens.settle(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return Screens.texts(activity).contains(text);
+        }, 10000);
         assertTrue(Screens.texts(activity).toString(), shown);
     }
 
