@@ -14,7 +14,6 @@ import com.dalnoren.mcclient.activities.home.HomeActivity;
 import com.dalnoren.mcclient.activities.competitions.BaseCalendarActivity;
 import com.dalnoren.mcclient.activities.competitions.BaseClassificationActivity;
 import com.dalnoren.mcclient.activities.shop.TicketsActivity;
-import com.dalnoren.mcclient.adapters.AppController;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +27,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubs.servers.OlderServer;
-
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -41,18 +38,7 @@ public class OlderScreensTest {
 
     @Before
     public void connect() throws Exception {
-        OlderServer.start();
-        // The phone's Facebook app would start the SDK that the screens' login manager needs.
-        com.facebook.FacebookSdk.setApplicationId("0");
-        com.facebook.FacebookSdk.setClientToken("0");
-        com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
-        // The device's id, which the phone has and the register command sends.
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6a7b");
-        // The controllers are singletons that outlive each test's application: they get this one's.
-        AppController.getInstance().setApplicationContext(RuntimeEnvironment.getApplication());
-        com.dalnoren.mcclient.adapters.help.HelpController.getInstance().setApplicationContext(RuntimeEnvironment.getApplication());
-        AppController.getInstance().openSession(); // as the app starts: register, log in, load the settings
+        OlderPhone.connect(true);
     }
 
     private static List<String> texts(View view) {

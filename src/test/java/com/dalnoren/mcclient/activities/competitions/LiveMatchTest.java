@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dalnoren.mcclient.activities.OlderPhone;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.activities.CommonAppProperties;
 import com.dalnoren.mcclient.activities.fotomatch.FotoMatchTest;
-import com.dalnoren.mcclient.adapters.AppController;
 import com.dalnoren.mcclient.adapters.home.HomeController;
 import com.fennenex.atleti.ui.Screens;
 
@@ -20,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import stubs.servers.OlderServer;
-
 import static org.junit.Assert.assertTrue;
 
 /** The home's next match opens in the live match screen and its teams' statistics, as the older server gives them. */
@@ -31,18 +29,7 @@ public class LiveMatchTest {
 
     @Before
     public void connect() throws Exception {
-        OlderServer.start();
-        // The phone's Facebook app would start the SDK that the screens' login manager needs.
-        com.facebook.FacebookSdk.setApplicationId("0");
-        com.facebook.FacebookSdk.setClientToken("0");
-        com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
-        // The device's id, which the phone has and the register command sends.
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6a7b");
-        // The controllers are singletons that outlive each test's application: they get this one's.
-        AppController.getInstance().setApplicationContext(RuntimeEnvironment.getApplication());
-        com.dalnoren.mcclient.adapters.help.HelpController.getInstance().setApplicationContext(RuntimeEnvironment.getApplication());
-        AppController.getInstance().openSession(); // as the app starts: register, log in, load the settings
+        OlderPhone.connect(true);
     }
 
     private static String texts(View view) {

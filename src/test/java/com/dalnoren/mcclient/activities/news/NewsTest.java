@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dalnoren.mcclient.activities.OlderPhone;
 import com.dalnoren.mcclient.R;
-import com.dalnoren.mcclient.adapters.AppController;
 import com.fennenex.atleti.ui.Screens;
 
 import org.junit.Before;
@@ -15,8 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import stubs.servers.OlderServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,15 +27,7 @@ public class NewsTest {
 
     @Before
     public void connect() throws Exception {
-        OlderServer.start();
-        // The phone's Facebook app would start the SDK that the detail's share dialog needs.
-        com.facebook.FacebookSdk.setApplicationId("0");
-        com.facebook.FacebookSdk.setClientToken("0");
-        com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6a7b");
-        AppController.getInstance().setApplicationContext(RuntimeEnvironment.getApplication());
-        com.dalnoren.mcclient.adapters.help.HelpController.getInstance().setApplicationContext(RuntimeEnvironment.getApplication());
+        OlderPhone.connect(false);
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dalnoren.mcclient.activities.OlderPhone;
 import com.dalnoren.mcclient.R;
 import com.fennenex.atleti.ui.Screens;
 
@@ -20,8 +21,6 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubs.servers.OlderServer;
-
 import static org.junit.Assert.assertTrue;
 
 /** Pickem: play shows the current week's fixtures, results the last finished week's, leaderboard its ranking. */
@@ -31,11 +30,7 @@ public class PickemTest {
 
     @Before
     public void connect() throws Exception {
-        OlderServer.start();
-        // The phone's Facebook app would start the SDK that the screens' login manager needs.
-        com.facebook.FacebookSdk.setApplicationId("0");
-        com.facebook.FacebookSdk.setClientToken("0");
-        com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
+        OlderPhone.start();
     }
 
     private static List<String> texts(View view) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.dalnoren.mcclient.activities.OlderPhone;
 import com.dalnoren.mcclient.R;
 import com.fennenex.atleti.ui.Screens;
 
@@ -14,8 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import stubs.servers.OlderServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,11 +26,7 @@ public class RegistrationTest {
 
     @Before
     public void connect() throws Exception {
-        OlderServer.start();
-        // The phone's Facebook app would start the SDK that the screens' login manager needs.
-        com.facebook.FacebookSdk.setApplicationId("0");
-        com.facebook.FacebookSdk.setClientToken("0");
-        com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
+        OlderPhone.start();
     }
 
     private static <T extends Activity> T open(Class<T> screen) {

@@ -2,8 +2,8 @@ package com.dalnoren.mcclient.activities.settings;
 
 import android.content.Intent;
 
+import com.dalnoren.mcclient.activities.OlderPhone;
 import com.dalnoren.mcclient.R;
-import com.dalnoren.mcclient.adapters.AppController;
 import com.fennenex.atleti.ui.Screens;
 
 import org.junit.Before;
@@ -14,8 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
-
-import stubs.servers.OlderServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -28,18 +26,7 @@ public class SettingsTest {
 
     @Before
     public void connect() throws Exception {
-        OlderServer.start();
-        // The phone's Facebook app would start the SDK that the screens' login manager needs.
-        com.facebook.FacebookSdk.setApplicationId("0");
-        com.facebook.FacebookSdk.setClientToken("0");
-        com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
-        // The device's id, which the phone has and the register command sends.
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6a7b");
-        // The controllers are singletons that outlive each test's application: they get this one's.
-        AppController.getInstance().setApplicationContext(RuntimeEnvironment.getApplication());
-        com.dalnoren.mcclient.adapters.help.HelpController.getInstance().setApplicationContext(RuntimeEnvironment.getApplication());
-        AppController.getInstance().openSession(); // as the app starts: register, log in, load the settings
+        OlderPhone.connect(true);
     }
 
     @Test

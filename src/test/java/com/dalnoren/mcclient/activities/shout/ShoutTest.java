@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.dalnoren.mcclient.activities.OlderPhone;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.activities.settings.BaseSetNicknameActivity;
 import com.fennenex.atleti.ui.Screens;
@@ -16,8 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.servers.OlderServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,11 +28,7 @@ public class ShoutTest {
 
     @Before
     public void connect() throws Exception {
-        OlderServer.start();
-        // The phone's Facebook app would start the SDK that the screens' login manager needs.
-        com.facebook.FacebookSdk.setApplicationId("0");
-        com.facebook.FacebookSdk.setClientToken("0");
-        com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
+        OlderPhone.start();
     }
 
     @Test
