@@ -17,7 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import androidx.appcompat.app.AlertDialog;
+import com.fennenex.atleti.ui.customviews.LabeledEditText;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -88,5 +94,46 @@ public class LoginTest {
         Screens.clickText(login, "Entrar");
         assertNotNull(Screens.nextStarted());
         assertTrue(StandIns.clubApi().posted("user/data").contains("\"Ana\""));
+    }
+
+    @Test
+    public void rememberingNumberPinAndPasswordMailsTheAccountAndAnUnknownEmailIsRefused() {
+        LoginActivity login = Screens.open(LoginActivity.class, LoginActivity.getCallingIntent(app));
+        assertTrue(Screens.waitForText(login, "¿Eres socio?"));
+        Screens.clickText(login, "Sí");
+        assertTrue(Screens.waitForText(login, "Socio"));
+
+        remember(login, "Recordar número", "socio@club.example", "Revisa tu correo: te hemos enviado tu número de socio");
+        assertEquals("{\"to\":\"socio@club.example\",\"membership_number\":\"123456\"}", StandIns.clubApi().posted("user/remember/mail"));
+
+        // The PIN dialog takes the number typed in the form.
+        AccountScreens.type(login, R.id.member_login_fragment_let_member_number, "123456");
+        remember(login, "Recordar PIN", "socio@club.example", "Revisa tu correo: te hemos enviado tu PIN");
+        assertEquals("{\"to\":\"socio@club.example\",\"pin\":\"1234\"}", StandIns.clubApi().posted("user/remember/mail"));
+
+        remember(login, "Recordar número", "nobody@club.example", null);
+        assertTrue(Screens.texts(login).toString(), Screens.waitForText(login, "Número de socio incorrecto"));
+
+        LoginActivity account = Screens.open(LoginActivity.class, LoginActivity.getCallingIntent(app));
+        assertTrue(Screens.waitForText(account, "¿Eres socio?"));
+        Screens.clickText(account, "No");
+        assertTrue(Screens.waitForText(account, "Ya tengo cuenta"));
+        AccountScreens.clickLink(account, "Ya tengo cuenta");
+        remember(account, "Recordar contraseña", "fan@club.example", "Te hemos enviado un correo");
+        assertEquals("{\"to\":\"fan@club.example\",\"password\":\"secret1\"}", StandIns.clubApi().posted("user/remember/mail"));
+    }
+
+    /** Taps the remember link, types the e-mail into the dialog it opens, accepts, and waits for the toast (if any). */
+    private static void remember(LoginActivity login, String link, String email, String toast) {
+        AccountScreens.clickLink(login, link);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ((LabeledEditText) dialog.findViewById(R.id.email_dialog_let_email)).setText(email);
+        assertTrue(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        if (toast != null) {
+            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
+                    Screens.settle(() -> toast.equals(ShadowToast.getTextOfLatestToast()), 10000));
+        }
     }
 }
