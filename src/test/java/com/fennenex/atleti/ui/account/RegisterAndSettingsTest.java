@@ -2,6 +2,7 @@ package com.fennenex.atleti.ui.account;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -26,6 +27,8 @@ import com.fennenex.atleti.ui.activities.settingsactivity.SettingsActivity;
 import com.fennenex.atleti.ui.activities.welcomeonboardingactivity.WelcomeOnBoardingActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -100,7 +103,11 @@ public class RegisterAndSettingsTest {
         EditText code = screen.findViewById(R.id.emailauth_fragment_et_code);
 
         code.setText(key.equals("000000") ? "111111" : "000000");
-        assertTrue(Screens.texts(screen).toString(), Screens.waitForText(screen, "Código no válido"));
+        // The snackbar shows once its frames run, so the clock moves on while waiting.
+        assertTrue(Screens.texts(screen).toString(), Screens.settle(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return Screens.texts(screen).contains("Código no válido");
+        }, 10000));
         code.setText(key);
         // Passes over what the login started before this screen.
         Intent next;
