@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.fennenex.atleti.oblazo.CustomOblazoMessagingService;
 import com.fennenex.atleti.push.PushFromAppTest;
 import com.fennenex.atleti.start.StandIns;
+import com.fennenex.atleti.ui.Screens;
 import com.fennenex.atleti.ui.activities.deeplinkatletipay.DeepLinkAtletiPayActivity;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
@@ -56,7 +57,7 @@ public class AtletiPayFromAppTest {
         PushFromAppTest.signIn(StandIns.clubApi());
         CaixaBankWebViewActivity screen = openFromCashlessPush();
         ShadowWebView web = shadowOf((WebView) screen.findViewById(R.id.webview));
-        assertTrue(PushFromAppTest.settle(() -> web.getLastLoadedUrl() != null, 10000));
+        assertTrue(Screens.settle(() -> web.getLastLoadedUrl() != null, 10000));
 
         assertEquals(System.getProperty(BankServer.SETTING) + "webapp/orders/42/payment", web.getLastLoadedUrl());
         assertTrue(web.getLastAdditionalHttpHeaders().get("Authorization").startsWith("Bearer bank."));
@@ -70,7 +71,7 @@ public class AtletiPayFromAppTest {
     public void aMemberWithoutContactIdGetsTheBanksRefusal() throws Exception {
         PushFromAppTest.signIn(StandIns.clubApi(), null);
         CaixaBankWebViewActivity screen = openFromCashlessPush();
-        assertTrue(PushFromAppTest.settle(() -> ShadowDialog.getLatestDialog() != null, 10000));
+        assertTrue(Screens.settle(() -> ShadowDialog.getLatestDialog() != null, 10000));
 
         assertEquals(screen.getString(R.string.generic_error),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
@@ -91,7 +92,7 @@ public class AtletiPayFromAppTest {
         // After its data is loaded it opens the dashboard and, over it, the bank's screen.
         Intent[] bank = new Intent[1];
         List<String> started = new ArrayList<>();
-        PushFromAppTest.settle(() -> {
+        Screens.settle(() -> {
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 started.add(next.getComponent().getClassName());

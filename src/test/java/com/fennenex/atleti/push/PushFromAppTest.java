@@ -5,7 +5,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
 
@@ -14,6 +13,7 @@ import com.fennenex.atleti.domain.model.DeviceInfo;
 import com.fennenex.atleti.firebase.CustomFirebaseMessagingService;
 import com.fennenex.atleti.oblazo.CustomOblazoMessagingService;
 import com.fennenex.atleti.start.StandIns;
+import com.fennenex.atleti.ui.Screens;
 import com.fennenex.atleti.ui.CustomApplication;
 import com.fennenex.atleti.ui.activities.DeepLinkDispatcherActivity;
 import com.fennenex.atleti.ui.activities.contactactivity.ContactActivity;
@@ -35,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import stubs.servers.FolderServer;
 import stubs.servers.PushPlatformServer;
@@ -69,14 +68,14 @@ public class PushFromAppTest {
         Robolectric.buildActivity(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
 
         // The push platform registers the device; the club gets the device's push token.
-        assertTrue(settle(() -> !StandIns.clubApi().posted("user/device/token").isEmpty(), 20000));
+        assertTrue(Screens.settle(() -> !StandIns.clubApi().posted("user/device/token").isEmpty(), 20000));
         assertTrue(platform.devices().containsKey(device.getOblazoDeviceId()));
 
         // Firebase hands a new token to the app's messaging service: both servers get it.
         Robolectric.buildService(CustomOblazoMessagingService.class).create().get().onNewToken("token-2");
-        assertTrue(settle(() -> platform.devices().get(device.getOblazoDeviceId()).has("pushToken"), 10000));
+        assertTrue(Screens.settle(() -> platform.devices().get(device.getOblazoDeviceId()).has("pushToken"), 10000));
         assertEquals("token-2", platform.devices().get(device.getOblazoDeviceId()).get("pushToken").getAsString());
-        assertTrue(settle(() -> "value=token-2".equals(StandIns.clubApi().posted("user/device/token")), 10000));
+        assertTrue(Screens.settle(() -> "value=token-2".equals(StandIns.clubApi().posted("user/device/token")), 10000));
     }
 
     @Test
@@ -104,7 +103,7 @@ public class PushFromAppTest {
         assertEquals(7, statistic.getIntExtra("StatisticService.EXTRA_PUSH_ID", 0));
 
         List<String> opened = new ArrayList<>();
-        settle(() -> {
+        Screens.settle(() -> {
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) opened.add(next.getComponent().getClassName());
             return opened.contains(ContactActivity.class.getName());
@@ -147,16 +146,5 @@ public class PushFromAppTest {
         JsonObject user = JsonParser.parseString(club.read("accounts")).getAsJsonArray().get(1).getAsJsonObject().getAsJsonObject("user");
         if (externalContactId != null) user.addProperty("external_contact_id", externalContactId);
         club.keep("user/data", user.toString());
-    }
-
-    /** Runs the main looper (the app's background work posts back to it) until done or timeout. */
-    public static boolean settle(BooleanSupplier done, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return true;
-            Thread.sleep(25);
-        }
-        return done.getAsBoolean();
     }
 }

@@ -127,7 +127,7 @@ public final class Screens {
     /** The next activity the app started, waiting for the navigator's queue to hand it on. */
     public static Intent nextStarted() {
         Intent[] found = new Intent[1];
-        settle(() -> (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 5000);
+        settle(() -> (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10000);
         return found[0];
     }
 }

@@ -3,9 +3,6 @@ package com.fennenex.atleti.ui.pulse;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -38,13 +35,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubs.servers.FolderServer;
 
+import static com.fennenex.atleti.ui.Screens.clickText;
+import static com.fennenex.atleti.ui.Screens.nextStarted;
+import static com.fennenex.atleti.ui.Screens.open;
+import static com.fennenex.atleti.ui.Screens.settle;
+import static com.fennenex.atleti.ui.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -76,7 +75,7 @@ public class FanZoneTest {
         GamesActivity games = open(GamesActivity.class, GamesActivity.getCallingIntent(app));
         assertTrue(texts(games).toString(), settle(() -> texts(games).contains("Atleti Manager") && texts(games).contains("Atleti Flip"), 10000));
 
-        click(games, "Atleti Flip");
+        clickText(games, "Atleti Flip");
         assertTrue(nextStarted().toUri(0).contains("com.fennenex.atmflip"));
     }
 
@@ -96,7 +95,7 @@ public class FanZoneTest {
 
             DailyBonusActivity bonus = open(DailyBonusActivity.class, intent);
             assertTrue(texts(bonus).toString(), settle(() -> texts(bonus).contains("Conseguir"), 5000));
-            click(bonus, "Conseguir");
+            clickText(bonus, "Conseguir");
 
             // The streak had lapsed (new_day in the past): day 1's 10 points go onto the 120.
             assertTrue(api.posted("pulse/config") + " " + texts(bonus), settle(() -> String.valueOf(api.posted("pulse/config")).contains("\"points\":130"), 10000));
@@ -200,13 +199,13 @@ public class FanZoneTest {
             assertTrue(texts(phone).toString(), settle(() -> texts(phone).contains("Tu teléfono"), 5000));
 
             String before = api.posted("user/data");
-            click(phone, "Enviar");
+            clickText(phone, "Enviar");
             settle(() -> false, 500);
             assertFalse(phone.isFinishing());
             assertEquals(before, api.posted("user/data"));
 
             ((LabeledEditText) phone.findViewById(R.id.goal_game_phone_number_fragment_let_form_input)).setText("600123456");
-            click(phone, "Enviar");
+            clickText(phone, "Enviar");
             assertTrue(settle(phone::isFinishing, 10000));
             assertTrue(api.posted("user/data").contains("\"mobile\":\"600123456\""));
 
@@ -234,59 +233,6 @@ public class FanZoneTest {
             assertEquals(NominatedPlayerActivity.class.getName(), nextStarted().getComponent().getClassName());
         } finally {
             api.keep("calendar/match/201", served);
-        }
-    }
-
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        settle(() -> false, 1000);
-        return activity;
-    }
-
-    private static boolean settle(BooleanSupplier done, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return true;
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }
-        return done.getAsBoolean();
-    }
-
-    private Intent nextStarted() {
-        Intent[] found = new Intent[1];
-        settle(() -> (found[0] = shadowOf(app).getNextStartedActivity()) != null, 10000);
-        return found[0];
-    }
-
-    private static List<String> texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out, null);
-        return out;
-    }
-
-    private static void click(Activity activity, String text) {
-        List<View> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), new ArrayList<>(), v -> {
-            if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) found.add(v);
-        });
-        View view = found.get(0);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-    }
-
-    private static void collect(View view, List<String> out, java.util.function.Consumer<View> each) {
-        if (!view.isShown()) return;
-        if (each != null) each.accept(view);
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-            out.add(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out, each);
         }
     }
 }
