@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +37,7 @@ final class AccountScreens {
      */
     static Intent startApp() {
         Application app = RuntimeEnvironment.getApplication();
+        forgetEarlierSnackbar();
         Robolectric.buildActivity(SplashActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
         Intent[] next = new Intent[1];
@@ -45,6 +47,23 @@ final class AccountScreens {
             Screens.settle(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 50);
         }
         return next[0];
+    }
+
+    /**
+     * Each test is a new application, as a new process is on a phone, but Material's
+     * SnackbarManager is a static singleton that outlives it: it still holds the snackbar an
+     * earlier test left showing, whose timeout went with that test's looper queue. A new snackbar
+     * would then wait for that one's dismissal, which only comes (or not) as its views are
+     * collected. So a new application starts with no snackbar, as on a phone.
+     */
+    private static void forgetEarlierSnackbar() {
+        try {
+            Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+            manager.setAccessible(true);
+            manager.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Logs in as an app user (not a subscriber) of the stand-in's accounts.json with e-mail and password. */
