@@ -5,7 +5,9 @@ import android.content.Context;
 
 import com.oblazo.android.commons.models.ErrorModel;
 import com.oblazo.android.customer.callbacks.CustomerCallback;
+import com.oblazo.android.customer.callbacks.CustomerFieldCallback;
 import com.oblazo.android.customer.models.Customer;
+import com.oblazo.android.customer.models.CustomerField;
 import com.oblazo.android.liveactivity.callbacks.LACallback;
 import com.oblazo.android.liveactivity.models.LiveActivity;
 import com.oblazo.android.push.callbacks.DeviceCallback;
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.servers.PushPlatformServer;
@@ -144,6 +147,50 @@ public class OblazoDeviceTest {
         });
         PushTests.await(() -> sent.get() != null);
         assertEquals("ticket_viewed", server.events("/v1/event/custom").get(0).get("eventType").getAsString());
+    }
+
+    @Test
+    public void readingOneCustomerFieldAnswersThatField() throws Exception {
+        PushPlatformServer server = PushTests.server();
+        PushTests.init(context);
+        AtomicReference<Device> loggedIn = new AtomicReference<>();
+        Oblazo.logIn(context, "member-000123", deviceInto(context, loggedIn));
+        PushTests.await(() -> loggedIn.get() != null);
+        AtomicReference<Customer> customer = new AtomicReference<>();
+        CustomerCallback stored = new CustomerCallback(context) {
+            @Override
+            public void onSuccess(Customer c) {
+                customer.set(c);
+            }
+
+            @Override
+            public void onError(ErrorModel model) {
+                throw new AssertionError(String.valueOf(model));
+            }
+        };
+        Oblazo.assignOrUpdateValueToCustomerFields(context, new JSONObject().put("favouriteStand", "Fondo Sur").put("seasonTicket", "70001"), stored);
+        PushTests.await(() -> customer.get() != null);
+
+        AtomicReference<ArrayList<CustomerField>> read = new AtomicReference<>();
+        Oblazo.getCustomerInformation(context, new ArrayList<>(Arrays.asList("favouriteStand")), new CustomerFieldCallback(context) {
+            @Override
+            public void onSuccess(ArrayList<CustomerField> fields) {
+                read.set(fields);
+            }
+
+            @Override
+            public void onError(ErrorModel model) {
+                throw new AssertionError(String.valueOf(model));
+            }
+        });
+        PushTests.await(() -> read.get() != null);
+        assertEquals(1, read.get().size());
+        assertEquals("favouriteStand", read.get().get(0).getCustomerFieldKey());
+
+        customer.set(null);
+        Oblazo.deleteValuesFromCustomerFields(context, new ArrayList<>(Arrays.asList("favouriteStand", "seasonTicket")), stored);
+        PushTests.await(() -> customer.get() != null);
+        assertFalse(server.customerFields(customer.get().getCustomerId()).has("seasonTicket"));
     }
 
     @Test

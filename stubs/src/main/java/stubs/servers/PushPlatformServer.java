@@ -222,10 +222,10 @@ public class PushPlatformServer {
 
     private synchronized FolderServer.Response getFields(FolderServer.Request r) {
         JsonObject fields = customerFields.getOrDefault(query(r).get("customerId"), new JsonObject());
-        Set<String> names = list(query(r).get("fields"));
+        Set<String> names = list(query(r).get("fieldNames"));
         JsonArray result = new JsonArray();
-        for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
-            if (names.isEmpty() || names.contains(e.getKey())) result.add(obj(e.getKey(), e.getValue()));
+        for (String name : fields.keySet()) {
+            if (names.isEmpty() || names.contains(name)) result.add(name);
         }
         return ok(obj("customerField", result));
     }

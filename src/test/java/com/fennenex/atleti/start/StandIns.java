@@ -5,6 +5,7 @@ import java.nio.file.Path;
 
 import stubs.servers.BankServer;
 import stubs.servers.ClubApiServer;
+import stubs.servers.DirectionsServer;
 import stubs.servers.FolderServer;
 import stubs.servers.OlderServer;
 import stubs.servers.PushPlatformServer;
@@ -16,7 +17,8 @@ import stubs.servers.PushPlatformServer;
  * The club API stand-in serves stubs/data/club-api; the app reaches it through the
  * "atleti.api.url" setting (a system property that the app's DatasourceModule reads). The bank,
  * push platform and older version's servers set their own settings; the Directions stand-in
- * serves stubs/data/directions through "google.directions.url".
+ * (a route computed from each request, with the speeds of stubs/data/directions) is reached
+ * through "google.directions.url".
  */
 public final class StandIns {
 
@@ -35,7 +37,7 @@ public final class StandIns {
         PushPlatformServer.start();
         OlderServer.start();
         if (directions == null) {
-            directions = new FolderServer(data("directions")).start();
+            directions = DirectionsServer.create(data("directions")).start();
         }
         System.setProperty("google.directions.url", directions.url() + "maps/api/directions/json");
     }
