@@ -34,6 +34,8 @@ import java.nio.charset.StandardCharsets;
  * interval) returns {@code {"commands": [{"code", "data"}, ...]}}: commands the server pushes,
  * handed to the listener.</li>
  * </ul>
+ * In the rows a whole number is a JSON number, read as an Integer (a Long when it is too big for
+ * an int), and a Long value (a profile version) is {@code {"long": n}}, read as a Long.
  * An HTTP 503 or no dispatcher answering is {@link GPServiceUnavailableException}, no answer in
  * time {@link GPTimeoutException}, a command sent while not connected {@link GPCloseException}.
  * The system property {@code mcclient.dispatcher}, when set, takes the place of the dispatcher
@@ -260,7 +262,7 @@ public class GProtocol {
 			JSONArray r = new JSONArray();
 			if (row != null) {
 				for (Object value : row) {
-					r.put(value == null ? JSONObject.NULL : value);
+					r.put(value == null ? JSONObject.NULL : value instanceof Long ? new JSONObject().put("long", value) : value);
 				}
 			}
 			array.put(r);
@@ -268,7 +270,7 @@ public class GProtocol {
 		return array;
 	}
 
-	/** Rows of values: JSON numbers become Integer, Long or Double, null stays null. */
+	/** Rows of values: JSON numbers become Integer, Long or Double, {"long": n} a Long, null stays null. */
 	static Object[][] fromJson(JSONArray rows) throws GProtocolException {
 		if (rows == null) {
 			return new Object[0][];
@@ -282,6 +284,8 @@ public class GProtocol {
 					Object value = row.get(j);
 					if (value == JSONObject.NULL) {
 						value = null;
+					} else if (value instanceof JSONObject && ((JSONObject) value).length() == 1 && ((JSONObject) value).has("long")) {
+						value = ((JSONObject) value).getLong("long");
 					} else if (value instanceof Number && !(value instanceof Double)) {
 						long l = ((Number) value).longValue();
 						value = l >= Integer.MIN_VALUE && l <= Integer.MAX_VALUE ? (Object) (int) l : (Object) l;

@@ -13,6 +13,8 @@ import com.dalnoren.mcclient.activities.fotomatch.FotoMatchTest;
 import com.dalnoren.mcclient.activities.home.HomeActivity;
 import com.dalnoren.mcclient.activities.competitions.BaseCalendarActivity;
 import com.dalnoren.mcclient.activities.competitions.BaseClassificationActivity;
+import com.dalnoren.mcclient.activities.messagingProtocol.BaseMPBoxActivity;
+import com.fennenex.atleti.ui.Screens;
 import com.dalnoren.mcclient.activities.shop.TicketsActivity;
 
 import org.junit.Before;
@@ -110,6 +112,29 @@ public class OlderScreensTest {
         }
         String first = String.join("|", texts(matches.getAdapter().getView(0, null, matches)));
         assertTrue(first, first.contains("Harbour FC"));
+    }
+
+    @Test
+    @Config(shadows = {FotoMatchTest.RealTabHost.class, FotoMatchTest.RealTabSpec.class})
+    public void homesMatchesTabShowsTheMatchesOfTheMonthChosen() {
+        HomeActivity home = Screens.open(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        TabHost tabs = tabHost(home.getWindow().getDecorView());
+        tabs.getTabWidget().getChildTabViewAt(3).performClick();
+        ListView months = tabs.getCurrentView().findViewById(com.dalnoren.mcclient.R.id.monthsList);
+        ListView matches = tabs.getCurrentView().findViewById(com.dalnoren.mcclient.R.id.matchesList);
+        months.performItemClick(null, 10, 10); // November: no matches
+        assertTrue(Screens.settle(() -> matches.getAdapter() != null && matches.getAdapter().getCount() == 0, 10000));
+        months.performItemClick(null, 11, 11); // December
+        assertTrue(Screens.settle(() -> matches.getAdapter().getCount() == 2, 10000));
+    }
+
+    @Test
+    public void eachBoxListsItsOwnMessages() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseMPBoxActivity.class);
+        List<String> inbox = Screens.texts(Screens.open(BaseMPBoxActivity.class, new Intent(intent).putExtra("box_id", "inbox")));
+        assertTrue(inbox.toString(), inbox.contains("Club: Welcome to the club app"));
+        List<String> charging = Screens.texts(Screens.open(BaseMPBoxActivity.class, new Intent(intent).putExtra("box_id", "charging")));
+        assertFalse(charging.toString(), charging.contains("Club: Welcome to the club app"));
     }
 
     private static TabHost tabHost(View view) {

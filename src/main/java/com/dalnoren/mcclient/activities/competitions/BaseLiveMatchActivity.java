@@ -48,7 +48,8 @@ public abstract class BaseLiveMatchActivity extends CommonAbstractActivity {
 					addText(content, home.getAttempts() + " - " + visit.getAttempts());
 					addText(content, home.getCorners() + " - " + visit.getCorners());
 				}
-			} else if ("Summary".equals(tag)) {
+			} else if ("Summary".equals(tag) && matchData.getHomeTeamLineups() != null
+					&& matchData.getVisitingTeamLineups() != null) {
 				for (MatchLineups player : matchData.getHomeTeamLineups()) {
 					addText(content, player.getDorsal() + " " + player.getName());
 				}
@@ -96,6 +97,7 @@ public abstract class BaseLiveMatchActivity extends CommonAbstractActivity {
 				@Override
 				protected Void doInBackground2(Void... params) throws Exception {
 					competitionsController.send_getLiveMatchStats(gameId);
+					competitionsController.send_getLiveMatchEvents(gameId);
 					return null;
 				}
 

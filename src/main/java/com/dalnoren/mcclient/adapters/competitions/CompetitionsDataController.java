@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,6 +34,10 @@ public class CompetitionsDataController extends CommonAbstractDataController {
 	public static final short C_CMD_GET_LIVE_MATCH_STATS = 1304;
 	/** Matches between two teams: {team1, team2, competition} in, one match per row out. */
 	public static final short C_CMD_SEARCH_MATCHES = 1305;
+	/** Events of a live match: {gameId} in, one event per row out. */
+	public static final short C_CMD_GET_LIVE_MATCH_EVENTS = 1306;
+	/** Line-ups of a live match: {gameId} in, one player per row out (position 0 the referee, 5 a coach). */
+	public static final short C_CMD_GET_LIVE_MATCH_LINEUPS = 1307;
 
 	/** Message sent to the handlers when a sport's competitions were loaded. */
 	public static final int MSG_COMPETITIONS_LOADED = 300;
@@ -145,6 +150,20 @@ public class CompetitionsDataController extends CommonAbstractDataController {
 			match.setLocalStats(stats[0]);
 			match.setVisitorStats(stats[1]);
 			notifyHandlers(composeMessage(MSG_LIVE_MATCH_UPDATED, match));
+		}
+	}
+
+	/** Loads the events and the teams' line-ups of a live match into its MatchVO. */
+	public void send_getLiveMatchEvents(int gameId) throws Exception {
+		MatchEvent[] events = gson.fromJson(get(C_CMD_GET_LIVE_MATCH_EVENTS, gameId), MatchEvent[].class);
+		MatchLineups[] players = gson.fromJson(get(C_CMD_GET_LIVE_MATCH_LINEUPS, gameId), MatchLineups[].class);
+		MatchVO match = liveMatches.get(gameId);
+		if (match != null) {
+			match.setEvents(new ArrayList<MatchEvent>(Arrays.asList(events)));
+			for (MatchLineups player : players) {
+				match.addToLineups(player);
+			}
+			match.orderPlayerLineUps();
 		}
 	}
 

@@ -24,6 +24,7 @@ import com.dalnoren.mcclient.activities.fotomatch.BaseDetailFotoMatchActivity;
 import com.dalnoren.mcclient.activities.fotomatch.BaseMainFotoMatchActivity;
 import com.dalnoren.mcclient.activities.fotomatch.FotoMatchAbstractActivity;
 import com.dalnoren.mcclient.adapters.CommonAbstractDataController;
+import com.dalnoren.mcclient.adapters.HandlerElement;
 import com.dalnoren.mcclient.adapters.RestUtils;
 import com.dalnoren.mcclient.adapters.dwres.ResourcesManagerI;
 import com.google.gson.Gson;
@@ -377,9 +378,13 @@ public class FotoMatchController extends CommonAbstractDataController {
 		return configuration;
 	}
 
-	/** Loads the module's configuration in the background, then tells the handlers. */
+	/**
+	 * Loads the module's configuration in the background, then tells the handlers; a handler
+	 * added after it loaded gets it as it is added (preAddHandler).
+	 */
 	public void getConfiguration(final String brand, final String username, final String nick, final String language,
 			final String url) {
+		configuration = null;
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -392,6 +397,13 @@ public class FotoMatchController extends CommonAbstractDataController {
 				notifyHandlers(composeMessage(MSG_CONFIGURATION, configuration));
 			}
 		}, "fotomatchConfiguration").start();
+	}
+
+	@Override
+	protected void preAddHandler(HandlerElement handlerElement) {
+		if (configuration != null) {
+			notifyHandler(composeMessage(MSG_CONFIGURATION, configuration), handlerElement);
+		}
 	}
 
 	public Promotion getCurrentPromotion() {

@@ -3,6 +3,7 @@ package com.dalnoren.mcclient.restapi.registration;
 import android.content.res.Resources;
 
 import com.google.gson.Gson;
+import com.dalnoren.mcclient.CommonClientApplication;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.adapters.RestUtils;
 import com.dalnoren.mcclient.protocol.Utils;
@@ -86,7 +87,7 @@ public class RestApiRegistration {
 
 	private static String getUrlRegister(Resources resources, String email)
 			throws Exception {
-		String host = resources.getString(R.string.module_url_auth);
+		String host = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_auth));
 		String api = resources.getString(R.string.rest_registration_register);
 		String urlparams = getUrlParamsForRegister(resources, email);
 		String url = host + api + urlparams;
@@ -95,7 +96,7 @@ public class RestApiRegistration {
 
 	private static String getUrlConfirmRegistration(Resources resources,
 			String email, String code) throws Exception {
-		String host = resources.getString(R.string.module_url_auth);
+		String host = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_auth));
 		String api = resources
 				.getString(R.string.rest_registration_confirmRegistration);
 		String urlparams = getUrlParamsForConfirmRegister(resources, email,
@@ -106,7 +107,7 @@ public class RestApiRegistration {
 
 	private static String getUrlForgotPassword(Resources resources,
 			String email) throws Exception {
-		String host = resources.getString(R.string.module_url_auth);
+		String host = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_auth));
 		String api = resources
 				.getString(R.string.rest_registration_forgotPassword);
 		String urlparams = getUrlParamsForForgotPassw(resources, email);
@@ -116,7 +117,7 @@ public class RestApiRegistration {
 
 	private static String getUrlUpdatePassword(Resources resources,
 			UpdatePasswordParams params) throws Exception {
-		String host = resources.getString(R.string.module_url_auth);
+		String host = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_auth));
 		String api = resources
 				.getString(R.string.rest_registration_updatePassword);
 		String urlparams = getUrlParamsForUpdatePassw(resources, params);
@@ -126,7 +127,7 @@ public class RestApiRegistration {
 
 	private static String getUrlUpdateProfile(Resources resources,
 			Long sessionId) throws Exception {
-		String host = resources.getString(R.string.module_url_auth);
+		String host = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_auth));
 		String api = resources
 				.getString(R.string.rest_registration_updateProfile);
 		String urlparams = getUrlParamsForUpdateProfile(resources, sessionId);
@@ -136,7 +137,7 @@ public class RestApiRegistration {
 
 	private static String getUrlLogin(Resources resources, String email)
 			throws Exception {
-		String host = resources.getString(R.string.module_url_auth);
+		String host = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_auth));
 		String api = resources.getString(R.string.rest_registration_login);
 		String urlparams = getUrlParamsForLogin(resources, email);
 		String url = host + api + urlparams;
@@ -145,7 +146,7 @@ public class RestApiRegistration {
 
 	private static String getUrlIsLogged(Resources resources, Long sessionId)
 			throws Exception {
-		String host = resources.getString(R.string.module_url_auth);
+		String host = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_auth));
 		String api = resources.getString(R.string.rest_registration_islogged);
 		String urlparams = getUrlParamsForIsLogged(resources, sessionId);
 		String url = host + api + urlparams;
@@ -154,7 +155,7 @@ public class RestApiRegistration {
 
 	private static String getUrlLogout(Resources resources, Long sessionId)
 			throws Exception {
-		String host = resources.getString(R.string.module_url_auth);
+		String host = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_auth));
 		String api = resources.getString(R.string.rest_registration_logout);
 		String urlparams = getUrlParamsForLogout(resources, sessionId);
 		String url = host + api + urlparams;

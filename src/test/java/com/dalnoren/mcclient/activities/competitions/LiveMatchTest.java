@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertTrue;
 
-/** The home's next match opens in the live match screen and its teams' statistics, as the older server gives them. */
+/** The home's next match opens in the live match screen (events, statistics, line-ups) and its teams' statistics, as the older server gives them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, shadows = {FotoMatchTest.RealTabHost.class, FotoMatchTest.RealTabSpec.class})
 public class LiveMatchTest {
@@ -57,5 +57,19 @@ public class LiveMatchTest {
         ListView list = stats.findViewById(R.id.statsList);
         String possession = texts(list.getAdapter().getView(0, null, list));
         assertTrue(possession, possession.contains("55%") && possession.contains("45%"));
+    }
+
+    @Test
+    public void eventsAndSummaryTabsShowTheMatchsEventsAndLineUps() throws Exception {
+        HomeController.getInstance().getNextMatch();
+        LiveMatchActivity live = Screens.open(LiveMatchActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                LiveMatchActivity.class).putExtra(CommonAppProperties.LIVE_MATCH_KEY, 301));
+        live.tabHostView.setCurrentTabByTag("MatchEvents");
+        Screens.settle(() -> false, 300);
+        assertTrue(Screens.texts(live).toString(), Screens.texts(live).contains("12' goal Striker Nine"));
+        live.tabHostView.setCurrentTabByTag("Summary");
+        Screens.settle(() -> false, 300);
+        assertTrue(Screens.texts(live).toString(), Screens.texts(live).contains("9 Striker Nine")
+                && Screens.texts(live).contains("10 Mountain Ten"));
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalnoren.mcclient.util.PreferencesUtils;
+import com.fennenex.atleti.ui.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,7 +28,7 @@ import stubs.servers.OlderServer;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The foto match screens list the promotion's pictures that the older server holds and publish new ones to it. */
+/** The foto match screens load the module's configuration, list the promotion's pictures that the older server holds and publish new ones to it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, shadows = {FotoMatchTest.RealTabHost.class, FotoMatchTest.RealTabSpec.class})
 public class FotoMatchTest {
@@ -69,6 +71,16 @@ public class FotoMatchTest {
             ShadowLooper.idleMainLooper();
         }
         return texts(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void welcomeLeavesItsProgressWhenTheConfigurationCameBeforeItsHandler() throws Exception {
+        ActivityController<BaseFotoMatchActivity> welcome = Robolectric.buildActivity(BaseFotoMatchActivity.class,
+                new Intent()).create();
+        // The module answers before the screen starts and adds its handler.
+        Screens.settle(() -> false, 1000);
+        welcome.start().resume().visible();
+        assertTrue(Screens.settle(() -> !welcome.get().pd.isShowing(), 5000));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.dalnoren.mcclient.activities.OlderPhone;
 import com.dalnoren.mcclient.R;
+import com.dalnoren.mcclient.util.PreferencesUtils;
 import com.fennenex.atleti.ui.Screens;
 
 import org.junit.Before;
@@ -17,13 +18,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Pickem: play shows the current week's fixtures, results the last finished week's, leaderboard its ranking. */
+/** Pickem: play shows the current week's fixtures and saves the user's predictions, results the last finished week's, leaderboard its ranking. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PickemTest {
@@ -60,5 +64,32 @@ public class PickemTest {
 
         List<String> leaderboard = firstRow(PickemLeaderboardActivity.class, R.id.leaderboardList);
         assertTrue(leaderboard.toString(), leaderboard.contains("redwhite") && leaderboard.contains("23"));
+    }
+
+    /** The first match of play's list, once loaded. */
+    private static View firstMatch(PickemPlayActivity play) {
+        ListView rows = play.findViewById(R.id.matchesList);
+        assertTrue(Screens.settle(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 0, 10000));
+        return rows.getAdapter().getView(0, null, rows);
+    }
+
+    @Test
+    public void confirmedPredictionIsSavedAndShownOnTheNextVisit() {
+        // A user of its own, so that no other test sees its predictions.
+        PreferencesUtils.setUsernamePassword(RuntimeEnvironment.getApplication(), "pickem-" + UUID.randomUUID(), "pw");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PickemPlayActivity.class);
+        PickemPlayActivity play = Screens.open(PickemPlayActivity.class, intent);
+        View first = firstMatch(play);
+        first.findViewById(R.id.homeTeamScoreUp).performClick();
+        first.findViewById(R.id.homeTeamScoreUp).performClick();
+        play.findViewById(R.id.button_confirm).performClick();
+        String saved = play.getString(R.string.pickem_prediction_saved);
+        assertTrue(Screens.settle(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
+                && saved.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()), 10000));
+
+        PickemPlayActivity again = Screens.open(PickemPlayActivity.class, intent);
+        assertEquals("2", ((TextView) firstMatch(again).findViewById(R.id.homeTeamScore)).getText().toString());
+        assertEquals(View.VISIBLE, again.findViewById(R.id.button_edit).getVisibility());
     }
 }

@@ -1,9 +1,14 @@
 package com.dalnoren.mcclient.activities.settings;
 
+import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.dalnoren.mcclient.activities.OlderPhone;
 import com.dalnoren.mcclient.R;
+import com.dalnoren.mcclient.adapters.AppController;
+import com.dalnoren.mcclient.util.PreferencesUtils;
 import com.fennenex.atleti.ui.Screens;
 
 import org.junit.Before;
@@ -12,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -19,7 +26,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The settings open the alerts screen, which lists the server's alerts and the teams the device follows. */
+/**
+ * The settings open the alerts screen, which lists the server's alerts and the teams the device follows;
+ * the nickname saved is kept by the server, and another device takes it with the user's key.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SettingsTest {
@@ -42,5 +52,30 @@ public class SettingsTest {
         List<String> shown = Screens.texts(alerts);
         assertTrue(shown.toString(), shown.contains("Goal alerts") && shown.contains("Kick-off alerts"));
         assertTrue(shown.toString(), shown.contains("Harbour FC") && !shown.contains("Mountain United"));
+    }
+
+    @Test
+    public void savedNicknameGoesToAnotherDeviceWithTheUsersKey() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String user = PreferencesUtils.getUsername(app);
+        BaseSetNicknameActivity nickname = Screens.open(BaseSetNicknameActivity.class, new Intent(app, BaseSetNicknameActivity.class));
+        ((EditText) nickname.findViewById(R.id.register_account_config_username)).setText("North Stander");
+        ((EditText) nickname.findViewById(R.id.register_account_config_email)).setText("north@club.example");
+        nickname.findViewById(R.id.register_account_config_button).performClick();
+        assertTrue(Screens.settle(nickname::isFinishing, 10000));
+        assertEquals(nickname.getString(R.string.profile_update_succesfully), ShadowToast.getTextOfLatestToast());
+
+        // Another device: a new user, who gives the first one's key.
+        PreferencesUtils.setUsernamePassword(app, null, null);
+        PreferencesUtils.setNickname(app, null);
+        AppController.getInstance().closeConnection();
+        AppController.getInstance().openSession();
+        BaseChangeUserDeviceActivity device = Screens.open(BaseChangeUserDeviceActivity.class,
+                new Intent(app, BaseChangeUserDeviceActivity.class));
+        ((EditText) device.findViewById(R.id.change_user_key_edit_field)).setText(user);
+        device.findViewById(R.id.change_user_button).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(Screens.settle(() -> "North Stander".equals(PreferencesUtils.getNickname(app)), 10000));
+        assertEquals(user, PreferencesUtils.getUsername(app));
     }
 }
