@@ -26,8 +26,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+
+import stubs.servers.OlderServer;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -87,7 +95,11 @@ public class OlderScreensTest {
         assertTrue(club, club.contains("|1 Keeper One|9 Striker Nine"));
 
         String calendar = shown(BaseCalendarActivity.class);
-        assertTrue(calendar, calendar.contains("Harbour FC") && calendar.contains("Mountain United"));
+        JSONArray rows = monthsMatches();
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject match = rows.getJSONArray(i).getJSONObject(0);
+            assertTrue(calendar, calendar.contains(match.getString("homeTeamLabel")) && calendar.contains(match.getString("visitTeamLabel")));
+        }
     }
 
     @Test
@@ -111,7 +123,13 @@ public class OlderScreensTest {
             ShadowLooper.idleMainLooper();
         }
         String first = String.join("|", texts(matches.getAdapter().getView(0, null, matches)));
-        assertTrue(first, first.contains("Harbour FC"));
+        assertTrue(first, first.contains(monthsMatches().getJSONArray(0).getJSONObject(0).getString("visitTeamLabel")));
+    }
+
+    /** The server's rows of the brand team's matches of the current month, as the screens ask for them. */
+    private static JSONArray monthsMatches() throws Exception {
+        String month = new SimpleDateFormat("MM", Locale.US).format(new Date());
+        return new JSONArray(OlderServer.start().folder().read("command/1303/" + month));
     }
 
     @Test
@@ -122,8 +140,8 @@ public class OlderScreensTest {
         tabs.getTabWidget().getChildTabViewAt(3).performClick();
         ListView months = tabs.getCurrentView().findViewById(com.dalnoren.mcclient.R.id.monthsList);
         ListView matches = tabs.getCurrentView().findViewById(com.dalnoren.mcclient.R.id.matchesList);
-        months.performItemClick(null, 10, 10); // November: no matches
-        assertTrue(Screens.settle(() -> matches.getAdapter() != null && matches.getAdapter().getCount() == 0, 10000));
+        months.performItemClick(null, 10, 10); // November: one match
+        assertTrue(Screens.settle(() -> matches.getAdapter() != null && matches.getAdapter().getCount() == 1, 10000));
         months.performItemClick(null, 11, 11); // December
         assertTrue(Screens.settle(() -> matches.getAdapter().getCount() == 2, 10000));
     }
