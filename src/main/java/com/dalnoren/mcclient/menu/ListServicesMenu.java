@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.activities.CommonAbstractActivity;
 
 import java.util.ArrayList;
@@ -14,7 +15,8 @@ import java.util.List;
 
 /**
  * The lateral services menu: lists the services of its data source, marks the current one and
- * hands a chosen item to its delegate.
+ * hands a chosen item to its delegate. It takes the place of the previous menu in the activity's
+ * left drawer.
  */
 public class ListServicesMenu extends ListView {
 
@@ -27,14 +29,17 @@ public class ListServicesMenu extends ListView {
 
 	public ListServicesMenu(CommonAbstractActivity activity) {
 		super(activity);
-		adapter = new ArrayAdapter<ServiceMenuItem>(activity, android.R.layout.simple_list_item_1, items) {
+		// A row is a ViewGroup holding the title: the delegate hands the row on as a ViewGroup.
+		adapter = new ArrayAdapter<ServiceMenuItem>(activity, R.layout.services_menu_item_layout,
+				R.id.services_menu_item_title, items) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
-				TextView view = (TextView) super.getView(position, convertView, parent);
+				View row = super.getView(position, convertView, parent);
+				TextView view = (TextView) row.findViewById(R.id.services_menu_item_title);
 				ServiceMenuItem item = getItem(position);
 				view.setText(item.getUnread() > 0 ? item.getTitle() + " (" + item.getUnread() + ")" : item.getTitle());
 				view.setSelected(item.getBox().equals(currentService));
-				return view;
+				return row;
 			}
 		};
 		setAdapter(adapter);
@@ -46,6 +51,9 @@ public class ListServicesMenu extends ListView {
 				}
 			}
 		});
+		ViewGroup drawer = (ViewGroup) activity.getMenuDrawerManager().findViewById(R.id.left_drawer);
+		drawer.removeAllViews();
+		drawer.addView(this);
 	}
 
 	public void registerMenuDelegate(ServicesMenuDelegate delegate) {

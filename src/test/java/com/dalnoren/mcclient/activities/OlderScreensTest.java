@@ -1,6 +1,8 @@
 package com.dalnoren.mcclient.activities;
 
+import android.app.Application;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -13,8 +15,20 @@ import com.dalnoren.mcclient.activities.fotomatch.FotoMatchTest;
 import com.dalnoren.mcclient.activities.home.HomeActivity;
 import com.dalnoren.mcclient.activities.competitions.BaseCalendarActivity;
 import com.dalnoren.mcclient.activities.competitions.BaseClassificationActivity;
+import com.dalnoren.mcclient.activities.competitions.LiveMatchActivity;
+import com.dalnoren.mcclient.activities.ixvebex.BaseIxvebexActivity;
+import com.dalnoren.mcclient.activities.matchfinder.MatchFinderActivity;
 import com.dalnoren.mcclient.activities.shop.TicketsActivity;
+import com.dalnoren.mcclient.adapters.AppController;
+import com.dalnoren.mcclient.adapters.competitions.CompetitionsDataController;
+import com.dalnoren.mcclient.menu.ListServicesMenu;
+import com.dalnoren.mcclient.protocol.Command;
+import com.dalnoren.mcclient.util.PreferencesUtils;
+import com.dalnoren.mcclient.view.SelectorView;
+import com.fennenex.atleti.ui.Screens;
+import com.ixvebex.sdk.Ixvebex;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +40,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +55,12 @@ public class OlderScreensTest {
     @Before
     public void connect() throws Exception {
         OlderPhone.connect(true);
+    }
+
+    @After
+    public void forgetIxvebexUser() {
+        // Set by the platform's answer to a created user; a static the next tests' screens would read.
+        CommonAbstractActivity.isIxvebexUserCreated = false;
     }
 
     private static List<String> texts(View view) {
@@ -110,6 +132,109 @@ public class OlderScreensTest {
         }
         String first = String.join("|", texts(matches.getAdapter().getView(0, null, matches)));
         assertTrue(first, first.contains("Harbour FC"));
+    }
+
+    private static HomeActivity openHome() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return home;
+    }
+
+    /** The next activity started of that class, passing over the others the screens started. */
+    private static Intent nextStarted(Class<?> screen) {
+        for (Intent next = Screens.nextStarted(); next != null; next = Screens.nextStarted()) {
+            if (next.getComponent().getClassName().equals(screen.getName())) return next;
+        }
+        return null;
+    }
+
+    @Test
+    @Config(shadows = {FotoMatchTest.RealTabHost.class, FotoMatchTest.RealTabSpec.class})
+    public void homeMenuButtonOpensTheDrawerWhoseServicesOpen() throws Exception {
+        HomeActivity home = openHome();
+        home.getTitleView().findViewById(com.dalnoren.mcclient.R.id.menuButton).performClick();
+        // The drawer slides in over a second's frames.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        home.getMenuDrawerManager().computeScroll();
+        ShadowLooper.idleMainLooper();
+        assertTrue(home.getMenuDrawerManager().isDrawerOpen(Gravity.LEFT));
+        ListServicesMenu menu = home.menu;
+        assertEquals(com.dalnoren.mcclient.R.id.left_drawer, ((View) menu.getParent()).getId());
+
+        // The server's services are the rows; a tap on one opens its screen.
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            View row = menu.getAdapter().getView(i, null, menu);
+            if (texts(row).contains("Club history")) menu.performItemClick(row, i, i);
+        }
+        assertNotNull(nextStarted(HistoryActivity.class));
+    }
+
+    @Test
+    @Config(shadows = {FotoMatchTest.RealTabHost.class, FotoMatchTest.RealTabSpec.class})
+    public void matchFinderOffersTheServersCompetitions() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchFinderActivity.class);
+        MatchFinderActivity finder = Robolectric.buildActivity(MatchFinderActivity.class, intent).setup().get();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        SelectorView competitions = finder.findViewById(com.dalnoren.mcclient.R.id.competitionsSelector);
+        assertEquals("All competitions", competitions.getText().toString());
+        competitions.performClick();
+        competitions.getDropDown().performItemClick(null, 1, 1);
+        assertEquals("League", competitions.getText().toString());
+    }
+
+    /** A score board update as the server pushes it. */
+    private static Command scoreboard(Object... row) {
+        Command command = new Command((short) -514, new Object[][] {row});
+        command.setFunctionalName("home");
+        return command;
+    }
+
+    @Test
+    @Config(shadows = {FotoMatchTest.RealTabHost.class, FotoMatchTest.RealTabSpec.class})
+    public void homeScoreboardKeepsTheLatestMatchForItsLiveLink() throws Exception {
+        HomeActivity home = openHome();
+        // Two score boards pushed by the server, one match after the other.
+        AppController.getInstance().processCommand(scoreboard(
+                9101, "Club", "Harbour FC", "FT", 90, "League", "", "", 1, "2", "0", "2026-12-06", "18:00"));
+        AppController.getInstance().processCommand(scoreboard(
+                9102, "Club", "Mountain United", "-", 0, "League", "", "", 2, "", "", "2026-12-13", "21:00"));
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        CompetitionsDataController.getInstance().getLiveMatches().remove(9101);
+        CompetitionsDataController.getInstance().getLiveMatches().remove(9102);
+        View scoreboard = home.findViewById(com.dalnoren.mcclient.R.id.currentMatch);
+        assertTrue(texts(scoreboard).toString(), texts(scoreboard).contains("Mountain United"));
+
+        scoreboard.findViewById(com.dalnoren.mcclient.R.id.mamLinkIcon).performClick();
+        assertEquals(9102, nextStarted(LiveMatchActivity.class).getIntExtra("LIVE_MATCH_KEY", -1));
+    }
+
+    @Test
+    @Config(shadows = {FotoMatchTest.RealTabHost.class, FotoMatchTest.RealTabSpec.class})
+    public void ixvebexInboxOpensWithTheSessionOfTheUserCreatedOnThePlatform() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HomeActivity home = openHome();
+        // What the home's push registration hands on once the phone's registration id is known.
+        home.makeActions("registration-1", null);
+        String session = "ix-" + PreferencesUtils.getUsername(app);
+        for (int i = 0; i < 250 && !session.equals(Ixvebex.getInstance(app).getSession()); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+
+        Robolectric.buildActivity(BaseIxvebexActivity.class, new Intent(app, BaseIxvebexActivity.class)).setup();
+        Intent inbox = nextStarted(com.ixvebex.sdk.WebActivity.class);
+        assertTrue(inbox.getStringExtra("com.ixvebex.sdk.url"),
+                inbox.getStringExtra("com.ixvebex.sdk.url").endsWith("web/inbox?session=" + session));
     }
 
     private static TabHost tabHost(View view) {

@@ -572,22 +572,13 @@ public class HomeActivity extends CommonAbstractActivity implements TabHost.TabC
     
     private void updateCurrentMacthScoreBoard(final MatchVO match) {
 	
-    	// Only the first match received is stored; later matches are drawn but never replace
-    	// currentMatchData. Its status is only used to detect the switch to live.
-    	if (currentMatchData == null) {
-			currentMatchData = match;
-	
-			if (match.isLiveMatch()) {
-			    startLiveMatch();
-			}
-		} else {
-			// Starts the live counter only when a live match arrives while the stored match is not
-			// yet at status 1. startLiveMatch sets it to 1, so repeated live updates do not start
-			// it again.
-			if (currentMatchData.getMatchStatus() != 1
-					&& match.isLiveMatch()) {
-			    startLiveMatch();
-			}
+    	// Each match received replaces currentMatchData, which the minute repaint and the live
+    	// link read. A live one is marked live (status 1) by startLiveMatch, which starts the
+    	// minutes counter only once.
+		currentMatchData = match;
+
+		if (match.isLiveMatch()) {
+		    startLiveMatch();
 		}
 	
 		viewUtils.fillMatchView(currentMatchView, match, matchViewWidth);
@@ -606,7 +597,7 @@ public class HomeActivity extends CommonAbstractActivity implements TabHost.TabC
 		    		LiveMatchActivity.class);
 		    	
 		    	// Reads currentMatchData when clicked, not the match passed in, so this opens the
-		    	// first stored game id.
+		    	// latest match received.
 		    	intent.putExtra("LIVE_MATCH_KEY", currentMatchData.getGameId());
 		    	v.getContext().startActivity(intent);
 		    }

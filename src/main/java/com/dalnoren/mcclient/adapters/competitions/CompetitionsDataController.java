@@ -1,5 +1,7 @@
 package com.dalnoren.mcclient.adapters.competitions;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.dalnoren.mcclient.adapters.CommonAbstractDataController;
@@ -34,8 +36,8 @@ public class CompetitionsDataController extends CommonAbstractDataController {
 	/** Matches between two teams: {team1, team2, competition} in, one match per row out. */
 	public static final short C_CMD_SEARCH_MATCHES = 1305;
 
-	/** Message sent to the handlers when a sport's competitions were loaded. */
-	public static final int MSG_COMPETITIONS_LOADED = 300;
+	/** Message sent to the handlers when a sport's competitions were loaded (the match finder's 71). */
+	public static final int MSG_COMPETITIONS_LOADED = 71;
 	/** Message sent to the handlers when a live match changed (its MatchVO as object). */
 	public static final int MSG_LIVE_MATCH_UPDATED = 301;
 
@@ -89,18 +91,40 @@ public class CompetitionsDataController extends CommonAbstractDataController {
 		return null;
 	}
 
-	/** Loads a sport's competitions; on failure the sport stays without data (logged). */
-	public void obtainCompetitionsFromServer(boolean notify, String sportName) {
+	/**
+	 * Loads a sport's competitions; on failure the sport stays without data (logged). With notify
+	 * (the match finder asks so while its screen is created, before its handler is added in
+	 * onStart) it loads in the background and tells the handlers on the main thread.
+	 */
+	public void obtainCompetitionsFromServer(boolean notify, final String sportName) {
+		if (notify) {
+			new Thread(new Runnable() {
+				@Override
+				public void run() {
+					if (loadCompetitions(sportName)) {
+						new Handler(Looper.getMainLooper()).post(new Runnable() {
+							@Override
+							public void run() {
+								notifyHandlers(composeMessage(MSG_COMPETITIONS_LOADED, sportName));
+							}
+						});
+					}
+				}
+			}, "competitions").start();
+		} else {
+			loadCompetitions(sportName);
+		}
+	}
+
+	private boolean loadCompetitions(String sportName) {
 		try {
 			List<Competition> loaded = gson.fromJson(get(C_CMD_GET_COMPETITIONS, sportName),
 					new TypeToken<List<Competition>>() { }.getType());
 			competitions.put(sportName, loaded);
+			return true;
 		} catch (Exception e) {
 			Log.e(LOG_TAG, "Competitions of " + sportName + " not loaded", e);
-			return;
-		}
-		if (notify) {
-			notifyHandlers(composeMessage(MSG_COMPETITIONS_LOADED, sportName));
+			return false;
 		}
 	}
 

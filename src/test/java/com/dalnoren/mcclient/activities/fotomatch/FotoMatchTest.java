@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dalnoren.mcclient.adapters.fotomatch.FotoMatchController;
 import com.dalnoren.mcclient.util.PreferencesUtils;
 
 import org.junit.Before;
@@ -15,14 +16,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
+
 import stubs.servers.OlderServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -91,6 +97,43 @@ public class FotoMatchTest {
         String found = texts(search.getWindow().getDecorView());
         assertTrue(found, found.contains("Scarves up"));
         assertFalse(found, found.contains("North stand at kick-off"));
+    }
+
+    @Test
+    public void pictureReportedFromItsDetailReachesTheServer() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        PreferencesUtils.setUsernamePassword(app, "reporter-1", "pw");
+        PreferencesUtils.setNickname(app, "reporter");
+        // The promotion the foto match welcome keeps when it opens it.
+        PreferencesUtils.setPreferenceValue(app, "promotionId", "7");
+        // The module's configuration, as the foto match welcome loads it (reports enabled).
+        FotoMatchController controller = FotoMatchController.getInstance();
+        controller.getConfiguration("brand", "reporter-1", "reporter", "en",
+                app.getString(com.dalnoren.mcclient.R.string.module_url_fotomatch));
+        for (int i = 0; i < 100 && controller.getConfiguration() == null; i++) Thread.sleep(20);
+
+        Intent picture = new Intent().putExtra("promotionId", 7).putExtra("pictureId", 1)
+                .putExtra("title", "North stand at kick-off").putExtra("publisherNick", "redwhite")
+                .putExtra("date", "2024-03-02").putExtra("totalVotes", 3).putExtra("totalComments", 0);
+        FotoMatchAbstractActivity detail = Robolectric.buildActivity(BaseDetailFotoMatchActivity.class, picture).setup().get();
+        detail.findViewById(com.dalnoren.mcclient.R.id.fotomatch_more_actions).performClick();
+        android.widget.ListView options = ShadowDialog.getLatestDialog().findViewById(com.dalnoren.mcclient.R.id.fotomatch_list);
+        for (int i = 0; i < options.getAdapter().getCount(); i++) {
+            View row = options.getAdapter().getView(i, null, options);
+            if (texts(row).equals("Report")) row.findViewById(com.dalnoren.mcclient.R.id.fotomatch_singleItem).performClick();
+        }
+        android.app.AlertDialog reason = ShadowAlertDialog.getLatestAlertDialog();
+        ((TextView) org.robolectric.Shadows.shadowOf(reason).getView()).setText("Not from this club");
+        reason.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+
+        List<JSONObject> reports = OlderServer.start().reports();
+        for (int i = 0; i < 100 && reports.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        JSONObject report = reports.remove(reports.size() - 1);
+        assertEquals(1, report.getInt("pictureId"));
+        assertEquals("Not from this club", report.getString("text"));
     }
 
     @Test

@@ -40,6 +40,37 @@ public class RegistrationTest {
     }
 
     @Test
+    public void welcomeButtonsOpenTheRegistrationAndThePasswordRecovery() {
+        Screens.clickText(open(RegistrationWelcomeActivity.class), "Register");
+        assertEquals(RegistrationRegisterActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+
+        Screens.clickText(open(RegistrationWelcomeActivity.class), "Forgot your password?");
+        assertEquals(RegistrationPasswLostEmailActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void passwordReenterRefusesPasswordsThatDiffer() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegistrationPasswLostReenterActivity.class)
+                .putExtra("email", "fan@example.com");
+        RegistrationPasswLostReenterActivity reenter = Screens.open(RegistrationPasswLostReenterActivity.class, intent);
+        ((EditText) reenter.findViewById(R.id.edittext_email_passw)).setText("secret-1");
+        ((EditText) reenter.findViewById(R.id.edittext_email_passw_reenter)).setText("secret-2");
+        Screens.clickText(reenter, "Send");
+        assertRefused(reenter, R.string.registration_register_msg_passw1);
+    }
+
+    @Test
+    public void passwordValidateSendsTheCode() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegistrationPasswLostValidateActivity.class)
+                .putExtra("email", "fan@example.com");
+        RegistrationPasswLostValidateActivity validate = Screens.open(RegistrationPasswLostValidateActivity.class, intent);
+        ((EditText) validate.findViewById(R.id.edittext_validation_code)).setText("1234");
+        Screens.clickText(validate, "Validate");
+        // Sending hides the form for the progress bar until the dialog of the answer is closed.
+        assertEquals(View.GONE, validate.findViewById(R.id.main_layout).getVisibility());
+    }
+
+    @Test
     public void registerRefusesAnEmptyEmail() {
         RegistrationRegisterActivity register = open(RegistrationRegisterActivity.class);
         Screens.clickText(register, "Send");

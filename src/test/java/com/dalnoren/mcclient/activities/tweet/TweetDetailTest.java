@@ -2,8 +2,11 @@ package com.dalnoren.mcclient.activities.tweet;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.dalnoren.mcclient.R;
+import com.dalnoren.mcclient.activities.OlderPhone;
 import com.dalnoren.mcclient.adapters.social.twitter.TweetController;
 import com.dalnoren.mcclient.util.PreferencesUtils;
 
@@ -15,12 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.servers.OlderServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The tweet detail screen likes the tweet on the older server's twitter module. */
+/** The tweet detail screen likes the tweet on the older server's twitter module and lists its replies. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TweetDetailTest {
@@ -32,15 +33,12 @@ public class TweetDetailTest {
         }
     }
 
-    @Test
-    public void likeCountsTheUsersLikeOnTheServer() throws Exception {
-        OlderServer.start();
+    /** The server's tweet 1001 in the detail screen, for the user signed in to twitter with the token. */
+    private static TweetDetail openTweet(String token) throws Exception {
+        OlderPhone.start();
         Application app = RuntimeEnvironment.getApplication();
-        com.facebook.FacebookSdk.setApplicationId("0");
-        com.facebook.FacebookSdk.setClientToken("0");
-        com.facebook.FacebookSdk.sdkInitialize(app);
         // What the twitter sign-in keeps, then the module's configuration as the home screen loads it.
-        PreferencesUtils.setPreferenceValue(app, PreferencesUtils.PREF_KEY_OAUTH_TOKEN, "detail-liker");
+        PreferencesUtils.setPreferenceValue(app, PreferencesUtils.PREF_KEY_OAUTH_TOKEN, token);
         PreferencesUtils.setPreferenceValue(app, PreferencesUtils.PREF_KEY_OAUTH_SECRET, "secret");
         PreferencesUtils.setBooleanPreferenceValue(app, PreferencesUtils.PREF_KEY_TWITTER_LOGIN, true);
         TweetController controller = TweetController.getInstance();
@@ -52,11 +50,28 @@ public class TweetDetailTest {
                 .putExtra("createdAt", "Sat Mar 02 18:00:00 +0000 2024").putExtra("favoriteCount", 4L);
         TweetDetail detail = Robolectric.buildActivity(TweetDetail.class, intent).setup().get();
         settle();
+        return detail;
+    }
+
+    @Test
+    public void likeCountsTheUsersLikeOnTheServer() throws Exception {
+        TweetDetail detail = openTweet("detail-liker");
         assertEquals("4", detail.numberOfLikes.getText().toString());
 
         detail.like.performClick();
         settle();
         assertEquals("5", detail.numberOfLikes.getText().toString());
-        assertTrue(controller.getMediaEntitieFromTweet(app, 1001L).isFavorited());
+        assertTrue(TweetController.getInstance().getMediaEntitieFromTweet(RuntimeEnvironment.getApplication(), 1001L).isFavorited());
+    }
+
+    @Test
+    public void repliesAreListedUnderTheTweet() throws Exception {
+        TweetDetail detail = openTweet("reply-reader");
+        for (int i = 0; i < 5 && detail.tweetCarrousel.getAdapter() == null; i++) settle();
+
+        // Row 0 is the tweet's header; the server's reply follows it.
+        View reply = detail.tweetCarrousel.getAdapter().getView(1, null, detail.tweetCarrousel);
+        assertEquals("Fan One", ((TextView) reply.findViewById(R.id.accountName)).getText().toString());
+        assertEquals("@club Let's go!", ((TextView) reply.findViewById(R.id.tweet)).getText().toString());
     }
 }
