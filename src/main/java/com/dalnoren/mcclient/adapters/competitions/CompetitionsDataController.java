@@ -43,8 +43,8 @@ public class CompetitionsDataController extends CommonAbstractDataController {
 
 	/** Message sent to the handlers when a sport's competitions were loaded (the match finder's 71). */
 	public static final int MSG_COMPETITIONS_LOADED = 71;
-	/** Message sent to the handlers when a live match changed (its MatchVO as object). */
-	public static final int MSG_LIVE_MATCH_UPDATED = 301;
+	/** Message sent to the handlers when a live match changed (its MatchVO as object; the home's 77 repaint). */
+	public static final int MSG_LIVE_MATCH_UPDATED = 77;
 
 	private static CompetitionsDataController instance;
 
