@@ -16,6 +16,10 @@
  * code asked for one of the user's memberships is kept in office/subscribers/codes. Remembering
  * a member's number or PIN, or an account's password, keeps the mail the club would send; so does
  * asking for an e-mail validation key (a new random one), and a posted key is checked against it.
+ * Changing the PIN checks the current one against the member's account and keeps the new one. The
+ * news lists answer the items of the asked category (0: all), NEWS_PAGE a page, and a news item
+ * (news/data/{id}) is looked up in the news files. config/data's web pages (webview_url) are paths
+ * of this server (web/*.html), answered as its URLs.
  */
 package stubs.servers;
 
@@ -25,9 +29,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -39,8 +45,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 public final class ClubApiServer {
+
+    /** How many news items a page of news/list or news/multimedia/list holds. */
+    static final int NEWS_PAGE = 10;
 
     private ClubApiServer() {
     }
@@ -48,6 +59,48 @@ public final class ClubApiServer {
     /** A server on the given data folder (stubs/data/club-api), not yet started. */
     public static FolderServer create(Path data) {
         FolderServer server = new FolderServer(data);
+        server.on("GET /config/data", (request, s) -> {
+            JsonObject config = json(s, "config/data").getAsJsonObject();
+            JsonObject pages = config.getAsJsonObject("webview_url");
+            for (String key : pages.keySet()) {
+                String page = pages.get(key).getAsString();
+                if (!page.startsWith("http")) pages.addProperty(key, s.url() + page);
+            }
+            return new FolderServer.Response(200, config.toString());
+        });
+        server.on("GET /news/list", (request, s) -> newsPage(s, "news/list", form(request.query)));
+        server.on("GET /news/multimedia/list", (request, s) -> newsPage(s, "news/multimedia/list", form(request.query)));
+        server.on("GET /news/data/*", (request, s) -> {
+            long id = Long.parseLong(request.path.substring("/news/data/".length()));
+            List<Path> files;
+            try (Stream<Path> walk = Files.walk(data.resolve("news"))) {
+                files = walk.filter(f -> f.toString().endsWith(".json")).sorted().collect(Collectors.toList());
+            }
+            for (Path file : files) {
+                String path = data.relativize(file).toString().replace('\\', '/');
+                JsonElement found = json(s, path.substring(0, path.length() - ".json".length()));
+                for (JsonElement item : found.isJsonArray() ? found.getAsJsonArray() : List.of(found)) {
+                    if (item.getAsJsonObject().get("id").getAsLong() == id) return new FolderServer.Response(200, item.toString());
+                }
+            }
+            return null;
+        });
+        server.on("POST /user/change/pin", (request, s) -> {
+            s.keep(request.path, request.body);
+            Map<String, String> form = form(request.body);
+            JsonArray accounts = json(s, "accounts").getAsJsonArray();
+            for (JsonElement account : accounts) {
+                JsonObject a = account.getAsJsonObject();
+                if (!string(a, "membership_number").equals(form.get("numSocio"))) continue;
+                if (!string(a, "password").equals(form.get("pinOld"))) {
+                    return new FolderServer.Response(422, "{\"message\":\"El PIN actual no es correcto\"}");
+                }
+                a.addProperty("password", form.get("pinNew"));
+                s.keep("accounts", accounts.toString());
+                return new FolderServer.Response(200, "{}");
+            }
+            return new FolderServer.Response(422, "{\"message\":\"No hay ningún socio con ese número\"}");
+        });
         server.on("POST /user/login/app", (request, s) -> {
             Map<String, String> form = form(request.body);
             return login(s, "email", form.get("email"), form.get("password"));
@@ -333,6 +386,19 @@ public final class ClubApiServer {
         return new FolderServer.Response(200, match.toString());
     }
 
+    /** The items of the asked category (0 or none: all) on the asked page (from 1) of a news list. */
+    private static FolderServer.Response newsPage(FolderServer s, String path, Map<String, String> query) throws IOException {
+        int category = Integer.parseInt(query.getOrDefault("category", "0"));
+        int page = Integer.parseInt(query.getOrDefault("page", "1"));
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonElement item : json(s, path).getAsJsonArray()) {
+            if (category == 0 || item.getAsJsonObject().get("category").getAsInt() == category) items.add(item);
+        }
+        JsonArray answer = new JsonArray();
+        for (int i = (page - 1) * NEWS_PAGE; i >= 0 && i < Math.min(items.size(), page * NEWS_PAGE); i++) answer.add(items.get(i));
+        return new FolderServer.Response(200, answer.toString());
+    }
+
     private static String string(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
@@ -450,7 +516,11 @@ public final class ClubApiServer {
         return new FolderServer.Response(422, "{\"message\":\"Unknown account\"}");
     }
 
-    /** Puts the form's fields into the current user (or into its object named at). */
+    /**
+     * Puts the form's fields into the current user (or into its object named at), each of the type
+     * it has there: a form can't carry a list or an object (the app sends their toString), nor a
+     * null (sent as "null"), so those stay as they are.
+     */
     private static FolderServer.Response merge(FolderServer s, String at, Map<String, String> fields) throws IOException {
         String current = s.posted("user/data");
         JsonObject user = JsonParser.parseString(current != null ? current : s.read("user/data")).getAsJsonObject();
@@ -461,8 +531,11 @@ public final class ClubApiServer {
         }
         for (Map.Entry<String, String> field : fields.entrySet()) {
             String value = field.getValue();
+            JsonElement old = target.get(field.getKey());
+            if ("null".equals(value) || (old != null && (old.isJsonArray() || old.isJsonObject()))) continue;
             if ("true".equals(value) || "false".equals(value)) target.addProperty(field.getKey(), Boolean.parseBoolean(value));
             else if (at != null && ("1".equals(value) || "0".equals(value))) target.addProperty(field.getKey(), "1".equals(value));
+            else if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isNumber()) target.addProperty(field.getKey(), new BigDecimal(value));
             else target.addProperty(field.getKey(), value);
         }
         s.keep("user/data", user.toString());

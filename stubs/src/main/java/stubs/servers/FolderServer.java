@@ -3,7 +3,8 @@
  * (the club's REST API, the push platform's API, the bank's token service, the older version's
  * server). It serves what a data folder holds and keeps what is posted, so that a run shows what
  * its input was. Each stand-in server is one FolderServer on its own data folder under stubs/data,
- * with, where a server must decide (a login refused), a handler of its own.
+ * with, where a server must decide (a login refused), a handler of its own. A .html file is served
+ * as a web page, every other answer as JSON.
  */
 package stubs.servers;
 
@@ -136,7 +137,7 @@ public class FolderServer {
             if (handler != null) response = handler.handle(request, this);
             if (response == null) response = fromFolder(request);
             byte[] out = response.body.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.getResponseHeaders().set("Content-Type", (path.endsWith(".html") ? "text/html" : "application/json") + "; charset=utf-8");
             exchange.sendResponseHeaders(response.status, out.length == 0 ? -1 : out.length);
             if (out.length > 0) {
                 try (OutputStream os = exchange.getResponseBody()) {

@@ -145,6 +145,19 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void aSavedProfileIsReadBackWithItsListsAndLinks() {
+        User user = repository.loginApp("fan@club.example", "secret1").timeout(30, TimeUnit.SECONDS).blockingFirst();
+        user.setTown("Getafe");
+        repository.saveUser(user, user).timeout(30, TimeUnit.SECONDS).blockingFirst();
+
+        // The next read of the user parses what the save left (lists and objects as they were).
+        User read = repository.refreshUser(user).timeout(30, TimeUnit.SECONDS).blockingFirst();
+        assertEquals("Getafe", read.getTown());
+        assertTrue(read.getMatchIdsWithNews().isEmpty());
+        assertEquals("https://club.example/tienda", read.getLinks().getShopLink());
+    }
+
+    @Test
     public void aDeviceTokenIsSentOnceAndMarkedSent() {
         FCMToken token = new FCMToken();
         token.setToken("device-token-1");

@@ -46,7 +46,7 @@ public class AccountActionsTest {
     }
 
     @Test
-    public void aSubscriberChangesHisPinAfterAMismatchIsRefused() {
+    public void aSubscriberChangesHisPinAfterAMismatchIsRefused() throws Exception {
         AccountScreens.logInAsMember("123456", "1234");
         ChangePinActivity screen = Screens.open(ChangePinActivity.class, ChangePinActivity.getCallingIntent(app));
         assertTrue(Screens.waitForText(screen, "Cambiar PIN"));
@@ -57,9 +57,29 @@ public class AccountActionsTest {
         assertTrue(Screens.waitForText(screen, "Los PIN no coinciden"));
 
         ((EditText) screen.findViewById(R.id.change_pin_fragment_et_new_pin_confirmation)).setText("4321");
+        try {
+            Screens.clickText(screen, "Aceptar");
+            assertTrue(Screens.settle(() -> StandIns.clubApi().posted("user/change/pin") != null, 10000));
+            assertTrue(StandIns.clubApi().posted("user/change/pin").contains("pinNew=4321"));
+            assertTrue(Screens.settle(() -> StandIns.clubApi().posted("accounts") != null
+                    && StandIns.clubApi().posted("accounts").contains("\"password\":\"4321\""), 10000));
+        } finally {
+            // The other tests log in with PIN 1234.
+            StandIns.clubApi().keep("accounts", StandIns.clubApi().read("accounts"));
+        }
+    }
+
+    @Test
+    public void aWrongCurrentPinIsRefused() {
+        AccountScreens.logInAsMember("123456", "1234");
+        ChangePinActivity screen = Screens.open(ChangePinActivity.class, ChangePinActivity.getCallingIntent(app));
+        assertTrue(Screens.waitForText(screen, "Cambiar PIN"));
+        ((EditText) screen.findViewById(R.id.change_pin_fragment_et_current_pin)).setText("9999");
+        ((EditText) screen.findViewById(R.id.change_pin_fragment_et_new_pin)).setText("4321");
+        ((EditText) screen.findViewById(R.id.change_pin_fragment_et_new_pin_confirmation)).setText("4321");
         Screens.clickText(screen, "Aceptar");
-        assertTrue(Screens.settle(() -> StandIns.clubApi().posted("user/change/pin") != null, 10000));
-        assertTrue(StandIns.clubApi().posted("user/change/pin").contains("pinNew=4321"));
+        assertTrue(Screens.settle(() -> "El PIN actual no es correcto".equals(AccountScreens.dialogMessage()), 10000));
+        assertFalse(String.valueOf(StandIns.clubApi().posted("accounts")).contains("4321"));
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.fennenex.atleti.ui.news;
 import com.fennenex.atleti.ui.Screens;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +14,8 @@ import com.fennenex.atleti.R;
 import com.fennenex.atleti.domain.model.GenericNewsType;
 import com.fennenex.atleti.domain.model.news.NewsCategory;
 import com.fennenex.atleti.start.StandIns;
+import com.fennenex.atleti.ui.activities.DeepLinkDispatcherActivity;
+import com.fennenex.atleti.ui.activities.deeplinkactivity.DeepLinkActivity;
 import com.fennenex.atleti.ui.activities.genericnewsactivity.GenericNewsActivity;
 import com.fennenex.atleti.ui.activities.newsdetailsactivity.NewsDetailsActivity;
 import com.fennenex.atleti.ui.activities.previewimageactivity.PreviewImageActivity;
@@ -20,15 +24,18 @@ import com.fennenex.atleti.ui.activities.videoplayeractivity.VideoPlayerActivity
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The multimedia and first-team news lists, filled from the club API stand-in, and a tap on an item. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +86,37 @@ public class NewsListsTest {
         assertTrue(Screens.waitForText(activity, "Resumen en vídeo"));
         Screens.clickText(activity, "Resumen en vídeo");
         assertEquals(VideoPlayerActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSectionListsTheNewsOfItsCategory() {
+        GenericNewsActivity activity = Screens.open(GenericNewsActivity.class,
+                GenericNewsActivity.getCallingIntent(app, GenericNewsType.ALL, NewsCategory.FEMALES));
+        assertTrue(Screens.waitForText(activity, "El femenino gana en casa"));
+        assertFalse(Screens.texts(activity).contains("El equipo prepara el derbi"));
+    }
+
+    @Test
+    public void aNewsLinkAtAColdStartOpensTheNews() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("deeplink://quick_news/104"));
+        link.setClass(app, DeepLinkDispatcherActivity.class);
+        Robolectric.buildActivity(DeepLinkDispatcherActivity.class, link).setup();
+        Intent deepLink = Screens.nextStarted();
+        assertEquals(DeepLinkActivity.class.getName(), deepLink.getComponent().getClassName());
+        // The app isn't running: the link loads the start data, then the news from the club API.
+        Robolectric.buildActivity(DeepLinkActivity.class, deepLink).setup();
+        Intent[] news = new Intent[1];
+        for (int i = 0; i < 40 && news[0] == null; i++) {
+            // The start data load waits on the looper's clock as well as on the stand-in.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Screens.settle(() -> {
+                Intent next = shadowOf(app).getNextStartedActivity();
+                if (next != null && NewsDetailsActivity.class.getName().equals(next.getComponent().getClassName())) news[0] = next;
+                return news[0] != null;
+            }, 50);
+        }
+        assertNotNull("the news link opened no news", news[0]);
+        assertTrue(Screens.waitForText(Screens.open(NewsDetailsActivity.class, news[0]), "El juvenil levantó la copa."));
     }
 
     @Test
