@@ -2,6 +2,7 @@ package com.fennenex.atleti.ui.shell;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -81,6 +82,17 @@ public class StartPathTest {
         next = nextStarted();
         assertNotNull("the onboarding's last page started nothing", next);
         assertEquals(SelectLoginActivity.class.getName(), next.getComponent().getClassName());
+
+        // "Iniciar sesión" opens the club's login page (from the configuration's web URLs) in Chrome.
+        PackageInfo chrome = new PackageInfo();
+        chrome.packageName = "com.android.chrome";
+        shadowOf(app.getPackageManager()).installPackage(chrome);
+        Activity select = Robolectric.buildActivity(SelectLoginActivity.class, next).setup().get();
+        assertTrue(texts(select).toString(), settle(() -> texts(select).contains("Iniciar sesión"), 10000));
+        click(select, "Iniciar sesión");
+        next = nextStarted();
+        assertNotNull("the login button started nothing", next);
+        assertEquals(StandIns.clubApi().url() + "web/login.html", next.getDataString());
     }
 
     @Test
