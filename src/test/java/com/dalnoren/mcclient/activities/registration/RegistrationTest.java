@@ -90,7 +90,7 @@ public class RegistrationTest {
         assertEquals(RegistrationRegisterValidateActivity.class.getName(), check.getComponent().getClassName());
         RegistrationRegisterValidateActivity validate = Screens.open(RegistrationRegisterValidateActivity.class, check);
         type(validate, R.id.edittext_validation_code, mailedCode(email));
-        validate.onClickValidate(null); // its Validate button
+        Screens.clickText(validate, "Validate");
         accept(validate.getString(R.string.registration_validate_popup_ok));
         assertTrue(Screens.settle(() -> RegistrationPreferences.getLastSessionId(validate) > 0, 10000));
 
