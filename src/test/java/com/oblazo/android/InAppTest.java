@@ -7,12 +7,15 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.oblazo.android.inapp.Utils.InAppFilterUtils;
+import com.oblazo.android.inapp.Utils.InAppPreferenceUtils;
 import com.oblazo.android.inapp.callbacks.ShowInAppCallback;
 import com.oblazo.android.inapp.dao.InAppDatabase;
 import com.oblazo.android.inapp.interfaces.WebAppInterface;
 import com.oblazo.android.inapp.models.InApp;
 import com.oblazo.android.inapp.models.InAppErrorCode;
+import com.oblazo.android.inapp.models.InAppErrorModel;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.servers.PushPlatformServer;
@@ -63,6 +68,40 @@ public class InAppTest {
         assertNull(page.action("{\"action\":{\"type\":\"url\",\"url\":\"https://tickets.example.org/renewal\",\"actionId\":1}}"));
         PushTests.await(() -> !server.events("/v2/inapp/event/click").isEmpty());
         assertEquals(1, server.events("/v2/inapp/event/click").get(0).get("actionId").getAsInt());
+    }
+
+    @Test
+    public void aCampaignThatReplacesAnExpiredOneIsShownAsManyTimesAsItsLimit() throws Exception {
+        PushTests.init(context);
+        WebView webView = new WebView(context);
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(webView);
+        // An earlier campaign of home_banner, kept until yesterday; the platform now has the
+        // members' campaign, which may be shown 3 times.
+        InAppPreferenceUtils.setInAppCache(context, new JSONArray().put("{\"inAppId\":7000,\"schema\":{\"code\":\"home_banner\"},"
+                + "\"expiredDate\":\"" + new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(System.currentTimeMillis() - 86400000) + "\"}"));
+        int shown = 0;
+        for (int i = 0; i < 4; i++) {
+            AtomicReference<Boolean> result = new AtomicReference<>();
+            Oblazo.showInApp(context, "home_banner", webView, new ShowInAppCallback() {
+                @Override
+                public void onSuccess(InApp inApp) {
+                    result.set(inApp.getInAppId() == 7101);
+                }
+
+                @Override
+                public void onFail(String inAppCode, View view, String message) {
+                    result.set(false);
+                }
+
+                @Override
+                public void didShowManyTimes(InApp inApp, InAppErrorModel error) {
+                    result.set(false);
+                }
+            });
+            PushTests.await(() -> result.get() != null);
+            if (result.get()) shown++;
+        }
+        assertEquals(3, shown);
     }
 
     private InApp stored(String json) throws Exception {

@@ -3,7 +3,9 @@ package com.oblazo.android;
 import android.app.Application;
 import android.content.Context;
 
+import com.oblazo.android.commons.models.Channel;
 import com.oblazo.android.commons.models.ErrorModel;
+import com.oblazo.android.commons.utils.CorePreferenceUtils;
 import com.oblazo.android.customer.callbacks.CustomerCallback;
 import com.oblazo.android.customer.models.Customer;
 import com.oblazo.android.liveactivity.callbacks.LACallback;
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.servers.PushPlatformServer;
@@ -105,6 +108,28 @@ public class OblazoDeviceTest {
         Oblazo.topicsUnsubscribe(context, new String[]{"alerts.goals"}, callback);
         PushTests.await(() -> answer.get() != null);
         assertFalse(server.subscriptions(deviceId).contains("alerts.goals"));
+    }
+
+    @Test
+    public void aSubscribedTopicAlsoReachesTheInAppChannel() throws Exception {
+        PushTests.init(context);
+        // The start keeps whether the application's in-app channel is on.
+        PushTests.await(() -> CorePreferenceUtils.isInAppConfigurationEnabled(context));
+        AtomicReference<Topic[]> answer = new AtomicReference<>();
+        Oblazo.topicsSubscribe(context, new String[]{"alerts_marketing"}, new TopicsCallback() {
+            @Override
+            public void onSuccess(Topic[] topics) {
+                answer.set(topics);
+            }
+
+            @Override
+            public void onFail(ErrorModel model) {
+                throw new AssertionError(model.showError());
+            }
+        });
+        PushTests.await(() -> answer.get() != null);
+        assertTrue(Arrays.toString(answer.get()), Arrays.stream(answer.get())
+                .anyMatch(topic -> "alerts_marketing".equals(topic.getCode()) && topic.getChannel() == Channel.INAPP));
     }
 
     @Test

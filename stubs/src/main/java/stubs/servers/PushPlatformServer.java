@@ -5,6 +5,7 @@
  *   /v1/...        device API: application/all (file), device (POST registers, PUT updates, GET
  *                  reads), device/topics (GET list, POST subscribe, DELETE unsubscribe; topics.json),
  *                  event/* (each kept in order, see events()).
+ *   /v2/application  the application's in-app channel for the platform asked (application.json).
  *   /v2/inapp/...  campaign/{tag} (campaigns.json: the first of the tag whose audiences, topics
  *                  and dates fit the request and whose id is not ignored), device/audiences (file),
  *                  topic, event/* (kept).
@@ -65,6 +66,7 @@ public class PushPlatformServer {
                 .on("POST /v1/event/*", (r, s) -> keepEvent(r))
                 .on("POST /v2/inapp/event/*", (r, s) -> keepEvent(r))
                 .on("POST /v2/customer/event/custom", (r, s) -> keepEvent(r))
+                .on("GET /v2/application", (r, s) -> application(r))
                 .on("GET /v2/inapp/campaign/*", (r, s) -> campaign(r))
                 .on("GET /v2/inapp/topic", (r, s) -> inAppTopics())
                 .on("PUT /v2/customer/field", (r, s) -> putFields(r))
@@ -173,6 +175,20 @@ public class PushPlatformServer {
     }
 
     // In-app
+
+    /** The application with the in-app channel of the platform asked, or 404 when it has none. */
+    private FolderServer.Response application(FolderServer.Request r) throws IOException {
+        JsonObject application = file("application.json").getAsJsonObject();
+        String platform = query(r).get("platform");
+        for (JsonElement c : application.getAsJsonArray("channels")) {
+            JsonObject channel = c.getAsJsonObject().deepCopy();
+            if (!channel.remove("platform").getAsString().equals(platform)) continue;
+            JsonObject data = obj("applicationId", application.get("applicationId"));
+            data.add("configuration", channel);
+            return ok(data);
+        }
+        return error(404, "no in-app channel for " + platform);
+    }
 
     private FolderServer.Response campaign(FolderServer.Request r) throws IOException {
         String tag = r.path.substring(r.path.lastIndexOf('/') + 1);

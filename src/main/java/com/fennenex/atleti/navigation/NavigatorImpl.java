@@ -173,8 +173,7 @@ public class NavigatorImpl implements Navigator{
 
     @Override
     public void launchMyAccount() {
-        // Sends the same type as launchSettings, with param_value null instead of a tab.
-        navigatorQueue.sendMessage(obtainMessage(NavigationType.LAUNCH_SETTINGS));
+        navigatorQueue.sendMessage(obtainMessage(NavigationType.LAUNCH_MY_ACCOUNT));
     }
 
     @Override

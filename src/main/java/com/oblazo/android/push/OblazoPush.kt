@@ -9,6 +9,11 @@ import com.oblazo.android.commons.utils.CoreValidations
 import com.oblazo.android.commons.utils.DeviceUtils
 import com.oblazo.android.commons.utils.ErrorUtils
 import com.oblazo.android.commons.utils.Log
+import com.oblazo.android.inapp.Utils.InAppPreferenceUtils
+import com.oblazo.android.inapp.api.InAppClient
+import com.oblazo.android.inapp.api.request.InAppApplicationRequest
+import com.oblazo.android.inapp.callbacks.InAppApplicationCallback
+import com.oblazo.android.inapp.models.InAppApplication
 import com.oblazo.android.push.api.Client
 import com.oblazo.android.push.api.requests.ApplicationRequest
 import com.oblazo.android.push.api.requests.DeviceRequest
@@ -46,8 +51,9 @@ class OblazoPush private constructor() {
         }
 
         /**
-         * Stores the configuration, reads the application's settings, then registers the device
-         * (POST the first time, PUT afterwards) and asks for the push token.
+         * Stores the configuration, reads the application's in-app channel (keeping whether it is
+         * enabled) and its settings, then registers the device (POST the first time, PUT
+         * afterwards) and asks for the push token.
          */
         @JvmStatic
         fun init(context: Context, config: Configuration?, back: InitCallBack?) {
@@ -57,6 +63,15 @@ class OblazoPush private constructor() {
                 return
             }
             PushObserverUtils.initObserver(context)
+            InAppClient.getApplicationWithInAppChannel(context, InAppApplicationRequest(context), object : InAppApplicationCallback(context, TAG) {
+                override fun onSuccess(application: InAppApplication) {
+                    InAppPreferenceUtils.setInAppEnabled(context, application.enabled)
+                }
+
+                override fun onFail(model: ErrorModel?) {
+                    if (model?.errorCode == ErrorCode.IN_APP_NOT_ENABLED) InAppPreferenceUtils.setInAppEnabled(context, false)
+                }
+            })
             Client.getApplicationAll(ApplicationRequest(context), object : BaseCallback() {
                 override fun onSuccess(data: JSONObject?) {
                     val remote = Configuration(data)

@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 
 import androidx.startup.InitializationProvider;
 
@@ -109,6 +110,15 @@ public class PushFromAppTest {
             return opened.contains(ContactActivity.class.getName());
         }, 20000);
         assertTrue(opened.toString(), opened.contains(ContactActivity.class.getName()));
+    }
+
+    @Test
+    public void theMessagingEventReachesOneServiceTheOneOfTheAppsPushPath() {
+        Application app = startApp();
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        List<ResolveInfo> services = app.getPackageManager().queryIntentServices(event, 0);
+        assertEquals(1, services.size());
+        assertEquals(CustomOblazoMessagingService.class.getName(), services.get(0).serviceInfo.name);
     }
 
     @Test

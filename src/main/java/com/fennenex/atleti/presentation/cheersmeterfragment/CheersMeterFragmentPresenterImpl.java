@@ -206,6 +206,7 @@ public class CheersMeterFragmentPresenterImpl extends BaseFragmentPresenterImpl 
             stateDispatcher.sendEvent(pulseManager.getCurrentPulseEvent());
 
             navigator.closeActivity();
+            return;
         }
 
         if(totalPoints == 1000)

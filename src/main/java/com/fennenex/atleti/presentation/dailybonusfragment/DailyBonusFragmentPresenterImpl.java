@@ -52,7 +52,8 @@ public class DailyBonusFragmentPresenterImpl extends BaseFragmentPresenterImpl i
 	@Inject RemoteConfig remoteConfig;
 
 	/**
-	 * Player ids already handed out by getRandomImagePlayer, so no id is returned twice.
+	 * Player ids already handed out by getRandomImagePlayer, so no id is returned twice until
+	 * every player has been.
 	 */
 	private List<Long> usedPlayersId = new ArrayList<>();
 
@@ -229,6 +230,10 @@ public class DailyBonusFragmentPresenterImpl extends BaseFragmentPresenterImpl i
 	public Long getRandomImagePlayer(int position) {
 		Long id = null;
 		if (players != null) {
+			// Once every player has been handed out, they are handed out again.
+			if (usedPlayersId.containsAll(players)) {
+				usedPlayersId.clear();
+			}
 			id = players.get((int) (Math.random() * players.size()));
 			while (usedPlayersId.contains(id)) {
 				id = players.get((int) (Math.random() * players.size()));

@@ -251,9 +251,8 @@ class ShowInAppUtils {
                 inApp.creationDate
             }
             val expirationDate = if (inApp.expiredDate == null) {
-                // The fallback expiry here is 600000 ms (ten minutes), not the one hour used in
-                // addNewInApp.
-                dateFormat.format(System.currentTimeMillis() + "600000".toInt())
+                // Default expiration: one hour
+                dateFormat.format(System.currentTimeMillis() + 3600000)
             } else {
                 inApp.expiredDate
             }
@@ -647,10 +646,10 @@ class ShowInAppUtils {
             } else {
                 //Save values if the inApp is not on Database yet (filters)
                 if (inApp.properties.numberOfShows > 0) {
-                    // A new record with a show limit starts timesShowed at -1, the same value
+                    // A new record with a show limit starts timesShowed at 0, the same value
                     // updateInAppValues uses when it resets counters. Nothing happens if inAppShow
                     // is null.
-                    inApp.inAppShow?.timesShowed = -1
+                    inApp.inAppShow?.timesShowed = 0
                 }
                 db.mInAppDao?.addNewInApp(inApp)
                 inAppUpdated = inApp
@@ -762,9 +761,9 @@ class ShowInAppUtils {
             // Save inAppId again and restart numbers of InApp shows if the inAppId gotten from API is different to the inAppId on local DB
             if (inAppDb.inAppId != inApp.inAppId) {
                 // A different inAppId for the same code makes the old counters meaningless, so
-                // shows restart at -1, clicks at 0, and the dismiss-forever flag is cleared.
+                // shows and clicks restart at 0, and the dismiss-forever flag is cleared.
                 inAppDb.inAppId = inApp.inAppId
-                inAppDb.inAppShow.timesShowed = -1
+                inAppDb.inAppShow.timesShowed = 0
                 inAppDb.inAppShow.timesClicked = 0
                 inAppDb.inAppShow.wasDismissed = false
             }

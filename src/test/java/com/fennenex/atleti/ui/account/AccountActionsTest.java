@@ -129,4 +129,19 @@ public class AccountActionsTest {
         assertTrue(Screens.texts(screen).toString(), Screens.settle(() -> StandIns.clubApi().posted("user/data") != null, 10000));
         assertTrue(StandIns.clubApi().posted("user/data"), StandIns.clubApi().posted("user/data").contains("Getafe"));
     }
+
+    @Test
+    public void theProfileEditorShowsTheProvinceOfAUserFromAnyProvince() throws Exception {
+        String accounts = StandIns.clubApi().read("accounts");
+        StandIns.clubApi().keep("accounts", accounts.replace("\"province\": \"Madrid\"", "\"province\": \"Málaga\""));
+        try {
+            AccountScreens.logInAsAppUser("fan@club.example", "secret1");
+            ProfileEditorActivity screen = Screens.open(ProfileEditorActivity.class, ProfileEditorActivity.getCallingIntent(app));
+            LabeledEditText name = screen.findViewById(R.id.profile_editor_fragment_let_name);
+            assertTrue(Screens.texts(screen).toString(), Screens.settle(() -> "Ana".equals(name.getText()), 10000));
+            assertEquals("Málaga", ((Spinner) screen.findViewById(R.id.profile_editor_fragment_sp_province)).getSelectedItem().toString());
+        } finally {
+            StandIns.clubApi().keep("accounts", accounts);
+        }
+    }
 }

@@ -98,6 +98,21 @@ public class MatchScreensTest {
     }
 
     @Test
+    public void theAttackStatisticsShowTheShotsInsideTheBox() {
+        Lang lang = ((CustomApplication) app).getApplicationComponent().provideLang();
+        Activity activity = Screens.open(MatchAreaActivity.class,
+                MatchAreaActivity.getCallingIntent(match(101), app, false, false));
+        assertTrue(Screens.waitForText(activity, "2 - 1"));
+        Screens.clickText(activity, lang.get("player_stats", "attack.title"));
+        String title = lang.get("match_area", "stats.shots_inside_the_box");
+        assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, title));
+        List<String> texts = Screens.texts(activity);
+        int row = texts.indexOf(title);
+        // Away and home values before the title, as in the other rows.
+        assertEquals(texts.toString(), List.of("5", "9", title), texts.subList(row - 2, row + 1));
+    }
+
+    @Test
     public void pendingMatchShowsItsNewsAndAnnouncedLineUp() {
         Activity activity = Screens.open(MatchAreaActivity.class,
                 MatchAreaActivity.getCallingIntent(match(102), app, false, false));

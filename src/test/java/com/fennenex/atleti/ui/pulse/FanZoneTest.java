@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
 import java.util.Date;
 
 import stubs.servers.FolderServer;
@@ -106,12 +107,33 @@ public class FanZoneTest {
     }
 
     @Test
+    public void dailyBonusShowsAStreakOfMoreDaysThanItHasPlayers() throws Exception {
+        String config = api.read("pulse/config");
+        // Three days in a row done, two players for their images; day 4 is to claim today.
+        api.keep("pulse/config", config.replace("\"days_in_row\": 1", "\"days_in_row\": 3").replace("2024-01-01", LocalDate.now().toString())
+                .replace("\"players\": [502]", "\"players\": [502, 9]"));
+        api.keep("user/data", api.read("user/data"));
+        api.keep("config/data", api.read("config/data"));
+        try {
+            open(MyAccountActivity.class, MyAccountActivity.getCallingIntent(app, ProfileViewPagerType.VIRTUAL_OFFICE));
+            Intent intent = nextStarted();
+            assertEquals(DailyBonusActivity.class.getName(), intent.getComponent().getClassName());
+            DailyBonusActivity bonus = open(DailyBonusActivity.class, intent);
+            assertTrue(texts(bonus).toString(), settle(() -> texts(bonus).contains("Conseguir"), 5000));
+        } finally {
+            api.keep("pulse/config", config);
+        }
+    }
+
+    @Test
     public void cheersMeterOpensWithItsTextsAndClosesOnATapWithoutAGame() {
         CheersMeterActivity cheers = open(CheersMeterActivity.class, CheersMeterActivity.getCallingIntent(app));
         assertTrue(texts(cheers).toString(), settle(() -> texts(cheers).contains("Aplausómetro"), 5000));
 
         cheers.findViewById(R.id.cheersmeter_fragment_iv_goal_button).performClick();
         assertTrue(settle(cheers::isFinishing, 5000));
+        // The tap that closes the screen counts no points.
+        assertEquals("0", ((TextView) cheers.findViewById(R.id.cheersmeter_fragment_tv_goal_points)).getText().toString());
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.fennenex.atleti.ui.activities.contactactivity.ContactActivity;
 import com.fennenex.atleti.ui.activities.dashboardactivity.DashboardActivity;
 import com.fennenex.atleti.ui.activities.deeplinkactivity.DeepLinkActivity;
 import com.fennenex.atleti.ui.activities.legalconditionsactivity.LegalConditionsActivity;
+import com.fennenex.atleti.ui.activities.myaccountactivity.MyAccountActivity;
 import com.fennenex.atleti.ui.activities.selectloginactivity.SelectLoginActivity;
 import com.fennenex.atleti.ui.activities.settingsactivity.SettingsActivity;
 import com.fennenex.atleti.ui.activities.splashactivity.SplashActivity;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -109,13 +111,28 @@ public class StartPathTest {
     }
 
     @Test
+    public void dashboardAccountButtonOpensMyAccount() {
+        Robolectric.buildActivity(SplashActivity.class, launchIntent()).setup();
+        assertNotNull("the splash started nothing", nextStarted());
+        Activity dashboard = Robolectric.buildActivity(DashboardActivity.class, DashboardActivity.getCallingIntent(app)).setup().get();
+        assertTrue(texts(dashboard).toString(), settle(() -> texts(dashboard).contains("Cuenta"), 10000));
+        click(dashboard, "Cuenta");
+        Intent next = nextStarted();
+        assertNotNull(next);
+        assertEquals(MyAccountActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void legalConditionsAndSettingsShowTheLoadedTexts() {
         Robolectric.buildActivity(SplashActivity.class, launchIntent()).setup();
         assertNotNull("the splash started nothing", nextStarted());
         Activity legal = Robolectric.buildActivity(LegalConditionsActivity.class, LegalConditionsActivity.getCallingIntent(app)).setup().get();
         assertTrue(texts(legal).toString(), settle(() -> texts(legal).contains("Condiciones legales de uso de la aplicación"), 5000));
-        Activity settings = Robolectric.buildActivity(SettingsActivity.class, SettingsActivity.getCallingIntent(app)).setup().get();
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class, SettingsActivity.getCallingIntent(app)).setup();
+        Activity settings = controller.get();
         assertTrue(texts(settings).toString(), settle(() -> texts(settings).containsAll(java.util.Arrays.asList("Ajustes", "Alertas")), 5000));
+        // Its window goes, so that no frame of its alerts list is left for the next test's looper.
+        controller.pause().stop().destroy();
     }
 
     @Test

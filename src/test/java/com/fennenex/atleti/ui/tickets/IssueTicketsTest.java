@@ -3,6 +3,7 @@ package com.fennenex.atleti.ui.tickets;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -31,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +76,29 @@ public class IssueTicketsTest {
 
     @Test
     public void theMemberIssuesATicketForTheUpcomingMatch() throws Exception {
+        Activity activity = openDeliveryStep();
+        activity.findViewById(R.id.select_delivery_method_vip_fragment_rb_download).performClick();
+        activity.findViewById(R.id.select_delivery_method_vip_fragment_btn_continue).performClick();
+        Screens.settle(() -> false, 1000);
+        activity.findViewById(R.id.vip_confirmation_fragment_btn_continue).performClick();
+
+        waitFor(activity, "Entradas emitidas");
+        String transactions = StandIns.clubApi().posted("office/transactions");
+        // Both the seat and the parking space, issued in one transaction.
+        assertTrue(transactions, transactions.contains("\"ended\":true") && transactions.contains("\"id\":\"tx-1-2\""));
+    }
+
+    @Test
+    public void theDeliveryStepOffersContinueByEmailOnlyForAValidAddress() throws Exception {
+        Activity activity = openDeliveryStep();
+        activity.findViewById(R.id.select_delivery_method_vip_fragment_rb_email).performClick();
+        assertNull(Screens.shown(activity, R.id.select_delivery_method_vip_fragment_btn_continue));
+        ((EditText) activity.findViewById(R.id.select_delivery_method_vip_fragment_et_email_input)).setText("socio@club.example");
+        assertNotNull(Screens.shown(activity, R.id.select_delivery_method_vip_fragment_btn_continue));
+    }
+
+    /** The issue flow up to its delivery step: the upcoming match, its seat, continue. */
+    private Activity openDeliveryStep() {
         Activity activity = Screens.open(IssueTicketsActivity.class, IssueTicketsActivity.getCallingIntent(app));
 
         activity.findViewById(R.id.issue_tickets_fragment_btn_select_game).performClick();
@@ -91,15 +117,7 @@ public class IssueTicketsTest {
 
         activity.findViewById(R.id.issue_tickets_fragment_btn_continue).performClick();
         Screens.settle(() -> false, 1000);
-        activity.findViewById(R.id.select_delivery_method_vip_fragment_rb_download).performClick();
-        activity.findViewById(R.id.select_delivery_method_vip_fragment_btn_continue).performClick();
-        Screens.settle(() -> false, 1000);
-        activity.findViewById(R.id.vip_confirmation_fragment_btn_continue).performClick();
-
-        waitFor(activity, "Entradas emitidas");
-        String transactions = StandIns.clubApi().posted("office/transactions");
-        // Both the seat and the parking space, issued in one transaction.
-        assertTrue(transactions, transactions.contains("\"ended\":true") && transactions.contains("\"id\":\"tx-1-2\""));
+        return activity;
     }
 
     @Test

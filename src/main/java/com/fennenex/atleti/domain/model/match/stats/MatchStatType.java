@@ -1,8 +1,7 @@
 package com.fennenex.atleti.domain.model.match.stats;
 
 /**
- * Each constant pairs a stat key string with the group it is listed under. SHOTS_IBOX and
- * CONCEDED_ATTEMPTS share the key "attempts_conceded_ibox".
+ * Each constant pairs a stat key string with the group it is listed under.
  */
 public enum MatchStatType {
     BALL_POSSESSION         ("possession_percentage",   MatchStatGroupType.GENERAL  ),
@@ -24,7 +23,7 @@ public enum MatchStatType {
     SHOTS_ON_TARGET         ("ontarget_scoring_att",    MatchStatGroupType.ATTACK   ),
     BLOCKED_SHOTS           ("blocked_scoring_att",     MatchStatGroupType.ATTACK   ),
     SHOTS_OBX               ("att_obx_centre",          MatchStatGroupType.ATTACK   ),
-    SHOTS_IBOX              ("attempts_conceded_ibox",  MatchStatGroupType.ATTACK   ),
+    SHOTS_IBOX              ("attempts_ibox",           MatchStatGroupType.ATTACK   ),
     SHOOTING_ACCURACY       ("accurate_ontarget_scoring_att", MatchStatGroupType.ATTACK),
 
     TACKLES                 ("total_tackle",            MatchStatGroupType.DEFENSE  ),
@@ -40,10 +39,6 @@ public enum MatchStatType {
     WAS_FOULED              ("was_fouled",              MatchStatGroupType.PLAYERS   ),
     FOULS                   ("fouls",                   MatchStatGroupType.PLAYERS   ),
     SAVES                   ("saves",                   MatchStatGroupType.PLAYERS   ),
-    /**
-     * Because of the shared key, getType("attempts_conceded_ibox") always returns SHOTS_IBOX,
-     * which is declared earlier. This constant is reachable by name, not by key lookup.
-     */
     CONCEDED_ATTEMPTS       ("attempts_conceded_ibox",  MatchStatGroupType.PLAYERS   ),
     SAVES_ACCURACY          ("accurate_saves",          MatchStatGroupType.PLAYERS   ),
     GOOD_HIGH_CLAIM         ("good_high_claim",         MatchStatGroupType.PLAYERS   ),
