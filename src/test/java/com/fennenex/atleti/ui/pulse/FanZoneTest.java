@@ -83,19 +83,8 @@ public class FanZoneTest {
     @Test
     public void fanZoneOpensTheDailyBonusAndTheClaimReachesTheServer() throws Exception {
         String config = api.read("pulse/config");
-        // The data folder's state, whatever an earlier test left: the points, the signed-in user
-        // (whose id the signature carries) and the points per invitation.
-        api.keep("pulse/config", config);
-        api.keep("user/data", api.read("user/data"));
-        api.keep("config/data", api.read("config/data"));
         try {
-            // The account screen as the navigator opens it; its profile pager holds the fan zone page.
-            open(MyAccountActivity.class, MyAccountActivity.getCallingIntent(app, ProfileViewPagerType.VIRTUAL_OFFICE));
-            Intent intent = nextStarted();
-            assertEquals(DailyBonusActivity.class.getName(), intent.getComponent().getClassName());
-
-            DailyBonusActivity bonus = open(DailyBonusActivity.class, intent);
-            assertTrue(texts(bonus).toString(), settle(() -> texts(bonus).contains("Conseguir"), 5000));
+            DailyBonusActivity bonus = openDailyBonus(config);
             clickText(bonus, "Conseguir");
 
             // The streak had lapsed (new_day in the past): day 1's 10 points go onto the 120.
@@ -109,20 +98,31 @@ public class FanZoneTest {
     @Test
     public void dailyBonusShowsAStreakOfMoreDaysThanItHasPlayers() throws Exception {
         String config = api.read("pulse/config");
-        // Three days in a row done, two players for their images; day 4 is to claim today.
-        api.keep("pulse/config", config.replace("\"days_in_row\": 1", "\"days_in_row\": 3").replace("2024-01-01", LocalDate.now().toString())
-                .replace("\"players\": [502]", "\"players\": [502, 9]"));
-        api.keep("user/data", api.read("user/data"));
-        api.keep("config/data", api.read("config/data"));
         try {
-            open(MyAccountActivity.class, MyAccountActivity.getCallingIntent(app, ProfileViewPagerType.VIRTUAL_OFFICE));
-            Intent intent = nextStarted();
-            assertEquals(DailyBonusActivity.class.getName(), intent.getComponent().getClassName());
-            DailyBonusActivity bonus = open(DailyBonusActivity.class, intent);
-            assertTrue(texts(bonus).toString(), settle(() -> texts(bonus).contains("Conseguir"), 5000));
+            // Three days in a row done, two players for their images; day 4 is to claim today.
+            openDailyBonus(config.replace("\"days_in_row\": 1", "\"days_in_row\": 3").replace("2024-01-01", LocalDate.now().toString())
+                    .replace("\"players\": [502]", "\"players\": [502, 9]"));
         } finally {
             api.keep("pulse/config", config);
         }
+    }
+
+    /**
+     * Opens the daily bonus as the fan zone does, with the given pulse configuration and the data
+     * folder's state, whatever an earlier test left: the signed-in user (whose id the signature
+     * carries) and the points per invitation. Returns it once its claim button shows.
+     */
+    private DailyBonusActivity openDailyBonus(String pulseConfig) throws Exception {
+        api.keep("pulse/config", pulseConfig);
+        api.keep("user/data", api.read("user/data"));
+        api.keep("config/data", api.read("config/data"));
+        // The account screen as the navigator opens it; its profile pager holds the fan zone page.
+        open(MyAccountActivity.class, MyAccountActivity.getCallingIntent(app, ProfileViewPagerType.VIRTUAL_OFFICE));
+        Intent intent = nextStarted();
+        assertEquals(DailyBonusActivity.class.getName(), intent.getComponent().getClassName());
+        DailyBonusActivity bonus = open(DailyBonusActivity.class, intent);
+        assertTrue(texts(bonus).toString(), settle(() -> texts(bonus).contains("Conseguir"), 5000));
+        return bonus;
     }
 
     @Test
