@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 
 import com.fennenex.atleti.R;
 import com.fennenex.atleti.start.StandIns;
+import com.fennenex.atleti.ui.CustomApplication;
 import com.fennenex.atleti.ui.activities.livelikeactivity.LiveLikeActivity;
 
 import org.junit.Test;
@@ -25,6 +26,9 @@ public class LiveLikeTest {
     @Test
     public void theConfirmedConsentReachesTheServer() throws Exception {
         StandIns.start();
+        // Member 123456 logged in, and the texts, as the splash loads them.
+        ((CustomApplication) RuntimeEnvironment.getApplication()).getApplicationComponent().getAppRepository().loginSubscriber("123456", "1234").blockingFirst();
+        Screens.loadStartData();
         Activity activity = Screens.open(LiveLikeActivity.class, LiveLikeActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
         View start = Screens.shown(activity, R.id.btn_start);
         assertNotNull(start);
@@ -35,5 +39,7 @@ public class LiveLikeTest {
         confirm[0].performClick();
         assertTrue(Screens.settle(() -> StandIns.clubApi().posted("salesforce/livelike-accessed") != null, 5000));
         assertEquals("consent=true", StandIns.clubApi().posted("salesforce/livelike-accessed"));
+        // The LiveLike link opens with the user's LiveLike id.
+        assertEquals("https://club.example/livelike?id=ll-1002", Screens.nextStarted().getDataString());
     }
 }

@@ -147,15 +147,17 @@ public class MatchScreensTest {
         Activity area = Screens.open(MatchAreaActivity.class, MatchAreaActivity.getCallingIntent(match(101), app, false, false));
         assertTrue(Screens.waitForText(area, "2 - 1"));
         // The statistics' players menu shows the line-ups; a player's portrait in the line-ups of the statistics opens his statistics.
-        Screens.clickText(area, ((CustomApplication) app).getApplicationComponent().provideLang().get("player", "plural"));
-        assertTrue(Screens.waitForText(area, "Delantero"));
-        View row = (View) Screens.withText(area, "Delantero").getParent();
+        Lang lang = ((CustomApplication) app).getApplicationComponent().provideLang();
+        Screens.clickText(area, lang.get("player", "plural"));
+        assertTrue(Screens.waitForText(area, "Portero"));
+        View row = (View) Screens.withText(area, "Portero").getParent();
         row.findViewById(R.id.match_players_fragment_iv_home_portrait).performClick();
         Intent next = Screens.nextStarted();
         assertEquals(MatchStatisticsPlayerActivity.class.getName(), next.getComponent().getClassName());
         Activity player = Screens.open(MatchStatisticsPlayerActivity.class, next);
         List<String> texts = Screens.texts(player);
-        assertTrue(texts.toString(), texts.contains("Delantero") && texts.contains("9"));
+        // The goalkeeper's attempts conceded in the box carry their title.
+        assertTrue(texts.toString(), texts.contains("Portero") && texts.contains("1") && texts.contains(lang.get("match_area", "stats.conceded_attempts")));
     }
 
     @Test

@@ -91,6 +91,9 @@ public class IssueTicketsTest {
     @Test
     public void theDeliveryStepOffersContinueByEmailOnlyForAValidAddress() throws Exception {
         Activity activity = openDeliveryStep();
+        // No method is chosen yet: neither the e-mail field nor Continue shows.
+        assertNull(Screens.shown(activity, R.id.select_delivery_method_vip_fragment_et_email_input));
+        assertNull(Screens.shown(activity, R.id.select_delivery_method_vip_fragment_btn_continue));
         activity.findViewById(R.id.select_delivery_method_vip_fragment_rb_email).performClick();
         assertNull(Screens.shown(activity, R.id.select_delivery_method_vip_fragment_btn_continue));
         ((EditText) activity.findViewById(R.id.select_delivery_method_vip_fragment_et_email_input)).setText("socio@club.example");

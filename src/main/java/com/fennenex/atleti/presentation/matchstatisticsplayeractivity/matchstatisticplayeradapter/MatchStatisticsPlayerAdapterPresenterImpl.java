@@ -64,7 +64,7 @@ public class MatchStatisticsPlayerAdapterPresenterImpl extends BaseAdapterPresen
                 return lang.get("match_area", "stats.fouls");
             case SAVES:
                 return lang.get("match_area", "stats.saves");
-            case SHOTS_IBOX:
+            case CONCEDED_ATTEMPTS:
                 return lang.get("match_area", "stats.conceded_attempts");
             case SAVES_ACCURACY:
                 return lang.get("match_area", "stats.saves_accuracy");
