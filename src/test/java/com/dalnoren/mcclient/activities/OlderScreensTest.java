@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
@@ -217,18 +218,40 @@ public class OlderScreensTest {
 
     @Test
     @Config(shadows = {FotoMatchTest.RealTabHost.class, FotoMatchTest.RealTabSpec.class})
-    public void matchFinderOffersTheServersCompetitions() throws Exception {
+    public void matchFinderListsTheMatchesOfTheTeamsChosenAndTheirRowsOpenTheLiveMatch() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchFinderActivity.class);
-        MatchFinderActivity finder = Robolectric.buildActivity(MatchFinderActivity.class, intent).setup().get();
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        MatchFinderActivity finder = Screens.open(MatchFinderActivity.class, intent);
         SelectorView competitions = finder.findViewById(com.dalnoren.mcclient.R.id.competitionsSelector);
         assertEquals("All competitions", competitions.getText().toString());
-        competitions.performClick();
-        competitions.getDropDown().performItemClick(null, 1, 1);
-        assertEquals("League", competitions.getText().toString());
+        ListView matches = finder.findViewById(com.dalnoren.mcclient.R.id.matchesList);
+        chooseTeam(finder, com.dalnoren.mcclient.R.id.team1, "Club");
+        assertTrue(Screens.settle(() -> matches.getAdapter() != null && matches.getAdapter().getCount() == 5, 10000));
+
+        // Opened again: the Cup, then both teams; their Cup final's row opens its live match.
+        MatchFinderActivity again = Screens.open(MatchFinderActivity.class, intent);
+        SelectorView competition = again.findViewById(com.dalnoren.mcclient.R.id.competitionsSelector);
+        competition.performClick();
+        competition.getDropDown().performItemClick(null, 2, 2);
+        assertEquals("Cup", competition.getText().toString());
+        ListView found = again.findViewById(com.dalnoren.mcclient.R.id.matchesList);
+        chooseTeam(again, com.dalnoren.mcclient.R.id.team1, "Club");
+        assertTrue(Screens.settle(() -> found.getAdapter() != null && found.getAdapter().getCount() == 2, 10000));
+        chooseTeam(again, com.dalnoren.mcclient.R.id.team2, "Rivals");
+        assertTrue(Screens.settle(() -> found.getAdapter().getCount() == 1, 10000));
+        View row = found.getAdapter().getView(0, null, found);
+        assertTrue(texts(row).toString(), texts(row).containsAll(List.of("Cup ", " Final", "Club", "Rivals")));
+        row.performClick();
+        assertEquals(506, nextStarted(LiveMatchActivity.class).getIntExtra("LIVE_MATCH_KEY", -1));
+    }
+
+    /** Types a team's name in the field and taps the one suggestion shown for it. */
+    private static void chooseTeam(MatchFinderActivity finder, int field, String team) {
+        AutoCompleteTextView view = finder.findViewById(field);
+        view.setText(team);
+        assertTrue(Screens.settle(() -> view.getAdapter() != null && view.getAdapter().getCount() == 1, 10000));
+        TextView suggestion = (TextView) view.getAdapter().getView(0, null, (ViewGroup) view.getParent());
+        assertEquals(team, suggestion.getText().toString());
+        view.getOnItemClickListener().onItemClick(null, suggestion, 0, 0);
     }
 
     /** A score board update as the server pushes it. */
@@ -264,9 +287,8 @@ public class OlderScreensTest {
     @Config(shadows = {FotoMatchTest.RealTabHost.class, FotoMatchTest.RealTabSpec.class})
     public void ixvebexInboxOpensWithTheSessionOfTheUserCreatedOnThePlatform() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        HomeActivity home = openHome();
-        // What the home's push registration hands on once the phone's registration id is known.
-        home.makeActions("registration-1", null);
+        // The home registers with GCM as it starts and, with the id, creates the user on the platform.
+        openHome();
         String session = "ix-" + PreferencesUtils.getUsername(app);
         for (int i = 0; i < 250 && !session.equals(Ixvebex.getInstance(app).getSession()); i++) {
             Thread.sleep(20);

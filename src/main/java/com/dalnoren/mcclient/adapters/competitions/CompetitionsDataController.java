@@ -80,8 +80,10 @@ public class CompetitionsDataController extends CommonAbstractDataController {
 		return competitions.containsKey(sportName);
 	}
 
+	/** A copy of the sport's competitions (the match finder adds its "all competitions" entry to it), or null. */
 	public List<Competition> getCompetitions(String sportName) {
-		return competitions.get(sportName);
+		List<Competition> list = competitions.get(sportName);
+		return list != null ? new ArrayList<Competition>(list) : null;
 	}
 
 	/** The competition of that name in any sport, or null. */
