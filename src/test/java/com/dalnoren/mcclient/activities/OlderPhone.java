@@ -33,6 +33,8 @@ public final class OlderPhone {
      */
     public static void start() throws Exception {
         OlderServer.start();
+        // The library's own list of Google's certificates (zzm.zza) and a certificate's bytes (zzj.zzf),
+        // as named in play-services-basement 18.4.0; GooglePlayServicesUtilLight checks both packages against the first.
         Field certificates = Class.forName("com.google.android.gms.common.zzm").getDeclaredField("zza");
         certificates.setAccessible(true);
         Method bytes = Class.forName("com.google.android.gms.common.zzj").getDeclaredMethod("zzf");
