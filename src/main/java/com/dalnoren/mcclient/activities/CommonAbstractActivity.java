@@ -61,6 +61,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.dalnoren.mcclient.CommonAppMessagesI;
+import com.dalnoren.mcclient.CommonClientApplication;
 import com.dalnoren.mcclient.ConfigChangePropertiesI;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.ServicesManagerI;
@@ -3128,7 +3129,7 @@ public abstract class CommonAbstractActivity extends FragmentActivity implements
 	
 				public void run() {
 					try {
-						String baseURL = getResources().getString(R.string.module_url_push);
+						String baseURL = CommonClientApplication.getModuleUrl(getResources().getString(R.string.module_url_push));
 						String urlMethod = "/tokenupdate";
 						String url = baseURL + urlMethod;
 	

@@ -12,6 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.dalnoren.mcclient.CommonClientApplication;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.activities.CommonAbstractActivity;
 import com.dalnoren.mcclient.activities.htmlservices.BaseHTMLServiceActivity;
@@ -58,7 +59,7 @@ public class RegistrationPasswLostReenterActivity extends CommonAbstractActivity
 			public boolean onTouch(View v, MotionEvent event) {
 
 				Intent intent = new Intent(RegistrationPasswLostReenterActivity.this, BaseHTMLServiceActivity.class);
-				intent.putExtra("serviceUrl", getString(R.string.privacy_policy_url));
+				intent.putExtra("serviceUrl", CommonClientApplication.getModuleUrl(getString(R.string.privacy_policy_url)));
 				intent.putExtra("header", getString(R.string.registration_privacy_policy_header));
 				intent.putExtra("fullscreen", true);
 				startActivity(intent);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
+import com.dalnoren.mcclient.CommonClientApplication;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.activities.CommonAbstractActivity;
 import com.dalnoren.mcclient.activities.htmlservices.BaseHTMLServiceActivity;
@@ -450,7 +451,7 @@ public class BaseSettingsActivity extends CommonAbstractActivity {
 			@Override
 			public void onClick(View v) {
 				Intent i = new Intent(BaseSettingsActivity.this,BaseHTMLServiceActivity.class);
-				i.putExtra("serviceUrl", getString(R.string.privacy_policy_url));
+				i.putExtra("serviceUrl", CommonClientApplication.getModuleUrl(getString(R.string.privacy_policy_url)));
 				i.putExtra("navigationSection",getString(R.string.settings_terms_title));
 				i.putExtra("service", "terms");
 				startActivity(i);

@@ -21,6 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import com.dalnoren.mcclient.CommonClientApplication;
 import com.dalnoren.mcclient.FactoryFloatingViewsProcessor;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.activities.CommonAbstractActivity;
@@ -468,7 +469,7 @@ public class AlertsSettingsView extends MyClubBaseView {
 
 							String url;
 							String path = "/destinationconfig";
-							url = getResources().getString(R.string.module_url_push) + path;
+							url = CommonClientApplication.getModuleUrl(getResources().getString(R.string.module_url_push)) + path;
 	
 							receivedConfiguration = RestUtils.sendPostRequestWithJsonContent(url, postData);
 						
@@ -570,7 +571,7 @@ public class AlertsSettingsView extends MyClubBaseView {
 				        try {
 				        	String url;
 							String path = "/destinationupdate";
-							url = getResources().getString(R.string.module_url_push) + path;
+							url = CommonClientApplication.getModuleUrl(getResources().getString(R.string.module_url_push)) + path;
 				        	
 				        	RestUtils.sendPostRequestWithJsonContent(url, postData);
 				        }catch(Exception e){
@@ -619,7 +620,7 @@ public class AlertsSettingsView extends MyClubBaseView {
 				        try {
 				        	String url;
 							String path = "/teamupdate";
-							url = getResources().getString(R.string.module_url_push) + path;
+							url = CommonClientApplication.getModuleUrl(getResources().getString(R.string.module_url_push)) + path;
 				        	
 				        	RestUtils.sendPostRequestWithJsonContent(url, postData);
 				        }catch(Exception e){

@@ -3,9 +3,16 @@ package com.dalnoren.mcclient.activities.settings;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ToggleButton;
 
 import com.dalnoren.mcclient.activities.OlderPhone;
+import com.dalnoren.mcclient.activities.fotomatch.FotoMatchTest;
+import com.dalnoren.mcclient.activities.home.HomeActivity;
+import com.dalnoren.mcclient.activities.htmlservices.BaseHTMLServiceActivity;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.adapters.AppController;
 import com.dalnoren.mcclient.util.PreferencesUtils;
@@ -20,15 +27,22 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import stubs.servers.OlderServer;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The settings open the alerts screen, which lists the server's alerts and the teams the device follows;
- * the nickname saved is kept by the server, and another device takes it with the user's key.
+ * The settings open the alerts screen, which lists the server's alerts and the teams the device follows,
+ * and whose flags the push module keeps with the home's token; the terms row shows the server's privacy
+ * page; the nickname saved is kept by the server, and another device takes it with the user's key.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -52,6 +66,54 @@ public class SettingsTest {
         List<String> shown = Screens.texts(alerts);
         assertTrue(shown.toString(), shown.contains("Goal alerts") && shown.contains("Kick-off alerts"));
         assertTrue(shown.toString(), shown.contains("Harbour FC") && !shown.contains("Mountain United"));
+    }
+
+    @Test
+    @Config(shadows = {FotoMatchTest.RealTabHost.class, FotoMatchTest.RealTabSpec.class})
+    public void pushModuleGetsTheHomesTokenAndKeepsTheAlertsToggled() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String user = PreferencesUtils.getUsername(app);
+        OlderServer server = OlderServer.start();
+        // The home registers with GCM as it starts and posts the id to the push module.
+        Screens.open(HomeActivity.class, new Intent(app, HomeActivity.class));
+        assertTrue(Screens.settle(() -> server.pushed(user).has("deviceToken"), 10000));
+
+        ToggleButton goals = goalsToggle(Screens.open(BaseAlertsSettingsActivity.class, new Intent(app, BaseAlertsSettingsActivity.class)));
+        assertFalse(goals.isChecked());
+        goals.performClick();
+        assertTrue(Screens.settle(() -> server.pushed(user).toString().contains("\"goals\":true"), 10000));
+        assertTrue(server.pushed(user).toString().contains("\"kickoff\":false"));
+
+        // The phone forgets its flag; the next opening takes the server's.
+        app.getSharedPreferences("AlertsPreferences", 0).edit().clear().commit();
+        ToggleButton again = goalsToggle(Screens.open(BaseAlertsSettingsActivity.class, new Intent(app, BaseAlertsSettingsActivity.class)));
+        assertTrue(Screens.settle(again::isChecked, 5000));
+    }
+
+    private static ToggleButton goalsToggle(BaseAlertsSettingsActivity alerts) {
+        assertTrue(Screens.waitForText(alerts, "Goal alerts"));
+        return (ToggleButton) alerts.getWindow().getDecorView().findViewWithTag("goals");
+    }
+
+    @Test
+    public void termsRowShowsTheServersPrivacyPage() throws Exception {
+        BaseSettingsActivity settings = Screens.open(BaseSettingsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BaseSettingsActivity.class));
+        Screens.clickText(settings, settings.getString(R.string.settings_terms_title));
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        BaseHTMLServiceActivity terms = Screens.open(BaseHTMLServiceActivity.class, next);
+        String url = shadowOf(webView(terms.getWindow().getDecorView())).getLastLoadedUrl();
+        try (InputStream page = new URL(url).openStream()) {
+            assertTrue(url, new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>Privacy policy</h1>"));
+        }
+    }
+
+    private static WebView webView(View view) {
+        for (int i = 0; !(view instanceof WebView) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return view instanceof WebView ? (WebView) view : null;
     }
 
     @Test

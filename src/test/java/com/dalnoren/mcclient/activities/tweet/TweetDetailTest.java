@@ -16,10 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The tweet detail screen likes the tweet on the older server's twitter module and lists its replies. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +64,16 @@ public class TweetDetailTest {
         settle();
         assertEquals("5", detail.numberOfLikes.getText().toString());
         assertTrue(TweetController.getInstance().getMediaEntitieFromTweet(RuntimeEnvironment.getApplication(), 1001L).isFavorited());
+    }
+
+    @Test
+    public void shareByMailCarriesTheAccountsAddress() throws Exception {
+        TweetDetail detail = openTweet("sharer");
+        detail.findViewById(R.id.twitter_more_actions_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mail_layout).performClick();
+        settle();
+        Intent mail = shadowOf(detail).getNextStartedActivity();
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).contains("\nhttps://twitter.com/club\n"));
     }
 
     @Test
