@@ -36,7 +36,8 @@ public class HTMLServiceTest {
         com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
     }
 
-    private static WebView webView(android.view.View view) {
+    /** The web view in the view's tree, or null. */
+    public static WebView webView(android.view.View view) {
         if (view instanceof WebView) return (WebView) view;
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {

@@ -3,9 +3,6 @@ package com.dalnoren.mcclient.activities.settings;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ToggleButton;
 
@@ -13,6 +10,7 @@ import com.dalnoren.mcclient.activities.OlderPhone;
 import com.dalnoren.mcclient.activities.fotomatch.FotoMatchTest;
 import com.dalnoren.mcclient.activities.home.HomeActivity;
 import com.dalnoren.mcclient.activities.htmlservices.BaseHTMLServiceActivity;
+import com.dalnoren.mcclient.activities.htmlservices.HTMLServiceTest;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.adapters.AppController;
 import com.dalnoren.mcclient.util.PreferencesUtils;
@@ -102,18 +100,10 @@ public class SettingsTest {
         Screens.clickText(settings, settings.getString(R.string.settings_terms_title));
         Intent next = shadowOf(settings).getNextStartedActivity();
         BaseHTMLServiceActivity terms = Screens.open(BaseHTMLServiceActivity.class, next);
-        String url = shadowOf(webView(terms.getWindow().getDecorView())).getLastLoadedUrl();
+        String url = shadowOf(HTMLServiceTest.webView(terms.getWindow().getDecorView())).getLastLoadedUrl();
         try (InputStream page = new URL(url).openStream()) {
             assertTrue(url, new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>Privacy policy</h1>"));
         }
-    }
-
-    private static WebView webView(View view) {
-        for (int i = 0; !(view instanceof WebView) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return view instanceof WebView ? (WebView) view : null;
     }
 
     @Test
