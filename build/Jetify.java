@@ -13,7 +13,7 @@ public class Jetify {
     public static void main(String[] args) {
         Processor processor = Processor.Companion.createProcessor(
                 ConfigParser.INSTANCE.loadDefaultConfig(), false, false, true, "latestReleased", null);
-        new File(args[1]).getParentFile().mkdirs();
+        new File(args[1]).getAbsoluteFile().getParentFile().mkdirs();
         processor.transform2(Set.of(new FileMapping(new File(args[0]), new File(args[1]))), true, false);
     }
 }
