@@ -165,7 +165,7 @@ public class MyAtleticoServicesManager implements ServicesManagerI {
         // Services that need a nickname redirect to the nickname screen first
         if (Utils.isStringVoid(nickname)) {
             for (Class<?> c : NICKNAME_REQUIRED_SERVICES) {
-                if (c.equals(target)) {
+                if (c.isAssignableFrom(target)) {
                     intent = new Intent(currentActivity.getApplicationContext(), BaseSetNicknameActivity.class);
                     AppController.getInstance().getSessionVariables().put("service_class", target);
                     return intent;
