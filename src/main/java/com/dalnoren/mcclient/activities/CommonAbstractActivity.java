@@ -588,9 +588,9 @@ public abstract class CommonAbstractActivity extends FragmentActivity implements
 			}
 		}
 
-		// Redisplay dialog if any shown before rotation
-		Dialog d = (Dialog) getLastNonConfigurationInstance("dd");
-		if (d != null) {
+		// Redisplay dialog if any shown before rotation and owned by this activity
+		Dialog d = (Dialog) removeLastNonConfigurationInstance("dd");
+		if (d != null && d.getOwnerActivity() == this) {
 			myShowDialog(d);
 		}
 
@@ -3060,7 +3060,6 @@ public abstract class CommonAbstractActivity extends FragmentActivity implements
 					boolean isIxvebexUserCreated = PreferencesUtils.isIxvebexUserCreated(getApplicationContext());
 					if (!isIxvebexUserCreated) {
 						createIxvebexUser(registrationID);	
-						PreferencesUtils.setIxvebexUserCreated(getApplicationContext());
 					} else {
 						createIxvebexSession(registrationID);
 					}
@@ -3091,7 +3090,7 @@ public abstract class CommonAbstractActivity extends FragmentActivity implements
 			String brand = brandAndPlatform.substring(0, indexOfSlash);
 			String platform = brandAndPlatform.substring(indexOfSlash + 1, brandAndPlatform.length()).toLowerCase();
 	
-			String language = Locale.getDefault().toString().substring(0, Locale.getDefault().toString().indexOf("_"));
+			String language = Locale.getDefault().getLanguage();
 	
 			String deviceToken = registrationID;
 	
@@ -3159,6 +3158,7 @@ public abstract class CommonAbstractActivity extends FragmentActivity implements
 				Message msg = Message.obtain();
 				msg.what = 603;
 				AppController.getInstance().notifyMessage(msg);
+				PreferencesUtils.setIxvebexUserCreated(getApplicationContext());
 				Log.d(LOG_TAG, "Ixvebex create user success");
 
 			}
@@ -3261,11 +3261,11 @@ public abstract class CommonAbstractActivity extends FragmentActivity implements
 			shoutController.handlePush(lastNotificationAsJson, true);
 		} else if (CommonUtils.isActivityInTop(this)) {				
 
-			if (lastNotification.getType().equals("n") && !lastNotification.getNotificationType().equals(THROWDOWN_CONFIRMED) && !lastNotification.getNotificationType().equals(VIPBOX_INVITATION_REQUEST)  
+			if ("n".equals(lastNotification.getType()) && !lastNotification.getNotificationType().equals(THROWDOWN_CONFIRMED) && !lastNotification.getNotificationType().equals(VIPBOX_INVITATION_REQUEST)  
 					&& !lastNotification.getNotificationType().equals(SIGNUP_COMPLETE)) {
 				shoutController.handlePush(lastNotificationAsJson, true);					
 
-			} else if (lastNotification.getType().equals("pun")) {
+			} else if ("pun".equals(lastNotification.getType())) {
 				shoutController.handlePush(lastNotificationAsJson, false);
 			} else {
 				Dialog d = createAlertDialog(getString(R.string.shout_push_title), alert, getString(R.string.shout_push_open), new DialogInterface.OnClickListener() {
