@@ -134,8 +134,8 @@ public class BannersAdManager implements AdvertisementConstants, GetGatewayAdTas
 
 							String[] params = dynamicUrl.split("&");
 							for (String param : params) {
-								String[] values = param.split("=");
-								paramsMap.put(values[0], values[1]);
+								String[] values = param.split("=", 2);
+								paramsMap.put(values[0], values.length > 1 ? values[1] : "");
 							}
 						} else {
 							serviceId = dynamicUrl;
@@ -325,6 +325,10 @@ public class BannersAdManager implements AdvertisementConstants, GetGatewayAdTas
 			String pageId = jsonObj.getString("pageId");
 			int formatId = Integer.parseInt(jsonObj.getString("formatId"));
 
+			if (mBannerView != null) {
+				mBannerView.onDestroy();
+				adViewerContainer.removeView(mBannerView);
+			}
 			mBannerView = new SASBannerView(currentActivity);
 			// 50 dp is converted to pixels, e.g. 100 px at density 2.0.
 			int dpHeight = (int) TypedValue.applyDimension(
@@ -366,6 +370,14 @@ public class BannersAdManager implements AdvertisementConstants, GetGatewayAdTas
 
 					        // A failed banner is destroyed; a later AdGate rule creates a new one.
 					        mBannerView.onDestroy();
+
+					        currentActivity.runOnUiThread(new Runnable() {
+
+						        @Override
+						        public void run() {
+							        handleAdError(adRule, 0, "Error loading the Adgate ad");
+						        }
+					        });
 
 				        }
 			        });
@@ -685,9 +697,10 @@ public class BannersAdManager implements AdvertisementConstants, GetGatewayAdTas
 
 	private AdView createBottomGoogleAdView(
 	        final String publisherId, final AdServerRule adRule) {
-		// Only the last created AdView is kept in this field, and onActivityDestroy destroys only
-		// that one.
+		// Only the last created AdView is kept in this field; onActivityDestroy also destroys the
+		// other AdViews in the container.
 		this.adGoogleView = new AdView(currentActivity);
+		final AdView createdGoogleView = adGoogleView;
 		adGoogleView.setAdUnitId(publisherId);
 		adGoogleView.setAdSize(AdSize.BANNER);
 		adGoogleView.setAdListener(new AdListener() {
@@ -700,7 +713,7 @@ public class BannersAdManager implements AdvertisementConstants, GetGatewayAdTas
 				        "onAdLoaded method called");
 
 				incrementHighlightsAdCount(adRule);
-				processAnimatedAdvertismentRule(adGoogleView, adRule,
+				processAnimatedAdvertismentRule(createdGoogleView, adRule,
 				        2);
 
 			}
@@ -901,6 +914,14 @@ public class BannersAdManager implements AdvertisementConstants, GetGatewayAdTas
 	}
 
 	public void onActivityDestroy() {
+		if (adViewerContainer != null) {
+			for (int i = 0; i < adViewerContainer.getChildCount(); i++) {
+				View child = adViewerContainer.getChildAt(i);
+				if (child instanceof AdView && child != adGoogleView) {
+					((AdView) child).destroy();
+				}
+			}
+		}
 		if (adGoogleView != null) {
 			adGoogleView.destroy();
 		}
