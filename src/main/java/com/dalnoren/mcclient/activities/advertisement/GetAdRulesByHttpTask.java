@@ -11,6 +11,7 @@ import com.dalnoren.mcclient.util.AdRulesUtils;
 import com.dalnoren.mcclient.util.BaseAsyncTask;
 import com.dalnoren.mcclient.util.PreferencesUtils;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,8 +49,8 @@ public class GetAdRulesByHttpTask extends BaseAsyncTask<String, Void, String> {
 			
 			// For language es and section home this gives
 			// ?LANG=es&PLATFORM=ANDROID&SERVICE=home&USERNAME= followed by the stored username.
-			final String paramsQuery = "?" + LANGUAGE_PARAM + "=" + language + "&" + PLATFORM_PARAM + "=ANDROID&" + SERVICE_PARAM + "=" + navigationSection 
-					+ "&" + USERNAME_PARAM + "=" + PreferencesUtils.getUsername(activity);
+			final String paramsQuery = "?" + LANGUAGE_PARAM + "=" + language + "&" + PLATFORM_PARAM + "=ANDROID&" + SERVICE_PARAM + "=" + URLEncoder.encode(navigationSection, "UTF-8") 
+					+ "&" + USERNAME_PARAM + "=" + URLEncoder.encode(String.valueOf(PreferencesUtils.getUsername(activity)), "UTF-8");
 
 			String finalUrl = adManagerUrl + paramsQuery;
 			
