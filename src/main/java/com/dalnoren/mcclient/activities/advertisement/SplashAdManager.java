@@ -156,6 +156,8 @@ public class SplashAdManager implements AdvertisementConstants{
 		Handler dataHandler = currentActivity.getCommonHandler();
 		// Without a handler neither timer is scheduled, so only a tap hides the ad.
 		if (dataHandler != null) {
+			// A max time of -1 means unlimited, so no hide timer is scheduled.
+			if (adRule.getMaxTime() != -1) {
 			dataHandler.postDelayed(new Runnable() {
 
 				@Override
@@ -168,6 +170,7 @@ public class SplashAdManager implements AdvertisementConstants{
 					}
 				}
 			}, adRule.getMaxTime() * 1000);
+			}
 
 			// With a min time of 0 or less the close button keeps the visibility set in the
 			// layout.
