@@ -83,9 +83,9 @@ public class BaseLiveMatchTeamsStatsActivity extends CommonAbstractActivity {
 		visitingTeamStats = matchData.getVisitorStats();
 		
 		
-		// Only home stats are checked. Without cached stats the refresh shows a progress dialog.
+		// Both teams' stats are checked. Without cached stats the refresh shows a progress dialog.
 		// With them, the row list is painted now and the refresh runs without one.
-		if (homeTeamStats == null) {
+		if (homeTeamStats == null || visitingTeamStats == null) {
 			mustShowProgessDialog = true;
 		}else{
 			fillContent();
