@@ -117,8 +117,6 @@ public class BaseDetailFotoMatchActivity extends FotoMatchAbstractActivity imple
         likeAction = (LinearLayout) header.findViewById(R.id.fotomatch_like);
         numberLikes = (ImageView) header.findViewById(R.id.like_view);
 
-        promotionId = intent.getIntExtra("promotionId", -1);
-
         TextView imageTitle = (TextView) header.findViewById(R.id.fotomatch_title_detail);
         TextView imagePublisher = (TextView) header.findViewById(R.id.fotomatch_name_detail);
         TextView dateView = (TextView) header.findViewById(R.id.fotomatch_date);
@@ -238,6 +236,7 @@ public class BaseDetailFotoMatchActivity extends FotoMatchAbstractActivity imple
         date = intent.getStringExtra("date");
         totalVotes = intent.getIntExtra("totalVotes", -1);
         totalComments = intent.getIntExtra("totalComments", -1);
+        promotionId = intent.getIntExtra("promotionId", -1);
 
         // Each detail value comes from the intent when present and is saved to preferences. When
         // absent (-1 or null), the value saved on an earlier launch is used instead. A real value
@@ -287,8 +286,7 @@ public class BaseDetailFotoMatchActivity extends FotoMatchAbstractActivity imple
         else
         	totalComments = Integer.parseInt(PreferencesUtils.getStringPreference(this, "totalComments"));
         
-        // Unlike the other fields, promotionId uses 0 as its "absent" value, so 0 is never saved.
-        if (promotionId!= 0)
+        if (promotionId!= -1)
         	PreferencesUtils.setPreferenceValue(this, "promotionId", ""+promotionId);
         else
         	promotionId = Integer.parseInt(PreferencesUtils.getStringPreference(this, "promotionId"));
@@ -535,7 +533,8 @@ public class BaseDetailFotoMatchActivity extends FotoMatchAbstractActivity imple
 			if (result) {
 				// The message field is reused for the toast text once the tweet has been sent.
 				this.message = getString(R.string.operation_successful);
-                gamy.track("CompartirFotomatchTwitter");
+                if (gamy != null)
+                    gamy.track("CompartirFotomatchTwitter");
 			} else {
 				this.message = getString(R.string.operation_not_successful);
 			}
@@ -625,6 +624,8 @@ public class BaseDetailFotoMatchActivity extends FotoMatchAbstractActivity imple
                         } catch (IOException e) {
                             Log.e(LOG_TAG,"Error geting the image : ", e);
                             Toast.makeText(ctx, getResources().getString(R.string.c_load_image_error_msg), Toast.LENGTH_SHORT).show();
+                            dialog.dismiss();
+                            return;
                         }
                         if (tweetController.isTwitterLoggedInAlready(BaseDetailFotoMatchActivity.this)) {
                             SocialUtils.sharedSocial = "/share_twitter";
@@ -647,6 +648,8 @@ public class BaseDetailFotoMatchActivity extends FotoMatchAbstractActivity imple
                         } catch (IOException e) {
                             Log.e(LOG_TAG, "Error geting the image : ", e);
                             Toast.makeText(ctx, getResources().getString(R.string.c_load_image_error_msg), Toast.LENGTH_SHORT).show();
+                            dialog.dismiss();
+                            return;
 
                         }
                         // Facebook sharing requires the Facebook app. Without it only a toast is
@@ -697,12 +700,14 @@ public class BaseDetailFotoMatchActivity extends FotoMatchAbstractActivity imple
                             } catch (IOException e) {
                                 Log.e(LOG_TAG, "Error geting the image : ", e);
                                 Toast.makeText(ctx, getResources().getString(R.string.c_load_image_error_msg), Toast.LENGTH_SHORT).show();
+                                dialog.dismiss();
+                                return;
                             }
                         }
 
                         SocialUtils.sharedSocial = "/share_email";
-                        // If the cache lookup failed, imageFile is still null and this dereference
-                        // throws. The toast above does not stop the flow.
+                        // If the cache lookup failed, the handler has already shown the toast,
+                        // closed the menu and returned, so imageFile is set here.
                         SocialUtils.currentSharedLink = imageFile.getAbsolutePath();
                         SocialUtils.shareToGMail(Uri.parse(imageFile.toURI().toString()), null, null, null,BaseDetailFotoMatchActivity.this);
                     }
