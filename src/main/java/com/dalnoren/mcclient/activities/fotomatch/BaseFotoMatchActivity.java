@@ -88,10 +88,11 @@ public class BaseFotoMatchActivity extends FotoMatchAbstractActivity implements 
 						}
 						openBaseMainActivity(promoId);
 						finish();
+						return;
 					}
 				}
-				// Reached from both branches above, including after finish(), so the promotion
-				// request is always issued.
+				// Reached unless the screen was finished above, so the promotion request is
+				// issued only when the page may be shown.
 				fotomatchController.getPromotion(brand, username, nick, appLanguage, photoMatchServerUrl, this);
 			}
 		// Case 519 falls through to here, and the default only breaks.
