@@ -16,6 +16,8 @@ import com.dalnoren.mcclient.util.ImageUtils;
 import com.dalnoren.mcclient.util.PreferencesUtils;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows the chosen picture as a square with a title box. Publishing needs a non-empty title.
@@ -80,12 +82,22 @@ public class BaseImagePreviewFotoMatchActivity extends
 				// With an empty title, nothing is sent and no message is shown.
 				if(!title.getEditableText().toString().equals("")){
 					Bitmap bitmapImage = null;
+					InputStream imageStream = null;
 					try {
 						// If the stream cannot be opened, bitmapImage stays null and is still
 						// handed to bitmapToByteArrayJPG.
-						bitmapImage = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(imageUri)));
+						imageStream = getContentResolver().openInputStream(Uri.parse(imageUri));
+						bitmapImage = BitmapFactory.decodeStream(imageStream);
 					} catch (FileNotFoundException e) {
 						e.printStackTrace();
+					} finally {
+						if (imageStream != null) {
+							try {
+								imageStream.close();
+							} catch (IOException e) {
+								e.printStackTrace();
+							}
+						}
 					}
 					
 					byte[] image = ImageUtils.bitmapToByteArrayJPG(bitmapImage);
