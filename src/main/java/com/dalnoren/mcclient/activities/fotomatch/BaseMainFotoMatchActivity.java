@@ -37,6 +37,9 @@ public class BaseMainFotoMatchActivity extends
 	int promotionId;
 	
     private ViewTreeObserver.OnScrollChangedListener mOnScrollChangedListener;
+    private ViewTreeObserver.OnScrollChangedListener scrollListener0;
+    private ViewTreeObserver.OnScrollChangedListener scrollListener1;
+    private ViewTreeObserver.OnScrollChangedListener scrollListener2;
     
     SwipeRefreshLayout swipeRefreshLayout;
     
@@ -125,6 +128,10 @@ public class BaseMainFotoMatchActivity extends
 	        	// saved first and put back afterwards.
 	        	String actualTag = currentTag;
 	        	
+	        	removeScrollListener(gv0, scrollListener0);
+	        	removeScrollListener(gv1, scrollListener1);
+	        	removeScrollListener(gv2, scrollListener2);
+	        	
 	        	tab.clearAllTabs();
 	        	
 	        	controller.resetPictures();
@@ -166,6 +173,12 @@ public class BaseMainFotoMatchActivity extends
 		
 	}
 	
+	private void removeScrollListener(View grid, ViewTreeObserver.OnScrollChangedListener listener){
+		if(grid != null && listener != null){
+			grid.getViewTreeObserver().removeOnScrollChangedListener(listener);
+		}
+	}
+	
 	@Override
 	protected String getNavigationPath() {
 		return "f_fotomatch/s_main";
@@ -192,7 +205,7 @@ public class BaseMainFotoMatchActivity extends
 			vv=gv0;
 			
 			// Refresh is allowed only while this grid is scrolled to offset 0.
-			vv.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+			vv.getViewTreeObserver().addOnScrollChangedListener(scrollListener0 = new ViewTreeObserver.OnScrollChangedListener() {
 				
 				@Override
 				public void onScrollChanged() {
@@ -208,7 +221,7 @@ public class BaseMainFotoMatchActivity extends
 			gv1= (CustomGridView) getLayoutInflater().inflate(R.layout.fotomatch_gridview_layout, null);			
 			vv=gv1;
 			
-			vv.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+			vv.getViewTreeObserver().addOnScrollChangedListener(scrollListener1 = new ViewTreeObserver.OnScrollChangedListener() {
 				@Override
 				public void onScrollChanged() {
 					if(gv1.computeVerticalScrollOffset() == 0)
@@ -223,7 +236,7 @@ public class BaseMainFotoMatchActivity extends
 			gv2= (CustomGridView) getLayoutInflater().inflate(R.layout.fotomatch_gridview_layout, null);			
 			vv=gv2;
 			
-			vv.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+			vv.getViewTreeObserver().addOnScrollChangedListener(scrollListener2 = new ViewTreeObserver.OnScrollChangedListener() {
 				@Override
 				public void onScrollChanged() {
 					if(gv2.computeVerticalScrollOffset() == 0){
