@@ -46,7 +46,7 @@ public class BaseTermsFotoMatchActivity extends FotoMatchAbstractActivity
 				}
 				// If this returns true, the WebView does not load the URL itself. If it returns
 				// false, the WebView navigates to it.
-				return adsStopped;
+				return url.equalsIgnoreCase("clientAction://back");
 			}
 		});
 		welcome.loadUrl(intent.getStringExtra("termsUrl"));
