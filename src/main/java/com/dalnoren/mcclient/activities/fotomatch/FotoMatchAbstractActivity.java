@@ -394,6 +394,7 @@ public abstract class FotoMatchAbstractActivity extends CommonAbstractActivity {
 					stream = getContentResolver().openInputStream(imageUri);
 				} catch (FileNotFoundException e) {
 					Log.e("CommonAbstractActivity", "Error compressed bitmap", e);
+					return;
 					 }
 				
 				BitmapFactory.Options bmpFactoryOptions = new BitmapFactory.Options();
