@@ -520,10 +520,12 @@ public class HomeActivity extends CommonAbstractActivity implements TabHost.TabC
 
 		if (activityClazz != null){
 			if (LiveMatchActivity.class.equals (activityClazz)){
-				Intent intent = new Intent (this, LiveMatchActivity.class);
 				// Needs a match to have been received first; currentMatchData is null until then.
-				intent.putExtra("LIVE_MATCH_KEY", this.currentMatchData.getGameId());
-				startActivity(intent);
+				if (this.currentMatchData != null){
+					Intent intent = new Intent (this, LiveMatchActivity.class);
+					intent.putExtra("LIVE_MATCH_KEY", this.currentMatchData.getGameId());
+					startActivity(intent);
+				}
 			}
 			else{
 				Intent intent = servicesManager.getIntentForPrefixedService(serviceId);
