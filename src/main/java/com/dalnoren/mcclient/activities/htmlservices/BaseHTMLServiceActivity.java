@@ -1,6 +1,7 @@
 package com.dalnoren.mcclient.activities.htmlservices;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -109,7 +110,7 @@ public class BaseHTMLServiceActivity extends CommonAbstractActivity {
 			
 			//Update the webview with the url for the service
 			if (!Utils.isStringVoid(nickname) || service == null || !service.contains("ugc")) {
-				utility.showServiceInWebView(url, webviewWidth, webviewHeight, BaseHTMLServiceActivity.class, section, null, service);
+				utility.showServiceInWebView(url, webviewWidth, webviewHeight, BaseHTMLServiceActivity.class, section, parameters, service);
 				urlCalled = true;
 			}
 
@@ -137,7 +138,11 @@ public class BaseHTMLServiceActivity extends CommonAbstractActivity {
 				if (!url.startsWith("http:") && !url.startsWith("https:")) {						
 					Intent intent = new Intent(Intent.ACTION_VIEW);
 					intent.setData(Uri.parse(url));
-					startActivity(intent);
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						Log.w(LOG_TAG, "No activity found to handle " + url);
+					}
 					handled = true;
 				} 
 				else {
