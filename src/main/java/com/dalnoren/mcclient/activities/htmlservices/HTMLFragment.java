@@ -84,7 +84,19 @@ public class HTMLFragment extends Fragment {
 		return result;
 	}
 	
+	@Override
+	public void onDestroyView() {
+		View root = getView();
+		if (root != null && webView == root.findViewById(R.id.webview)) {
+			webView = null;
+		}
+		super.onDestroyView();
+	}
+	
 	public static void loadUrl(String url) {
+		if (webView == null) {
+			return;
+		}
 		webView.setWebViewClient(new WebViewClient() {
 			
 			@Override
