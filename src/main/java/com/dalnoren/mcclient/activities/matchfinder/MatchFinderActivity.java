@@ -91,13 +91,14 @@ public class MatchFinderActivity extends CommonAbstractActivity  implements TabH
 			Log.i("Calendar",
 					"MSG_CALENDAR_GET_COMPETITIONS_CONF notification received ");
 
+			String currentSport = (tab != null) ? tab.getCurrentTabTag() : sportName;
 			if (footballView != null
-					&& sportName
-							.equalsIgnoreCase("football")) {
+					&& "football"
+							.equalsIgnoreCase(currentSport)) {
 				footballView.handleCompetitionsMessage();
 			} else if (basketballView != null
-					&& sportName
-							.equalsIgnoreCase("basket")) {
+					&& "basket"
+							.equalsIgnoreCase(currentSport)) {
 				basketballView.handleCompetitionsMessage();
 			}
 
