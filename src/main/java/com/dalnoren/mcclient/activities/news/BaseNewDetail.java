@@ -103,7 +103,7 @@ public class BaseNewDetail extends CommonAbstractActivity{
 				news=(New)msg.obj;
 				article.setText(news.getContent());
 				//Apartir de aqui se mete lo de cambiar el layout
-				if(news.getIsLikedByUser() && newsConf.getLikeEnabled()){
+				if(news.getIsLikedByUser() && (newsConf==null || newsConf.getLikeEnabled())){
 					like.setBackgroundResource(R.drawable.xfsm_like_on_btn);
 					int likes= Integer.parseInt(numberOfLikes.getText().toString());
 
@@ -291,6 +291,9 @@ public class BaseNewDetail extends CommonAbstractActivity{
 			@Override
 			public void onClick(View v) {
 				
+				if(news==null){
+					return;
+				}
 				//Setting Tweet share content
 				TweetShareData tweetData = new TweetShareData();
 				tweetData.setTitle(title);
