@@ -68,7 +68,7 @@ public class BaseNewsActivity extends CommonAbstractActivity {
 	public static String NAV_PRIMER_EQUIPO = "s_club";
 	public static String NAV_A_TEAM_FOR_THE_WORLD = "s_world";
 	public static String NAV_CANTERA = "s_cantera";
-	public static String NAV_EL_CLUB = "s_club ";
+	public static String NAV_EL_CLUB = "s_club";
 	public static String NAV_FANS = "s_fans";
 	public static String NAV_FUNDACION = "s_fundation";
 	public static String NAV_MUSEO = "s_museum";
