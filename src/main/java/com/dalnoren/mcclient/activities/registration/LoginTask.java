@@ -59,9 +59,8 @@ public class LoginTask extends AsyncTask<String, Void, LoginREST>{
 	
 	@Override
     protected void onPostExecute(LoginREST loginREST) {
-		if(loginREST != null)
 		{
-			if(loginREST.isOk()){
+			if(loginREST != null && loginREST.isOk()){
 				if(listener != null)
 				{
 					listener.onLoginOk();
