@@ -14,6 +14,8 @@ public class LogoutTask extends AsyncTask<Void, Void, LogoutREST>{
 	private CommonAbstractActivity activity;
 
 	private OnLogoutTaskListener listener;
+
+	private boolean failed;
 	
 	public void setCommonAbstractActivity(CommonAbstractActivity activity){
 		this.activity = activity;
@@ -42,6 +44,7 @@ public class LogoutTask extends AsyncTask<Void, Void, LogoutREST>{
 		} catch (Exception e) {
 			e.printStackTrace();
 			logoutREST = null;
+			failed = true;
 		}
 		
 		return logoutREST;
@@ -49,9 +52,9 @@ public class LogoutTask extends AsyncTask<Void, Void, LogoutREST>{
 	
 	@Override
     protected void onPostExecute(LogoutREST logoutREST) {
-		if(logoutREST != null)
+		if(logoutREST != null || failed)
 		{
-			if(logoutREST.isOk()){
+			if(logoutREST != null && logoutREST.isOk()){
 				Dialog alertDialog = activity.createAlertDialog(activity.getString(R.string.c_info_title),
 						activity.getString(R.string.registration_logout_popup_ok), activity.getString(R.string.c_accept),
 						new DialogInterface.OnClickListener() 
