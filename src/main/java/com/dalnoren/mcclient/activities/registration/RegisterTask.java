@@ -97,6 +97,19 @@ public class RegisterTask extends AsyncTask<RegisterBodyPostREST, Void, Register
 				alertDialog.show();
 			}
 		}
+		else
+		{
+			Dialog alertDialog = activity.createAlertDialog(activity.getString(R.string.c_advertisement_title),
+					activity.getString(R.string.registration_register_popup_error_generic), activity.getString(R.string.c_close),
+					new DialogInterface.OnClickListener() 
+						{
+							public void onClick(DialogInterface dialog, int id) {
+								listener.onCloseErrorGenericDialog();
+								dialog.dismiss();
+							}
+					},null, null);
+			alertDialog.show();
+		}
 	}
 	
 }
