@@ -140,17 +140,19 @@ public class RegistrationRegisterActivity extends CommonAbstractActivity
 
 		checkboxPrivacy = (CheckBox) rootview.findViewById(R.id.privacy_checkbox);
 		textviewPrivacy = (TextView) rootview.findViewById(R.id.textview_privacy);
-		// Opens the privacy policy page fullscreen. Returning false passes the touch on to the
-		// view's normal handling.
+		// Opens the privacy policy page fullscreen when the touch is lifted. Returning true keeps the
+		// touch with this plain text view, so its up event arrives.
 		textviewPrivacy.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getActionMasked() == MotionEvent.ACTION_UP) {
 				Intent intent = new Intent(RegistrationRegisterActivity.this, BaseHTMLServiceActivity.class);
 				intent.putExtra("serviceUrl", CommonClientApplication.getModuleUrl(getString(R.string.privacy_policy_url)));
 				intent.putExtra("header", getString(R.string.registration_privacy_policy_header));
 				intent.putExtra("fullscreen", true);
 				startActivity(intent);
-				return false;
+				}
+				return true;
 			}
 		});
 
