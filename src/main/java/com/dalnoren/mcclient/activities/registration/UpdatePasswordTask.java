@@ -47,7 +47,7 @@ public class UpdatePasswordTask extends AsyncTask<UpdatePasswordParams, Void, Up
 	}
 
 	/**
-	 * A null result shows no dialog and calls no listener method, so the caller gets no callback.
+	 * A null result shows the generic error dialog.
 	 */
 	protected void onPostExecute(UpdatePasswordREST updatePasswordREST) {
 		if (updatePasswordREST != null) {
@@ -100,6 +100,20 @@ public class UpdatePasswordTask extends AsyncTask<UpdatePasswordParams, Void, Up
 						}, null, null);
 				d.show();
 			}
+		} else {
+			Dialog d = activity.createAlertDialog(
+					activity.getString(R.string.c_advertisement_title),
+					activity.getString(R.string.user_passw_popup_updated_error_generic),
+					activity.getString(R.string.c_close),
+					new DialogInterface.OnClickListener() {
+						public void onClick(DialogInterface dialog, int id) {
+							if (listener != null)
+								listener
+										.onCloseUpdatePasswErrorGenericDialog();
+							dialog.dismiss();
+						}
+					}, null, null);
+			d.show();
 		}
 	}
 
