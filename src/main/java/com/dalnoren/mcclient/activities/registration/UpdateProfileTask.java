@@ -43,7 +43,7 @@ public class UpdateProfileTask extends AsyncTask<RegisterBodyPostREST, Void, Upd
 			// Store the updated profile locally
 			if (updateProfileREST.isOk()) {
 				// Saved only after the server reports ok. If the call returns null or the save
-				// throws, the result becomes null and no dialog is shown.
+				// throws, the result becomes null and the generic error dialog is shown.
 				RegistrationPreferences.save(activity, data);
 			}
 		} catch (Exception e) {
@@ -55,12 +55,11 @@ public class UpdateProfileTask extends AsyncTask<RegisterBodyPostREST, Void, Upd
 	}
 
 	/**
-	 * A null result shows nothing and calls no listener method.
+	 * A null result shows the generic error dialog.
 	 */
 	protected void onPostExecute(UpdateProfileREST updateProfileREST) {
 
-		if (updateProfileREST != null) {
-			if (updateProfileREST.isOk()) {
+			if (updateProfileREST != null && updateProfileREST.isOk()) {
 				Dialog d = activity.createAlertDialog(
 						activity.getString(R.string.c_info_title),
 						activity.getString(R.string.user_profile_popup_updated_ok),
@@ -94,7 +93,6 @@ public class UpdateProfileTask extends AsyncTask<RegisterBodyPostREST, Void, Upd
 				d.show();
 
 			}
-		}
 	}
 
 }
