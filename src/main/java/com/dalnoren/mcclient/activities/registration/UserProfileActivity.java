@@ -408,7 +408,7 @@ public class UserProfileActivity extends CommonAbstractActivity implements OnDat
 	private RegisterBodyPostREST validateData() throws Exception {
 		
 		//email
-		String email = edittextEmailNoEditable.getHint().toString();
+		String email = edittextEmailNoEditable.getHint() != null ? edittextEmailNoEditable.getHint().toString() : null;
     	if (!RegistrationUtils.hasValue(email)) {
     		showErrorMessage(R.string.registration_register_msg_email_no_empty);
     	}
@@ -475,12 +475,15 @@ public class UserProfileActivity extends CommonAbstractActivity implements OnDat
     	String ageRange = RegistrationUtils.getAgeRange(birthdayDate);
     	
     	//get bitmap from imageview
-    	Bitmap avatarBitmap = ((BitmapDrawable)imageviewAvatar.getDrawable()).getBitmap();
+    	Bitmap avatarBitmap = null;
+    	if (imageviewAvatar.getDrawable() instanceof BitmapDrawable) {
+    		avatarBitmap = ((BitmapDrawable)imageviewAvatar.getDrawable()).getBitmap();
+    	}
     	
     	//avatar
         //get bytes from bitmap
     	byte[] avatarContent = null;
-    	if (imageviewAvatar != null) {
+    	if (avatarBitmap != null) {
     		avatarContent = getPNGByteArrayFromBitmap(avatarBitmap);
     	}
 
@@ -571,7 +574,9 @@ public class UserProfileActivity extends CommonAbstractActivity implements OnDat
         try{
         	byte[] avatarContent = Base64.decode(avatar, Base64.DEFAULT);
         	Bitmap bmp = BitmapFactory.decodeByteArray(avatarContent, 0, avatarContent.length);
-        	imageviewAvatar.setImageBitmap(bmp);
+        	if (bmp != null) {
+        		imageviewAvatar.setImageBitmap(bmp);
+        	}
         	
         }
         catch(Exception e){
