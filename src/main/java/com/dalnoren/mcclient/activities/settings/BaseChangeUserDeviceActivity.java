@@ -139,10 +139,14 @@ public class BaseChangeUserDeviceActivity extends CommonAbstractActivity {
 						newAvatarUri = ImageUtils.saveProfileAvatarImage(
 								avatarImg, activity);
 					} catch (Exception e) {
+						Log.e(this.getClass().getName(),
+								"Error saving profile avatar image ", e);
 					}
-					String newAvatarUriString = newAvatarUri.toString();
-					PreferencesUtils.setProfileAvatarImage(activity,
-							newAvatarUriString);
+					if (newAvatarUri != null) {
+						String newAvatarUriString = newAvatarUri.toString();
+						PreferencesUtils.setProfileAvatarImage(activity,
+								newAvatarUriString);
+					}
 				}
 				String facebookId = (String) result[5];
 				String twitterId = (String) result[6];
