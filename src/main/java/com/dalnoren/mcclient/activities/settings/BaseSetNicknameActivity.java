@@ -88,6 +88,8 @@ public class BaseSetNicknameActivity extends CommonAbstractActivity implements
 					+ msg.what);
 			String nickname = PreferencesUtils.getNickname(this);
 			String email = PreferencesUtils.getStringPreference(this, "mail");
+			storedNickName = nickname;
+			storedEmail = email;
 			String newAvatarUriString = PreferencesUtils
 					.getProfileAvatarImage(this);
 			Uri newAvatarUri = null;
@@ -187,9 +189,9 @@ public class BaseSetNicknameActivity extends CommonAbstractActivity implements
 			Cursor cur = cr.query(Uri.parse(imageUriString), projection, null,
 					null, null);
 			if (cur != null) {
-				cur.moveToFirst();
-				String filePath = cur.getString(0);
-				if (new File(filePath).exists()) {
+				String filePath = cur.moveToFirst() ? cur.getString(0) : null;
+				cur.close();
+				if (filePath != null && new File(filePath).exists()) {
 					imageProfile.setImageURI(imageUri);
 				} else {
 					System.out.println("File not found");
