@@ -76,7 +76,8 @@ public class BaseShoutActivity extends ShoutIntegrationActivity implements
 				if (questionId != null) {
 					try {
 						mShoutIntegrationBridge.showQuestionScreen(
-								shoutEventId, isPartnerEventId,
+								isPartnerEventId ? partnerEventId : shoutEventId,
+								isPartnerEventId,
 								Integer.parseInt(questionId));
 					} catch (NumberFormatException e) {
 						e.printStackTrace();
