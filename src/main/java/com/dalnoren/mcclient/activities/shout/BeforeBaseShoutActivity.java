@@ -108,7 +108,9 @@ public class BeforeBaseShoutActivity extends CommonAbstractActivity {
 
 		} else {
 			webview = controller.getWebView();
-			((ViewGroup) webview.getParent()).removeView(webview);
+			if (webview.getParent() != null) {
+				((ViewGroup) webview.getParent()).removeView(webview);
+			}
 			view.addView(webview);
 		}
 
@@ -145,6 +147,16 @@ public class BeforeBaseShoutActivity extends CommonAbstractActivity {
 	protected void onPause() {
 		super.onPause();
 		mThis = null;
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (webview != null && webview.getParent() == view) {
+			view.removeView(webview);
+			webview.removeJavascriptInterface("ShoutHTML5");
+			webview.setActivity(null);
+		}
+		super.onDestroy();
 	}
 
 	@Override
