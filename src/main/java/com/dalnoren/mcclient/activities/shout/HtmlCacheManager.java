@@ -141,11 +141,15 @@ public class HtmlCacheManager {
 						BufferedReader reader = new BufferedReader(
 								new InputStreamReader(
 										connection.getInputStream()));
-						String line;
-						while ((line = reader.readLine()) != null) {
-							getBuf.append(line);
+						try {
+							String line;
+							while ((line = reader.readLine()) != null) {
+								getBuf.append(line);
+							}
+						} finally {
+							reader.close();
+							connection.disconnect();
 						}
-						reader.close();
 
 						JSONObject json = new JSONObject(getBuf.toString());
 						return new Object[] { responseCode, json };
@@ -259,11 +263,15 @@ public class HtmlCacheManager {
 						BufferedReader reader = new BufferedReader(
 								new InputStreamReader(
 										connection.getInputStream()));
-						String line;
-						while ((line = reader.readLine()) != null) {
-							getBuf.append(line);
+						try {
+							String line;
+							while ((line = reader.readLine()) != null) {
+								getBuf.append(line);
+							}
+						} finally {
+							reader.close();
+							connection.disconnect();
 						}
-						reader.close();
 
 						JSONObject json = new JSONObject(getBuf.toString());
 						return new Object[] { responseCode, json };
@@ -292,6 +300,7 @@ public class HtmlCacheManager {
 							+ responseCode
 							+ ", unable to determine if local cache exists - giving up");
 					showErrorPage(receiver, context, hostName, appName);
+					return;
 				}
 				if (responseCode != HttpURLConnection.HTTP_OK) {
 					if (hasExistingContent) {
@@ -452,6 +461,8 @@ public class HtmlCacheManager {
 				CONCURRENT_LOCK.lock();
 				try {
 					FileOutputStream fos = new FileOutputStream(zipFile, false);
+					InputStream is = null;
+					try {
 					if (Log.isLoggable(TAG, Log.DEBUG)) {
 						Log.d(TAG,
 								"downloading zip file from server: "
@@ -460,14 +471,14 @@ public class HtmlCacheManager {
 					URL url = new URL(zipfileUrl);
 					URLConnection con = url.openConnection();
 					con.connect();
-					InputStream is = con.getInputStream();
+					is = con.getInputStream();
 					int fileSize = con.getContentLength();
 
 					byte data[] = new byte[BUFFER_SIZE];
 					int count = 0;
 					int readNum = 0;
 					int prevPercent = 0;
-					while (count < fileSize && readNum != -1) {
+					while ((fileSize < 0 || count < fileSize) && readNum != -1) {
 						readNum = is.read(data);
 						if (readNum > -1) {
 							fos.write(data, 0, readNum);
@@ -482,9 +493,16 @@ public class HtmlCacheManager {
 							}
 						}
 					}
+					if (fileSize >= 0 && count < fileSize) {
+						throw new IOException("incomplete zip file download");
+					}
 					fos.flush();
-					fos.close();
-					is.close();
+					} finally {
+						fos.close();
+						if (is != null) {
+							is.close();
+						}
+					}
 
 					if (Log.isLoggable(TAG, Log.DEBUG)) {
 						Log.d(TAG, "zip file downloaded");
@@ -681,6 +699,7 @@ public class HtmlCacheManager {
 									fileIn);
 							ZipInputStream zipIn = new ZipInputStream(
 									bufferedIn);
+							try {
 							String dirPrefix = dir.getCanonicalPath()
 									+ File.separator;
 							ZipEntry entry;
@@ -725,6 +744,7 @@ public class HtmlCacheManager {
 										d.mkdirs();
 										fileOut = new FileOutputStream(f);
 									}
+									try {
 									int count;
 									byte data[] = new byte[BUFFER_SIZE];
 									while ((count = zipIn.read(data, 0,
@@ -732,10 +752,14 @@ public class HtmlCacheManager {
 										fileOut.write(data, 0, count);
 									}
 									zipIn.closeEntry();
-									fileOut.close();
+									} finally {
+										fileOut.close();
+									}
 								}
 							}
-							zipIn.close();
+							} finally {
+								zipIn.close();
+							}
 						} catch (Exception e) {
 							Log.e(TAG, "unable to unzip file", e);
 							return new Object[] { false, context, receiver,
