@@ -359,7 +359,7 @@ public class ShoutController extends CommonAbstractDataController implements GPr
 		int barPos;
 
 		if (url != null) {
-			hostName = url.replace("http://", "");
+			hostName = url.replace("http://", "").replace("https://", "");
 			barPos = hostName.indexOf("/");
 			if (barPos >= 0) {
 				hostName = hostName.substring(0, barPos);
@@ -429,7 +429,7 @@ public class ShoutController extends CommonAbstractDataController implements GPr
 
 			// Only the first "qb" gets the match-day wording. The flag is then cleared, so later
 			// "qb" pushes fall through to the default texts.
-			if (lastNotification.getType().equals("qb") && getIsFirstQuestionBatch()) {
+			if ("qb".equals(lastNotification.getType()) && getIsFirstQuestionBatch()) {
 				// match day
 				if (todaysDay == matchDay) {
 					String versus = homeTeam + " vs " + awayTeam;
@@ -442,7 +442,7 @@ public class ShoutController extends CommonAbstractDataController implements GPr
 					subtitle = pushText;
 				}
 				setIsFirstQuestionBatch(false);
-			} else if (lastNotification.getType().equals("q")) {
+			} else if ("q".equals(lastNotification.getType())) {
 				if (todaysDay == matchDay) {
 
 					// The alert must contain a digit, or group() throws. The first run of digits
