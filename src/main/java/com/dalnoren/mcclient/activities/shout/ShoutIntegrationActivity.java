@@ -87,6 +87,7 @@ public abstract class ShoutIntegrationActivity extends CommonAbstractActivity {
                     c.moveToFirst();
 
                     String peerNumber = c.getString(c.getColumnIndex(Phone.NUMBER));
+                    c.close();
 
                     if (Log.isLoggable(TAG, Log.DEBUG)) {
                         Log.d(TAG, "user selected phone#: " + peerNumber);
@@ -103,9 +104,13 @@ public abstract class ShoutIntegrationActivity extends CommonAbstractActivity {
     				//notify javascript that the message was handed over
     				callJavascript("javascript:processCallback(true, " + toJsCallbackId(mCallbackId) + ")");
                 } else {
+                	if (c != null) {
+                		c.close();
+                	}
                 	if (Log.isLoggable(TAG, Log.DEBUG)) {
                 		Log.d(TAG, "no phone record found");
                 	}
+                	callJavascript("javascript:processCallback(false, " + toJsCallbackId(mCallbackId) + ")"); // false signifies 'did not complete'
                 }
 
 			} else { // user cancelled or did not select a contact
