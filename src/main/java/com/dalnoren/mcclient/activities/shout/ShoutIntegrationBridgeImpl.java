@@ -204,6 +204,8 @@ public class ShoutIntegrationBridgeImpl extends BroadcastReceiver
 						}
 					} catch (IOException e) {
 						// invalid URL
+					} finally {
+						httpclient.getConnectionManager().shutdown();
 					}
 				}
 				return urlValid;
@@ -307,7 +309,7 @@ public class ShoutIntegrationBridgeImpl extends BroadcastReceiver
 		if (mActivity == null)
 			throw new BillingNotSetException();
 
-		callJavascript("javascript:showEventScreen(" + eventId + ", "
+		callJavascript("javascript:showEventScreen(" + toJsString(eventId) + ", "
 				+ isPartnerEventId + ");");
 	}
 
@@ -316,7 +318,7 @@ public class ShoutIntegrationBridgeImpl extends BroadcastReceiver
 			int questionId) throws BillingNotSetException {
 		if (mActivity == null)
 			throw new BillingNotSetException();
-		callJavascript("javascript:showQuestionScreen(" + eventId + ","
+		callJavascript("javascript:showQuestionScreen(" + toJsString(eventId) + ","
 				+ isPartnerEventId + "," + questionId + ");");
 	}
 
@@ -415,7 +417,7 @@ public class ShoutIntegrationBridgeImpl extends BroadcastReceiver
 							+ "'partnerSubscriberId', 'email', 'signature', 'nickname'");
 		}
 
-		callJavascript("javascript:updateSubscriberInfo(" + buf.toString()
+		callJavascript("javascript:setPushNotificationPreference(" + buf.toString()
 				+ ");");
 	}
 
@@ -869,12 +871,14 @@ public class ShoutIntegrationBridgeImpl extends BroadcastReceiver
 		 */
 		@JavascriptInterface
 		public void htmlEmbeddedReady() {
-			mReady = true;
-			callJavascript("javascript:setAppMode('EMBEDDED');");
-			for (String command : mQueuedCommands) {
-				callJavascript(command);
+			synchronized (mQueuedCommands) {
+				mReady = true;
+				callJavascript("javascript:setAppMode('EMBEDDED');");
+				for (String command : mQueuedCommands) {
+					callJavascript(command);
+				}
+				mQueuedCommands.clear();
 			}
-			mQueuedCommands.clear();
 			mPartnerIntegrationBridge.html5EmbeddedReady();
 		}
 
@@ -1101,13 +1105,8 @@ public class ShoutIntegrationBridgeImpl extends BroadcastReceiver
 			try {
 				JSONObject requestObjJson = new JSONObject(requestObj);
 				if (mBridgeNetworkManager == null) {
-					boolean ignoreSslErrors = false;
-					if (requestObjJson.has("ignoreSslErrors")) {
-						ignoreSslErrors = requestObjJson
-								.getBoolean("ignoreSslErrors");
-					}
 					mBridgeNetworkManager = new BridgeNetworkManager(
-							ignoreSslErrors);
+							mIgnoreSslCertErrors);
 				}
 				if (Log.isLoggable("BridgeNetworkManager", Log.DEBUG)) {
 					Log.d("BridgeNetworkManager", "NETWORK IN >> "
@@ -1425,6 +1424,7 @@ public class ShoutIntegrationBridgeImpl extends BroadcastReceiver
 	}
 
 	private void callJavascript(final String command) {
+		synchronized (mQueuedCommands) {
 		if (mReady) {
 			mWebview.post(new Runnable() {
 				@SuppressLint("NewApi")
@@ -1442,6 +1442,7 @@ public class ShoutIntegrationBridgeImpl extends BroadcastReceiver
 			Log.d(TAG,
 							"javascript not loaded; queuing command: " + command);
 			mQueuedCommands.add(command);
+		}
 		}
 	}
 
