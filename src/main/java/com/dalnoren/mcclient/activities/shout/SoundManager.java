@@ -25,24 +25,31 @@ public class SoundManager {
 		}
 	}
 
-	public void playSound(Context ctx, final SoundReceiver receiver, final String url, boolean bgMusic, Boolean loop,
+	public void playSound(Context ctx, final SoundReceiver receiver, final String url, final boolean bgMusic, Boolean loop,
 			Long startTime, final Long endTime) throws IOException {
 		if (bgMusic && backgroundPlayer != null && backgroundPlayer.isPlaying()) {
 			receiver.backgroundMusicAlreadyPlaying();
 			return;
 		}
 		final MediaPlayer player = new MediaPlayer();
-		player.setDataSource(ctx, Uri.parse(url));
-		player.prepare();
+		try {
+			player.setDataSource(ctx, Uri.parse(url));
+			player.prepare();
+		} catch (IOException | RuntimeException e) {
+			player.release();
+			throw e;
+		}
 		float volume = bgMusic ? backgroundVolume : effectsVolume;
 		player.setVolume(volume, volume);
 		if (startTime != null) {
 			player.seekTo(startTime.intValue());
 		}
 		player.setLooping(bgMusic && loop != null && loop);
+		final boolean[] done = { false };
 		player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			@Override
 			public void onCompletion(MediaPlayer mp) {
+				done[0] = true;
 				mp.release();
 				if (mp == backgroundPlayer) {
 					backgroundPlayer = null;
@@ -59,8 +66,15 @@ public class SoundManager {
 			new android.os.Handler(context.getMainLooper()).postDelayed(new Runnable() {
 				@Override
 				public void run() {
-					if (player.isPlaying()) {
-						player.stop();
+					if (done[0] || (bgMusic && player != backgroundPlayer)) {
+						return;
+					}
+					done[0] = true;
+					player.stop();
+					player.release();
+					if (player == backgroundPlayer) {
+						backgroundPlayer = null;
+						receiver.backgroundMusicPlaybackComplete(url);
 					}
 				}
 			}, duration);
