@@ -695,7 +695,7 @@ public class AppController extends CommonAbstractDataController implements GProt
 	public String getUniqueDeviceId() {
 		String deviceId = Settings.Secure.getString(ctx.getContentResolver(),
 				Settings.Secure.ANDROID_ID);
-		if (deviceId.equals("9774d56d682e549c")) {
+		if ("9774d56d682e549c".equals(deviceId)) {
 			// Use the IMEI because the device id provided has been detected
 			// as a wrong one.
 			TelephonyManager tm = (TelephonyManager) ctx
