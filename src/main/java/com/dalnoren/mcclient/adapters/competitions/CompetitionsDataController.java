@@ -213,13 +213,18 @@ public class CompetitionsDataController extends CommonAbstractDataController {
 		matchTimeTask.schedule(new TimerTask() {
 			@Override
 			public void run() {
-				for (Integer gameId : new ArrayList<Integer>(activatedLiveMatches)) {
-					MatchVO match = liveMatches.get(gameId);
-					if (match != null && match.isLiveMatch()) {
-						match.setMinute(match.getMinute() + 1);
-						notifyHandlers(composeMessage(MSG_LIVE_MATCH_UPDATED, match));
+				new Handler(Looper.getMainLooper()).post(new Runnable() {
+					@Override
+					public void run() {
+						for (Integer gameId : new ArrayList<Integer>(activatedLiveMatches)) {
+							MatchVO match = liveMatches.get(gameId);
+							if (match != null && match.isLiveMatch()) {
+								match.setMinute(match.getMinute() + 1);
+								notifyHandlers(composeMessage(MSG_LIVE_MATCH_UPDATED, match));
+							}
+						}
 					}
-				}
+				});
 			}
 		}, 60000, 60000);
 	}
