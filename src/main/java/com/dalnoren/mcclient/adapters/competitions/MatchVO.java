@@ -601,7 +601,7 @@ public class MatchVO implements Comparable<MatchVO> {
 	/**
 	 * Lower game week comes first. Within the same week, matches with a kick-off time compare by
 	 * that time. A match with no time sorts after one with a time (returns 1 when this has none,
-	 * -1 when only the other has none). If both lack a time, the result is 1 either way.
+	 * -1 when only the other has none). If both lack a time, they compare as equal (0).
 	 */
 	public int compareToOther(MatchVO another) {
 		int order = -1;
@@ -613,7 +613,7 @@ public class MatchVO implements Comparable<MatchVO> {
 				order=this.getDateTime().compareTo(another.getDateTime());
 				
 		} else if (this.getDateTime()==null){
-			order=1;
+			order=(another.getDateTime()==null) ? 0 : 1;
 		}
 		return order;
 
