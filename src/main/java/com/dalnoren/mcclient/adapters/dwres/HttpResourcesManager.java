@@ -98,15 +98,24 @@ class HttpResourcesManager implements ResourcesManagerI {
 			@Override
 			public void run() {
 				Bitmap bitmap = null;
+				HttpURLConnection connection = null;
+				InputStream in = null;
 				try {
-					HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+					connection = (HttpURLConnection) new URL(url).openConnection();
 					connection.setConnectTimeout(15000);
 					connection.setReadTimeout(15000);
-					InputStream in = connection.getInputStream();
+					in = connection.getInputStream();
 					bitmap = BitmapFactory.decodeStream(in);
-					in.close();
 				} catch (Exception e) {
 					Log.w(LOG_TAG, "Can't load " + url + ": " + e);
+				} finally {
+					if (in != null) {
+						try {
+							in.close();
+						} catch (Exception ignored) {
+						}
+					}
+					if (connection != null) connection.disconnect();
 				}
 				if (bitmap != null) cache.put(url, bitmap);
 				final Bitmap result = bitmap;
