@@ -193,6 +193,13 @@ public class FotoMatchController extends CommonAbstractDataController {
 					});
 				} catch (Exception e) {
 					Log.w("FotoMatchController", "No pictures of " + type, e);
+					mainHandler.post(new Runnable() {
+						@Override
+						public void run() {
+							Toast.makeText(activity, R.string.operation_not_successful, Toast.LENGTH_SHORT).show();
+							activity.promotionPicturesReady();
+						}
+					});
 				}
 			}
 		}, "fotomatchPictures").start();
@@ -269,6 +276,12 @@ public class FotoMatchController extends CommonAbstractDataController {
 					});
 				} catch (Exception e) {
 					Log.w("FotoMatchController", "No comments of " + pictureId, e);
+					mainHandler.post(new Runnable() {
+						@Override
+						public void run() {
+							Toast.makeText(activity, R.string.operation_not_successful, Toast.LENGTH_SHORT).show();
+						}
+					});
 				}
 			}
 		}, "fotomatchComments").start();
