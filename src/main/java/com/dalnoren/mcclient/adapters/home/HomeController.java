@@ -214,7 +214,13 @@ public class HomeController extends CommonAbstractDataController implements
         Object[][] data = status.getData();
         int position = 0;
 
-        // At least one row is expected here; there is no empty check as in getNextMatch.
+        // On an empty reply, null is sent to handlers and stored as the cached previous match, as
+        // in getNextMatch.
+        if (data.length == 0) {
+            this.prevMatch = null;
+            notifyHandlers(composeMessage(53, this.prevMatch));
+            return;
+        }
         Object[] row = data[0];
 
         MatchVO prevMatch = new MatchVO();
