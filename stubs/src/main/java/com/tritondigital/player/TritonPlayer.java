@@ -1,7 +1,7 @@
 /*
  * Stand-in for Triton Digital's streaming player (Triton Mobile SDK), which the registry does not
  * serve. There is no station stream to reach: play and stop only log the station mount from the
- * settings, and the duration of a live stream is unknown (-1).
+ * settings (release too), and the duration of a live stream is unknown (-1).
  */
 package com.tritondigital.player;
 
@@ -23,6 +23,10 @@ public class TritonPlayer {
 
     public void stop() {
         Log.i(TAG, "stop " + settings.getString("station_mount"));
+    }
+
+    public void release() {
+        Log.i(TAG, "release " + settings.getString("station_mount"));
     }
 
     public void seekTo(int msec) {

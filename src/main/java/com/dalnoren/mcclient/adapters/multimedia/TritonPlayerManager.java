@@ -62,6 +62,10 @@ public class TritonPlayerManager implements IPlayerManager {
 		if (mount != null){
 
 			settings = createPlayerSettings();
+			if (mTritonPlayer != null) {
+				mTritonPlayer.stop();
+				mTritonPlayer.release();
+			}
 			// A new TritonPlayer is built on each call.
 			mTritonPlayer = new TritonPlayer(context, settings);
 			mTritonPlayer.play();
@@ -99,6 +103,10 @@ public class TritonPlayerManager implements IPlayerManager {
 
 		// Does nothing until playFile or setDelaySeconds has built settings.
 		if (settings != null){
+			if (mTritonPlayer != null) {
+				mTritonPlayer.stop();
+				mTritonPlayer.release();
+			}
 			mTritonPlayer = new TritonPlayer(context, settings );
 			mTritonPlayer.play();
 			isPlayingNow = true;
