@@ -50,7 +50,7 @@ public class GetFacebookImageTask extends AsyncTask<String, Void, File> {
 		String body = getJSON(url,0);
 		
 		try {
-			JSONObject myAwsomeObject = new JSONObject(body);
+			JSONObject myAwsomeObject = new JSONObject(body == null ? "" : body);
 			finalUrl = myAwsomeObject.getJSONObject("data").getString("url");
 		} catch (JSONException e) {
 			//in case of a json error the url is used without the redirect param
@@ -77,9 +77,10 @@ public class GetFacebookImageTask extends AsyncTask<String, Void, File> {
 	 * status or an I/O error gives null.
 	 */
 	public String getJSON(String url, int timeout) {
+	    HttpURLConnection c = null;
 	    try {
 	        URL u = new URL(url);
-	        HttpURLConnection c = (HttpURLConnection) u.openConnection();
+	        c = (HttpURLConnection) u.openConnection();
 	        c.setRequestMethod("GET");
 	        c.setRequestProperty("Content-length", "0");
 	        c.setUseCaches(false);
@@ -95,15 +96,22 @@ public class GetFacebookImageTask extends AsyncTask<String, Void, File> {
 	                BufferedReader br = new BufferedReader(new InputStreamReader(c.getInputStream()));
 	                StringBuilder sb = new StringBuilder();
 	                String line;
-	                while ((line = br.readLine()) != null) {
-	                    sb.append(line+"\n");
+	                try {
+	                    while ((line = br.readLine()) != null) {
+	                        sb.append(line+"\n");
+	                    }
+	                } finally {
+	                    br.close();
 	                }
-	                br.close();
 	                return sb.toString();
 	        }
 
 	    } catch (MalformedURLException e) {
 	    } catch (IOException e) {
+	    } finally {
+	        if (c != null) {
+	            c.disconnect();
+	        }
 	    }
 	    return null;
 	}
@@ -120,7 +128,7 @@ public class GetFacebookImageTask extends AsyncTask<String, Void, File> {
 	 */
 	protected void onPostExecute(File facebookFile) {
 		Log.d("GetFacebookImageTask","traceGG onPostExecute");
-		String imageUriString = Uri.fromFile(facebookFile).toString();
+		String imageUriString = facebookFile != null ? Uri.fromFile(facebookFile).toString() : "";
 		
 		String nick = PreferencesUtils.getNickname(activity);
 		
