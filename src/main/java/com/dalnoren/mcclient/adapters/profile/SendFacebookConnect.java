@@ -32,6 +32,7 @@ public class SendFacebookConnect extends AsyncTask<String, Void, String> {
 			object = controller.send_cmd_auth_facebook_connect( facebookEmail);
 		} catch (GProtocolException e) {
 			e.printStackTrace();
+			return null;
 		}
 		
 		String username=(String)object[0];
@@ -41,6 +42,9 @@ public class SendFacebookConnect extends AsyncTask<String, Void, String> {
 
 	@Override
 	protected void onPostExecute(String result) {
+		if (result == null) {
+			return;
+		}
 		String newUsername = result;
 
 		String oldUsername = PreferencesUtils.getUsername(activity);
