@@ -60,7 +60,7 @@ public class SetProfileTask extends AsyncTask <Object, Void, Void>{
 			
 		if (params[2].toString().compareTo("")!=0){
 			imageUriString = params[2].toString();
-			File imgFile = new File(imageUriString);
+			File imgFile = new File(Uri.parse(imageUriString).getPath());
 			// The image is read only when a file exists at the given path; otherwise the profile
 			// is sent without an image.
 			if(imgFile.exists()){				
@@ -102,7 +102,9 @@ public class SetProfileTask extends AsyncTask <Object, Void, Void>{
 		
 		
 		PreferencesUtils.setProfileAvatarImage(activity, (String) params[2]);		
-		PreferencesUtils.setEmail(activity, email);
+		if (email != null) {
+			PreferencesUtils.setEmail(activity, email);
+		}
 		
 		if (facebookEmail != null) {
 			PreferencesUtils.setFacebookId(activity, facebookEmail);
