@@ -95,9 +95,9 @@ public class SendTweetDialog
 		//what we do is to create the maximum size possible taking it into account
 		int remainingCharacters = getRemainingCharactersToBeUsedByUser();
 		
-		if (remainingCharacters > 0)
+		if (remainingCharacters >= 0)
 		{
-			// With only 1 to 4 characters left, the dialog is skipped and the tweet goes out
+			// With only 0 to 4 characters left, the dialog is skipped and the tweet goes out
 			// without a comment.
 			if(remainingCharacters < MIN_CHARACTERS_NECESSARY_TO_USER)
 			{
