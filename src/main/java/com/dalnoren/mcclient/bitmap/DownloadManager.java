@@ -17,7 +17,12 @@ public class DownloadManager {
 		URLConnection con = url.openConnection();
 
 		// Decodes straight from the stream and returns null if the data is not an image.
-		return BitmapFactory.decodeStream(con.getInputStream());
+		InputStream is = con.getInputStream();
+		try {
+			return BitmapFactory.decodeStream(is);
+		} finally {
+			is.close();
+		}
 	}
 
 	public static byte[] downloadFileAsByteArray(String imageUrl)
