@@ -310,8 +310,8 @@ public abstract class GcmBroadcastReceiver extends WakefulBroadcastReceiver impl
 
 			String packageName = url.replace("inService://", "");
 
-			// Any exception here makes the method return null, leaving the notification with no
-			// content intent.
+			// Any exception here is logged, and the notification then opens the app as a push
+			// without a URL does.
 			ServicesManagerI sm = getServicesManager(context);
 			Class activityServiceClass = sm.lookInFixedServices(packageName);
 
@@ -346,7 +346,8 @@ public abstract class GcmBroadcastReceiver extends WakefulBroadcastReceiver impl
 				ret = PendingIntent.getActivity(context, 0, notificationIntent, 0);
 			}
 		} catch (Exception e) {
-
+			Log.e(LOG_TAG, "Could not resolve in-service push url " + url, e);
+			ret = getPendingIntent(isAppStarted, context);
 		}
 
 		return ret;
@@ -383,7 +384,7 @@ public abstract class GcmBroadcastReceiver extends WakefulBroadcastReceiver impl
 					activityServiceClass);
 			notificationIntent.putExtra("serviceUrl", webUrl);
 
-			ret = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+			ret = PendingIntent.getActivity(context, url.hashCode(), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 		} else {
 
 			Intent notificationIntent = new Intent();
@@ -395,7 +396,7 @@ public abstract class GcmBroadcastReceiver extends WakefulBroadcastReceiver impl
 			//Set the intent as new task to resume the application when the push is opened.
 			notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-			ret = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+			ret = PendingIntent.getActivity(context, url.hashCode(), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 		}
 
 		return ret;
