@@ -175,8 +175,7 @@ public class RestApiRegistration {
 	private static String getUrlParamsForRegister(Resources resources,
 			String email) {
 		String brand = resources.getString(R.string.brand_android_atletico);
-		String lang = Locale.getDefault().toString()
-				.substring(0, Locale.getDefault().toString().indexOf("_"));
+		String lang = Locale.getDefault().getLanguage();
 		String ts = Long.toString(System.currentTimeMillis());
 		String secretProperty = resources
 				.getString(R.string.rest_secret_proxy);
@@ -190,8 +189,7 @@ public class RestApiRegistration {
 	private static String getUrlParamsForConfirmRegister(Resources resources,
 			String email, String code) {
 		String brand = resources.getString(R.string.brand_android_atletico);
-		String lang = Locale.getDefault().toString()
-				.substring(0, Locale.getDefault().toString().indexOf("_"));
+		String lang = Locale.getDefault().getLanguage();
 		String ts = Long.toString(System.currentTimeMillis());
 		String secretProperty = resources
 				.getString(R.string.rest_secret_proxy);
@@ -206,8 +204,7 @@ public class RestApiRegistration {
 	private static String getUrlParamsForForgotPassw(Resources resources,
 			String email) {
 		String brand = resources.getString(R.string.brand_android_atletico);
-		String lang = Locale.getDefault().toString()
-				.substring(0, Locale.getDefault().toString().indexOf("_"));
+		String lang = Locale.getDefault().getLanguage();
 		String ts = Long.toString(System.currentTimeMillis());
 		String secretProperty = resources
 				.getString(R.string.rest_secret_proxy);
@@ -221,8 +218,7 @@ public class RestApiRegistration {
 	private static String getUrlParamsForUpdatePassw(Resources resources,
 			UpdatePasswordParams updateParams) {
 		String brand = resources.getString(R.string.brand_android_atletico);
-		String lang = Locale.getDefault().toString()
-				.substring(0, Locale.getDefault().toString().indexOf("_"));
+		String lang = Locale.getDefault().getLanguage();
 		String ts = Long.toString(System.currentTimeMillis());
 		String secretProperty = resources
 				.getString(R.string.rest_secret_proxy);
@@ -240,8 +236,7 @@ public class RestApiRegistration {
 	private static String getUrlParamsForUpdateProfile(Resources resources,
 			Long sessionId) {
 		String brand = resources.getString(R.string.brand_android_atletico);
-		String lang = Locale.getDefault().toString()
-				.substring(0, Locale.getDefault().toString().indexOf("_"));
+		String lang = Locale.getDefault().getLanguage();
 		String ts = Long.toString(System.currentTimeMillis());
 		String secretProperty = resources
 				.getString(R.string.rest_secret_proxy);
@@ -256,8 +251,7 @@ public class RestApiRegistration {
 	private static String getUrlParamsForLogin(Resources resources,
 			String email) {
 		String brand = resources.getString(R.string.brand_android_atletico);
-		String lang = Locale.getDefault().toString()
-				.substring(0, Locale.getDefault().toString().indexOf("_"));
+		String lang = Locale.getDefault().getLanguage();
 		String ts = Long.toString(System.currentTimeMillis());
 		String secretProperty = resources
 				.getString(R.string.rest_secret_proxy);
@@ -271,8 +265,7 @@ public class RestApiRegistration {
 	private static String getUrlParamsForIsLogged(Resources resources,
 			Long sessionId) {
 		String brand = resources.getString(R.string.brand_android_atletico);
-		String lang = Locale.getDefault().toString()
-				.substring(0, Locale.getDefault().toString().indexOf("_"));
+		String lang = Locale.getDefault().getLanguage();
 		String ts = Long.toString(System.currentTimeMillis());
 		String secretProperty = resources
 				.getString(R.string.rest_secret_proxy);
@@ -287,8 +280,7 @@ public class RestApiRegistration {
 	private static String getUrlParamsForLogout(Resources resources,
 			Long sessionId) {
 		String brand = resources.getString(R.string.brand_android_atletico);
-		String lang = Locale.getDefault().toString()
-				.substring(0, Locale.getDefault().toString().indexOf("_"));
+		String lang = Locale.getDefault().getLanguage();
 		String ts = Long.toString(System.currentTimeMillis());
 		String secretProperty = resources
 				.getString(R.string.rest_secret_proxy);
