@@ -62,9 +62,8 @@ public class RestApiAcommons {
 			String api = resources.getString(R.string.rest_audioad_getadbyname);
 			String brand = resources.getString(R.string.brand_android_carrusel);
 			// Keeps the text before the first underscore of the default locale, so "es_ES" gives
-			// "es". A locale string with no underscore makes indexOf return -1, and substring then
-			// throws.
-			String language = Locale.getDefault().toString().substring(0, Locale.getDefault().toString().indexOf("_"));
+			// "es". A locale with no region gives its language code alone.
+			String language = Locale.getDefault().getLanguage();
 			
 			String restUrl = moduleUrl + api + "?username=" + params.username+
 					"&brand=" + brand + "&language=" + language + "&localip=" + params.localip+"&name=" + params.name;
@@ -100,7 +99,7 @@ public class RestApiAcommons {
 			String moduleUrl = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_proxy));
 			String api = resources.getString(R.string.rest_proxy_cal_get_calendar);
 			String brand = resources.getString(R.string.brand_android_carrusel);
-			String language = Locale.getDefault().toString().substring(0, Locale.getDefault().toString().indexOf("_"));
+			String language = Locale.getDefault().getLanguage();
 			// The timestamp is read once because the same value must go into both the hashed token
 			// and the ts query parameter.
 			String ts = Long.toString(System.currentTimeMillis());
@@ -226,7 +225,7 @@ public class RestApiAcommons {
 			String moduleUrl = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_proxy));
 			String api = resources.getString(R.string.rest_proxy_cal_get_competitions);
 			String brand = resources.getString(R.string.brand_android_carrusel);
-			String language = Locale.getDefault().toString().substring(0, Locale.getDefault().toString().indexOf("_"));
+			String language = Locale.getDefault().getLanguage();
 			String ts = Long.toString(System.currentTimeMillis());
 			String secret = resources.getString(R.string.rest_secret_proxy);
 			
@@ -260,7 +259,7 @@ public class RestApiAcommons {
 			String moduleUrl = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_proxy));
 			String api = resources.getString(R.string.rest_proxy_cal_get_com_phases);
 			String brand = resources.getString(R.string.brand_android_carrusel);
-			String language = Locale.getDefault().toString().substring(0, Locale.getDefault().toString().indexOf("_"));
+			String language = Locale.getDefault().getLanguage();
 			String ts = Long.toString(System.currentTimeMillis());
 			String secret = resources.getString(R.string.rest_secret_proxy);
 			
