@@ -301,8 +301,10 @@ public class CarruselUtils {
 		 }
 		 
 		 
-		 roleView.setBackgroundColor(context.getResources().getColor(color));
-		 roleView.setBackgroundResource(color);
+		 if (color != -1) {
+			 roleView.setBackgroundColor(context.getResources().getColor(color));
+			 roleView.setBackgroundResource(color);
+		 }
 	 }
 	
 	/**
