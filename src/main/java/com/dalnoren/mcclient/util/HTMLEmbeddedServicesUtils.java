@@ -2,6 +2,8 @@ package com.dalnoren.mcclient.util;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
@@ -215,9 +217,24 @@ public class HTMLEmbeddedServicesUtils {
 		webView.setWebChromeClient(new WebChromeClient() {
 			
 			@Override
-			public void onGeolocationPermissionsShowPrompt(String origin,
-					GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, false);
+			public void onGeolocationPermissionsShowPrompt(final String origin,
+					final GeolocationPermissions.Callback callback) {
+                new AlertDialog.Builder(currentActivity)
+                        .setMessage(origin + " wants to use your location")
+                        .setCancelable(false)
+                        .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, true, false);
+                            }
+                        })
+                        .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, false, false);
+                            }
+                        })
+                        .show();
             }
 
 		});
@@ -368,7 +385,7 @@ public class HTMLEmbeddedServicesUtils {
 					}
 					
 				}
-				else if(url.startsWith("clientaction://service?name=fotomatch")) {
+				else if(url.toLowerCase().startsWith("clientaction://service?name=fotomatch")) {
 						Intent intent = new Intent(currentActivity,
 								htmlServiceActivityClass);
 						
@@ -567,8 +584,15 @@ public class HTMLEmbeddedServicesUtils {
 		
 		Log.i(LOG_TAG, "The url to upload  the image is :" + finalUrl);
 
+		new BaseAsyncTask<Void, Void, String>() {
+
+			@Override
+			protected String doInBackground2(Void... params)
+					throws Exception {
+
+		AndroidHTTPConnection httpConnection = null;
 		try {
-			AndroidHTTPConnection httpConnection = new AndroidHTTPConnection(
+			httpConnection = new AndroidHTTPConnection(
 					finalUrl);
 
 			httpConnection.setRequestMethod("POST");
@@ -577,8 +601,11 @@ public class HTMLEmbeddedServicesUtils {
 				httpConnection.setRequestProperty("Content-Length", ""
 						+ imageBytes.length);
 				OutputStream out = httpConnection.openOutputStream();
-				out.write(imageBytes);
-				out.close();
+				try {
+					out.write(imageBytes);
+				} finally {
+					out.close();
+				}
 
 				InputStream in = httpConnection.openDataInputStream();
 
@@ -593,7 +620,7 @@ public class HTMLEmbeddedServicesUtils {
 
 					
 					Log.i(LOG_TAG, "javascript called with error: " + javascriptCall);
-					webView.loadUrl(javascriptCall);
+					return javascriptCall;
 				} else {
 
 					String javascriptCall = "javascript:ugcNotifyUploadFinished(true, '"
@@ -602,7 +629,7 @@ public class HTMLEmbeddedServicesUtils {
 					
 					Log.i(LOG_TAG, "javascript called after success : " + javascriptCall);
 					
-					webView.loadUrl(javascriptCall);
+					return javascriptCall;
 
 				}
 
@@ -612,7 +639,21 @@ public class HTMLEmbeddedServicesUtils {
 			Log.e(LOG_TAG, "Error uploading image  : " + e);
 		} catch (IOException e) {
 			Log.e(LOG_TAG, "Error uploading image  : " + e);
+		} finally {
+			if (httpConnection != null) {
+				httpConnection.close();
+			}
 		}
+		return null;
+			}
+
+			@Override
+			protected void onPostExecute2(String javascriptCall) {
+				if (javascriptCall != null) {
+					webView.loadUrl(javascriptCall);
+				}
+			}
+		}.execute();
 		
 		
 	}
