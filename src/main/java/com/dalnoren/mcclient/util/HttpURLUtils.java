@@ -17,9 +17,9 @@ public class HttpURLUtils {
 		
 		if (indexHttp < 0 && indexHttps < 0) {
 			url = HTTP_PREFIX + url;
-		} else if (indexHttp > 0) {
+		} else if (indexHttp > 0 && indexHttps != 0) {
 			url = url.substring(indexHttp);
-		} else if (indexHttps > 0) {
+		} else if (indexHttps > 0 && indexHttp != 0) {
 			url = url.substring(indexHttps);
 		}
 		
