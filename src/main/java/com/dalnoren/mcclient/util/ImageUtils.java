@@ -117,7 +117,7 @@ public class ImageUtils {
 	 */
 	public static File saveImageToPublicFile(String imageUrl, String directory, int index) throws IOException {
 		String url = StringUtils.getHTTPImageUrl(imageUrl);
-		File dir = new File(CommonClientApplication.getAppContext().getExternalFilesDir(null), directory);
+		File dir = new File(Environment.getExternalStorageDirectory(), directory);
 		dir.mkdirs();
 		File file = new File(dir, Integer.toHexString(url.hashCode()) + "_" + index + ".jpg");
 		InputStream in = new URL(url).openStream();
