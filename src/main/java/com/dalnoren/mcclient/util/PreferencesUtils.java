@@ -183,7 +183,8 @@ public class PreferencesUtils {
 	
 	public static String getProfileVersion(Context context) {				
 		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
-		return pref.getString(PREF_PROFILE_VERSION, null);
+		Object profileVersion = pref.getAll().get(PREF_PROFILE_VERSION);
+		return profileVersion == null ? null : String.valueOf(profileVersion);
 	}
 	
     public static String getStringPreference(Context context, String preferenceKey) {
