@@ -101,7 +101,7 @@ public class SocialUtils
 	}
 	
 	public static void facebookButtonOnClickFunctionality(final CommonAbstractActivity activity) {
-		activity.loginManager.logInWithReadPermissions(activity, Arrays.asList("public_profile, email, user_birthday, user_friends"));
+		activity.loginManager.logInWithReadPermissions(activity, Arrays.asList("public_profile", "email", "user_birthday", "user_friends"));
 	}
 	
 	public static JSONArray getFacebookContactListJSONToSend(JSONArray contactListFacebook) throws JSONException{
