@@ -107,10 +107,11 @@ public class StringUtils {
 	public static String formatDateAsTwitter(String strDate) {
 		Date date = null;
 		try {
-			// If the string does not parse, date stays null and is passed on as is.
+			// If the string does not parse, an empty string is returned.
 			date = sdf.parse(strDate);
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return "";
 		}
 		return getStringFormatDateAsTwitter(date);
 	}
