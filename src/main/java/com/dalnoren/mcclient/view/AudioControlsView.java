@@ -347,6 +347,7 @@ public class AudioControlsView extends AbstractAudioControlsView {
 		}
 
 		playerManager.stopPlayer();
+		stopAutoMove();
 		if (currentPlayedFile != null) {
 			if (currentPlayedFile.getPlayAudioListener() != null) {
 				currentPlayedFile.getPlayAudioListener().onPlayerPaused();
