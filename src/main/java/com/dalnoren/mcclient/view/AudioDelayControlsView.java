@@ -123,7 +123,9 @@ public class AudioDelayControlsView extends AbstractAudioControlsView {
 					if(delayInSeconds == MIN_EFFECTIVE_DELAY_VALUE) {
 						delayInSeconds = 0;
 						playerManager.stopPlayer();
-						playAudioItem(currentPlayedFile, showSeek);
+						if (currentPlayedFile != null) {
+							playAudioItem(currentPlayedFile, showSeek);
+						}
 						playerManager.setDelaySeconds(delayInSeconds);
 					} else {
 						// Between 2 and 60 the manager stays the same. The new delay is set first,
@@ -151,7 +153,9 @@ public class AudioDelayControlsView extends AbstractAudioControlsView {
 					if(delayInSeconds == MIN_DELAY_VALUE) {
 						delayInSeconds = MIN_EFFECTIVE_DELAY_VALUE;
 						playerManager.stopPlayer();
-						playAudioItem(currentPlayedFile, showSeek);
+						if (currentPlayedFile != null) {
+							playAudioItem(currentPlayedFile, showSeek);
+						}
 						playerManager.setDelaySeconds(delayInSeconds);
 					} else {
 						delayInSeconds++;
