@@ -515,7 +515,8 @@ public void setHomeScoreBoardOnClickAction(View matchView,	final MatchVO match, 
 				 		 		
 								Intent intent = null;
 								try {
-									intent = (Intent)method.invoke(null, ticketsField);
+									if (method != null && ticketsField != null)
+										intent = (Intent)method.invoke(null, (String)ticketsField.get(null));
 								} catch (IllegalAccessException e) {
 									e.printStackTrace();
 								} catch (IllegalArgumentException e) {
@@ -524,7 +525,8 @@ public void setHomeScoreBoardOnClickAction(View matchView,	final MatchVO match, 
 									e.printStackTrace();
 								}
 
-							context.startActivity(intent);
+							if (intent != null)
+								context.startActivity(intent);
 						}
 				});
 				}
@@ -573,7 +575,7 @@ public boolean mustShowTickets(MatchVO currentMatchData)
 	Date now = new Date();
 	int integerTimeLimit = 0;
 	
-	SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+	SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 	try {
 		dateMatch = sdf.parse(date+" "+ currentMatchData.getStartingtime());
 	} catch (ParseException e) {
