@@ -172,9 +172,9 @@ public class MatchFinderView extends MyClubBaseView{
 
 				//Send search matches thread
 				SendGetSearchedMatches getSearched = new SendGetSearchedMatches();
-				// currentCompetition must already be set by initCompetitions, because its name is
-				// read here.
-				getSearched.execute(teamId1, teamId2, currentCompetition.getName());
+				// currentCompetition is set by initCompetitions; when it is unset, a null name
+				// searches all competitions.
+				getSearched.execute(teamId1, teamId2, currentCompetition != null ? currentCompetition.getName() : null);
 			}
 		});
 		   
@@ -189,10 +189,10 @@ public class MatchFinderView extends MyClubBaseView{
 						
 						//Check if there is any selected team
 						if (teamId1!=null){
-							getSearched.execute(teamId1, teamId2, currentCompetition.getName());
+							getSearched.execute(teamId1, teamId2, currentCompetition != null ? currentCompetition.getName() : null);
 						}
 						else{
-							getSearched.execute(teamId2, null, currentCompetition.getName());
+							getSearched.execute(teamId2, null, currentCompetition != null ? currentCompetition.getName() : null);
 						}
 					}
 				});
@@ -223,7 +223,7 @@ public class MatchFinderView extends MyClubBaseView{
 					
 					// Search matches with only the first team
 					SendGetSearchedMatches getSearched = new SendGetSearchedMatches();
-					getSearched.execute(teamId1, teamId2, currentCompetition.getName());
+					getSearched.execute(teamId1, teamId2, currentCompetition != null ? currentCompetition.getName() : null);
 					
 					ret = true;
 				}
@@ -261,10 +261,13 @@ public class MatchFinderView extends MyClubBaseView{
 		currentCompetition=competitions.get(0);
 		
 		List<String> competitionsLabels = new ArrayList<String>();
+		final List<Competition> shownCompetitions = new ArrayList<Competition>();
 		for (int i=0;i<competitions.size();i++){
 			Competition competition = (Competition)competitions.get(i);
-			if (!competition.getLabel().equals("Mundial")&&(!competition.getLabel().equals("World Cup")))
+			if (!competition.getLabel().equals("Mundial")&&(!competition.getLabel().equals("World Cup"))){
 				competitionsLabels.add(competition.getLabel());
+				shownCompetitions.add(competition);
+			}
 		}
 		//Show the spinner
 		competitionNameView.setDropDownListView(null, competitionsList, new SelectorListAdapter(competitionsLabels, activity, Gravity.CENTER));
@@ -274,7 +277,7 @@ public class MatchFinderView extends MyClubBaseView{
 			@Override
 			public void onSelectedElement(int position) {
 				//Take the selected competition
-				currentCompetition = (Competition)competitions.get(position);
+				currentCompetition = shownCompetitions.get(position);
 				
 				if ((teamId1!=null)||(teamId2!=null)){
 					//Send get match results thread
@@ -466,7 +469,7 @@ public class MatchFinderView extends MyClubBaseView{
     	// matches.
     	for (int i=0;i<teams.size();i++){
     		HashMap<String, String> team = teams.get(i);
-    		if (team.get("name").equals(name)){
+    		if (team.get("name").equals(name) || CommonUtils.getTeamLabel(getContext(), team.get("name")).equals(name)){
     			result = team.get("id");
     		}
     	}
@@ -486,7 +489,7 @@ public class MatchFinderView extends MyClubBaseView{
 			String teamId2 = (String)params[1];
 			String competitionName = (String)params[2];
 
-			List<MatchVO> listMatches = competitionsController.send_getSearchedMatches(teamId1,teamId2,currentCompetition.getName());
+			List<MatchVO> listMatches = competitionsController.send_getSearchedMatches(teamId1,teamId2,competitionName);
 			Collections.sort(listMatches);
 			return listMatches;
 		}
