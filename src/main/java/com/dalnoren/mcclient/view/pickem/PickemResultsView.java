@@ -350,8 +350,8 @@ public class PickemResultsView extends MyClubBaseView {
 				
 			} catch (Exception e) {
 				e.printStackTrace();
-				// Any failure yields null, so onPostExecute leaves the previous rows and totals on
-				// screen.
+				// Any failure yields null, so onPostExecute clears the previous rows and totals
+				// from the screen.
 				predictions = null; // invalidate list
 			} 
 			
@@ -362,6 +362,9 @@ public class PickemResultsView extends MyClubBaseView {
 		protected void onPostExecute(List<PredictionGetREST> results) {
 			// Example: 3 exact scores and 4 correct results give "x3" and 15 points, "x4" and 8
 			// points, and 23 points in total.
+			if (results == null) {
+				results = new ArrayList<PredictionGetREST>();
+			}
 			if (results != null) {
 				
 				resultsAdapter.setPredictions(results);
