@@ -425,10 +425,8 @@ public class AlertsSettingsView extends MyClubBaseView {
 			// "x". A value without a slash makes substring throw. The outer catch then swallows
 			// it, and no server state is loaded.
 			final String brand = brandPlatform.substring(0, brandPlatform.indexOf("/"));
-			// Keeps the locale text before the first underscore, so "es_ES" gives "es". A bare
-			// locale such as "en" has no underscore and throws here, which the outer catch also
-			// swallows.
-			final String language = Locale.getDefault().toString().substring(0, Locale.getDefault().toString().indexOf("_"));
+			// The locale's language, so "es_ES" gives "es" and a bare locale such as "en" gives "en".
+			final String language = Locale.getDefault().getLanguage();
 
 			// Seconds, not milliseconds: 1234567 ms becomes "1234". The same string goes into both
 			// the hash and the body, so they always agree.
@@ -636,14 +634,15 @@ public class AlertsSettingsView extends MyClubBaseView {
 	
 	/**
 	 * Saves the followed teams three ways: the push module, device data through HelpController,
-	 * and the local FollowingPreferences. Each path rebuilds jsonArray from the controller's
-	 * current list.
+	 * and the local FollowingPreferences. Each path uses a jsonArray built on the calling thread
+	 * from the controller's current list.
 	 */
 	public void updateFavoriteTeams() {
 		Map<String, String> cmdParams = new HashMap<String, String>();
 		fillJSONWithFavoriteTeams();
 		sendFollowedTeamsToPushModule();
 		cmdParams.put(FOLLOW_TEAMS_SETTINGS_PROP, jsonArray.toString());
+		final String followedTeams = jsonArray.toString();
 		try {
 			new BaseAsyncTask<Void, Void, Void>(activity) {
 
@@ -655,9 +654,8 @@ public class AlertsSettingsView extends MyClubBaseView {
 				@Override
 				protected Void doInBackground2(Void... params) throws Exception {
 					Map<String, String> cmdParams = new HashMap<String, String>();
-					fillJSONWithFavoriteTeams();
 					cmdParams.put(FOLLOW_TEAMS_SETTINGS_PROP,
-							jsonArray.toString());
+							followedTeams);
 					HelpController.getInstance().send_cmd_SetDeviceData(
 							cmdParams);
 					return null;
@@ -672,7 +670,7 @@ public class AlertsSettingsView extends MyClubBaseView {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		PreferencesUtils.setPreferenceValue(activity, FOLLOWING_PREFERENCES_NAME, jsonArray.toString());
+		PreferencesUtils.setPreferenceValue(activity, FOLLOWING_PREFERENCES_NAME, followedTeams);
 	}
 
 	public void fillJSONWithFavoriteTeams() {
@@ -974,7 +972,8 @@ public class AlertsSettingsView extends MyClubBaseView {
 				if (name.contains(teamCaptureText)){
 					partialTeams.add(searchTeams.get(i));
 				}	
-				if ( teamCaptureText.trim().equals("")) {
+				if ( teamCaptureText.trim().equals("") && i == searchTeams.size() - 1) {
+					partialTeams.clear();
 					initAdapter();
 				}
 				activity.runOnUiThread(new Runnable() {
