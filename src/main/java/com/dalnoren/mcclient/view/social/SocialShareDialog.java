@@ -51,12 +51,16 @@ public class SocialShareDialog extends Dialog {
 
 	public SocialShareDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
 		super(context, cancelable, cancelListener);
+		if (context instanceof CommonAbstractActivity)
+			activity = (CommonAbstractActivity) context;
 
 		generateContent();
 	}
 
 	public SocialShareDialog(Context context, int theme) {
 		super(context, theme);
+		if (context instanceof CommonAbstractActivity)
+			activity = (CommonAbstractActivity) context;
 
 		generateContent();
 	}
