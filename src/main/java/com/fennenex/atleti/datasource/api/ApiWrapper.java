@@ -31,11 +31,11 @@ class ApiWrapper {
     <T> ObservableTransformer<T, T> applyErrors() {
         // Runs last in applySession, so it also sees errors thrown by the session checks and by
         // persisting.
-        return uObservable -> uObservable.doOnError((e) -> {
+        return uObservable -> uObservable.onErrorResumeNext((e) -> {
             if (e instanceof HandledException) {
-                throw e;
+                return Observable.<T>error(e);
             } else {
-                throw new NetworkConnectionException(e);
+                return Observable.<T>error(new NetworkConnectionException(e));
             }
         });
     }
