@@ -864,8 +864,9 @@ public class RestApiDataSource implements ApiDataSource {
         Callable<Observable<Response<ResponseBody>>> call = () -> Single.just(preferenceItems)
                 .map(apiTransformer::transformUserAlertsToHash)
                 .flatMapObservable(userAlertsMap -> apiServiceLazy.get().saveUserAlerts(userAlertsMap));
-        // There is no session wrapper and no status check here, so any response maps to true.
+        // Status codes are left to applySession. Only a response that passes it maps to true.
         return call.call()
+                .compose(apiWrapper.applySession(call, getRemoteConfig()))
                 .map(response -> true)
                 .firstOrError();
     }
