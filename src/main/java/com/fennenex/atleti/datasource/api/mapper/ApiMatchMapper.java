@@ -249,15 +249,17 @@ public class ApiMatchMapper implements Mapper<MatchEntity, Match> {
         fiveStarPlayer.setStatus(FiveStarPlayerStatus.getType(fiveStarPlayerEntity.getStatus()));
         fiveStarPlayer.setVotedPlayerId(fiveStarPlayerEntity.getVotedPlayerId());
 
-        MatchRoster matchRoster;
+        MatchRoster matchRoster = null;
         // Nominees are looked up in the home roster when the home team id equals the configured
         // team id, and in the away roster otherwise.
-        if (matchEntity.getHomeTeam().getId() == remoteConfig.get().getConfigParams().getTeamId()) {
+        if (matchInfo == null) {
+            // Without stats there is no roster, so no winner or nominee can be found.
+        } else if (matchEntity.getHomeTeam().getId() == remoteConfig.get().getConfigParams().getTeamId()) {
             matchRoster = matchInfo.getHomeRoster();
         } else matchRoster = matchInfo.getAwayRoster();
 
         // The winner is only set when its id is found in that roster.
-        Player winnerFromRoster = matchRoster.searchPlayer(fiveStarPlayerEntity.getWinnerPlayerId());
+        Player winnerFromRoster = matchRoster == null ? null : matchRoster.searchPlayer(fiveStarPlayerEntity.getWinnerPlayerId());
         if (winnerFromRoster != null) {
             WinnerPlayerDecorator winnerPlayer = new WinnerPlayerDecorator(winnerFromRoster);
             winnerPlayer.setWinnerUrl(lazyCdnMapper.get().getWinnerPlayerFiveStarImageUrl(winnerFromRoster.getId()));
@@ -267,7 +269,7 @@ public class ApiMatchMapper implements Mapper<MatchEntity, Match> {
         // Ids missing from the roster are dropped. The rest keep the order of getPlayersIds.
         for (int id: fiveStarPlayerEntity.getPlayersIds()) {
             long playerId = id;
-            Player player = matchRoster.searchPlayer(playerId);
+            Player player = matchRoster == null ? null : matchRoster.searchPlayer(playerId);
             if (player != null) {
                 NominatedPlayerDecorator nominatedPlayer = new NominatedPlayerDecorator(player);
                 nominatedPlayer.setSelectedUrl(lazyCdnMapper.get().getSelectedPlayerFiveStarImageUrl(playerId));
