@@ -45,7 +45,7 @@ public class DbMatchManager extends AbstractDbManager {
             // The cache check uses the earliest match by PlayAt. It is valid only if its timestamp
             // is at least the config's calendar value, e.g. 7 >= 7 is kept, 6 < 7 gives null. A
             // null config or an empty table also gives null.
-            if (matchesBS.size() > 0 && null != config
+            if (matchesBS.size() > 0 && null != config && null != config.getCacheParams()
                     && matchesBS.get(0).getTimestamp() >= config.getCacheParams().getCalendar()) {
                 matchesCalendar = databaseTransformer.transformBddMatchEntityCollection(matchesBS);
             }
@@ -145,7 +145,9 @@ public class DbMatchManager extends AbstractDbManager {
                 .where(BddMatchEntityDao.Properties.Id.eq(idMatch))
                 .unique();
 
-        return databaseTransformer.transformBddMatchEntity(bddMatchEntity).getMatchChronicle();
+        Match match = databaseTransformer.transformBddMatchEntity(bddMatchEntity);
+
+        return null == match ? null : match.getMatchChronicle();
     }
 
     public void persistMatchChronicle(MatchChronicle chronicle, long idMatch) {
