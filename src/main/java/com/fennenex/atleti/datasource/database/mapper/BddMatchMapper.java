@@ -215,12 +215,13 @@ public class BddMatchMapper implements TwoWaysMapper<Match,BddMatchEntity> {
     }
 
     /**
-     * The column must hold a team: a null column or the text "null" gives a null team, and the
-     * next line then throws. The shield URL read from storage is always replaced by one built from
-     * the team id through the CdnMapper.
+     * A null column or the text "null" gives a null team, which is returned as is. The shield URL
+     * read from storage is always replaced by one built from the team id through the CdnMapper.
      */
     private Team inverseMapTeam(String inputTeam) {
         Team team = gson.fromJson(inputTeam,Team.class);
+        if (team == null)
+            return null;
         team.setShieldUrl(lazyCdnMapper.get().getTeamImageUrl(team.getId()));
         return team;
     }
