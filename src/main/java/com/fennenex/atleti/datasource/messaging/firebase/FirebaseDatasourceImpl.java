@@ -323,7 +323,7 @@ public class FirebaseDatasourceImpl implements FirebaseDataSource {
     @Override
     public Completable subscribeToMatchTopic(long matchId) {
         return Completable.fromAction(() -> {
-            String matchTopic = String.format(Locale.getDefault(), "%s%d", "match", matchId);
+            String matchTopic = String.format(Locale.US, "%s%d", "match", matchId);
             FirebaseMessaging
                     .getInstance().subscribeToTopic(matchTopic);
         });
@@ -332,7 +332,7 @@ public class FirebaseDatasourceImpl implements FirebaseDataSource {
     @Override
     public Completable unsubscribeToMatchTopic(long matchId) {
         return Completable.fromAction(() -> {
-            String matchTopic = String.format(Locale.getDefault(), "%s%d", "match", matchId);
+            String matchTopic = String.format(Locale.US, "%s%d", "match", matchId);
             FirebaseMessaging
                     .getInstance().unsubscribeFromTopic(matchTopic);
         });
