@@ -92,7 +92,7 @@ public class OblazoDatasourceImpl implements OblazoDataSource {
     OblazoDatasourceImpl() {
         // Being a BehaviorSubject, it replays the latest value to each new
         // doOnNext(...).subscribe(). Work is deferred if the list has not loaded yet, and runs at
-        // once if it has. Every later onNext runs each such block again.
+        // once if it has. take(1) makes each such block run only once.
         behaviorSubject = BehaviorSubject.create();
     }
 
@@ -121,7 +121,7 @@ public class OblazoDatasourceImpl implements OblazoDataSource {
                         super.onErrorInitialized(i, s, s1);
                         logger.c(new OblazoException(i, s), "UUID: " + deviceInfo.getUUID(), "error code: " + i, "message: " + s);
                         Log.d("OBLAZO_ERROR", "fail init error code: " + i + " message: " + s);
-                        stringSingleEmitter.onSuccess(null);
+                        stringSingleEmitter.onError(new OblazoException(i, s));
                     }
 
                     @Override
@@ -162,7 +162,7 @@ public class OblazoDatasourceImpl implements OblazoDataSource {
             codes.add("development");
         }
         return Completable.fromSingle(Single.create((SingleOnSubscribe<Boolean>) emitter -> {
-            behaviorSubject.doOnNext(aBoolean -> {
+            behaviorSubject.take(1).doOnNext(aBoolean -> {
                 final List<Topic> topicListToSuscribeOnStart = new ArrayList<>();
                 // With no topics known, nothing can be resolved, so the result is false.
                 if (topicList == null || topicList.length == 0) {
@@ -203,36 +203,74 @@ public class OblazoDatasourceImpl implements OblazoDataSource {
     @Override
     public Completable subscribeToUserTypeTopic(User user) {
         return Completable.fromSingle(Single.create((SingleOnSubscribe<Boolean>) emitter -> {
-            // Topics are resolved against topicList now, not after behaviorSubject emits. If the
-            // list has not loaded, each lookup yields an empty Topic. The switch adds to the login
-            // queues whatever isAppStartup is. A subscriber type missing from the switch queues
-            // nothing.
-            switch (user.getSubscriberType()) {
+            // Topics are resolved once behaviorSubject has emitted. At startup they replace the
+            // opposite entries in the login queues; otherwise they are sent at once. A subscriber
+            // type missing from the switch changes nothing.
+            behaviorSubject.take(1).doOnNext(aBoolean -> {
+                List<Topic> topicsToSubscribe = new ArrayList<>();
+                List<Topic> topicsToUnsubscribe = new ArrayList<>();
+                switch (user.getSubscriberType()) {
 
-                case ANONYMOUS:
-                    // Anonymous users only drop the three user-type topics and subscribe to none.
-                    topicsToUnsubscribeOnLogin.add(getTopicFromString("user.registered"));
-                    topicsToUnsubscribeOnLogin.add(getTopicFromString("user.not_subscribed"));
-                    topicsToUnsubscribeOnLogin.add(getTopicFromString("user.subscribed"));
-                    break;
-                case REGISTERED:
-                case NOT_MEMBER:
-                case RED_AND_WHITE:
-                    topicsToSubscribeOnLogin.add(getTopicFromString("user.registered"));
-                    topicsToUnsubscribeOnLogin.add(getTopicFromString("user.not_subscribed"));
-                    topicsToUnsubscribeOnLogin.add(getTopicFromString("user.subscribed"));
-                    break;
-                case NOT_SUBSCRIBED:
-                    topicsToSubscribeOnLogin.add(getTopicFromString("user.not_subscribed"));
-                    topicsToUnsubscribeOnLogin.add(getTopicFromString("user.registered"));
-                    topicsToUnsubscribeOnLogin.add(getTopicFromString("user.subscribed"));
-                    break;
-                case SUBSCRIBED:
-                    topicsToSubscribeOnLogin.add(getTopicFromString("user.subscribed"));
-                    topicsToUnsubscribeOnLogin.add(getTopicFromString("user.registered"));
-                    topicsToUnsubscribeOnLogin.add(getTopicFromString("user.not_subscribed"));
-                    break;
-            }
+                    case ANONYMOUS:
+                        // Anonymous users only drop the three user-type topics and subscribe to none.
+                        topicsToUnsubscribe.add(getTopicFromString("user.registered"));
+                        topicsToUnsubscribe.add(getTopicFromString("user.not_subscribed"));
+                        topicsToUnsubscribe.add(getTopicFromString("user.subscribed"));
+                        break;
+                    case REGISTERED:
+                    case NOT_MEMBER:
+                    case RED_AND_WHITE:
+                        topicsToSubscribe.add(getTopicFromString("user.registered"));
+                        topicsToUnsubscribe.add(getTopicFromString("user.not_subscribed"));
+                        topicsToUnsubscribe.add(getTopicFromString("user.subscribed"));
+                        break;
+                    case NOT_SUBSCRIBED:
+                        topicsToSubscribe.add(getTopicFromString("user.not_subscribed"));
+                        topicsToUnsubscribe.add(getTopicFromString("user.registered"));
+                        topicsToUnsubscribe.add(getTopicFromString("user.subscribed"));
+                        break;
+                    case SUBSCRIBED:
+                        topicsToSubscribe.add(getTopicFromString("user.subscribed"));
+                        topicsToUnsubscribe.add(getTopicFromString("user.registered"));
+                        topicsToUnsubscribe.add(getTopicFromString("user.not_subscribed"));
+                        break;
+                }
+                if (isAppStartup) {
+                    topicsToSubscribeOnLogin.removeAll(topicsToUnsubscribe);
+                    topicsToUnsubscribeOnLogin.removeAll(topicsToSubscribe);
+                    topicsToSubscribeOnLogin.addAll(topicsToSubscribe);
+                    topicsToUnsubscribeOnLogin.addAll(topicsToUnsubscribe);
+                } else {
+                    if (!topicsToSubscribe.isEmpty()) {
+                        Oblazo.topicsSubscribe(context, topicListToArray(topicsToSubscribe), new TopicsCallback() {
+                            @Override
+                            public void onSuccess(Topic[] topics) {
+                                topicList = topics;
+                                Log.d("OBLAZO_TOPICS", "subscribe to user type topics");
+                            }
+
+                            @Override
+                            public void onFail(ErrorModel errorModel) {
+                                String message = errorModel.getDescriptionMessage();
+                                logger.c(new OblazoException(errorModel.getErrorCode().getErrorId(), message), "UUID: " + deviceInfo.getUUID(), "error code: " + errorModel, "message: " + message);
+                            }
+                        });
+                    }
+                    Oblazo.topicsUnsubscribe(context, topicListToArray(topicsToUnsubscribe), new TopicsCallback() {
+                        @Override
+                        public void onSuccess(Topic[] topics) {
+                            topicList = topics;
+                            Log.d("OBLAZO_TOPICS", "unsubscribe from user type topics");
+                        }
+
+                        @Override
+                        public void onFail(ErrorModel errorModel) {
+                            String message = errorModel.getDescriptionMessage();
+                            logger.c(new OblazoException(errorModel.getErrorCode().getErrorId(), message), "UUID: " + deviceInfo.getUUID(), "error code: " + errorModel, "message: " + message);
+                        }
+                    });
+                }
+            }).subscribe();
             emitter.onSuccess(true);
         }));
     }
@@ -296,7 +334,7 @@ public class OblazoDatasourceImpl implements OblazoDataSource {
             }
             // Only sends the non-empty lists. At startup both lists are empty, so this block does
             // nothing.
-            behaviorSubject.doOnNext(aBoolean -> {
+            behaviorSubject.take(1).doOnNext(aBoolean -> {
                 if (!topicsToSubscribe.isEmpty()) {
                     Oblazo.topicsSubscribe(context, topicListToArray(topicsToSubscribe), new TopicsCallback() {
                         @Override
@@ -340,7 +378,7 @@ public class OblazoDatasourceImpl implements OblazoDataSource {
     @Override
     public Completable subscribeToLocale() {
         return Completable.fromSingle(Single.create(emitter -> {
-            behaviorSubject.doOnNext(aBoolean -> {
+            behaviorSubject.take(1).doOnNext(aBoolean -> {
                 // Read inside the deferred block, so remote config is only built once topics are
                 // loaded.
                 String oldLocale = lazyRemoteConfig.get().getConfigParams().getOldLocale();
@@ -453,7 +491,7 @@ public class OblazoDatasourceImpl implements OblazoDataSource {
     @Override
     public Completable subscribeToTicketsAlert(long ticketId) {
         return Completable.fromSingle(Single.create(emitter -> {
-            behaviorSubject.doOnNext(aBoolean ->
+            behaviorSubject.take(1).doOnNext(aBoolean ->
                     Oblazo.topicsSubscribe(context, getTopic(String.format("alerts_match_tickets_%s", ticketId)), new TopicsCallback() {
                         @Override
                         public void onSuccess(Topic[] topics) {
