@@ -138,9 +138,12 @@ public class QRDataSourceImpl implements QRDataSource {
 
         String currentFilePath = getPath(imageName, qrType);
         OutputStream outputStream = new FileOutputStream(currentFilePath);
-        bos.writeTo(outputStream);
-        bos.close();
-        outputStream.close();
+        try {
+            bos.writeTo(outputStream);
+            bos.close();
+        } finally {
+            outputStream.close();
+        }
 
         return currentFilePath;
     }
