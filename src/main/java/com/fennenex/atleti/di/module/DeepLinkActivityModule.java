@@ -69,7 +69,11 @@ public class DeepLinkActivityModule {
 
                 String[] urlNode = url.split("/");
                 if (urlNode.length > 3) {
-                    this.id = Long.parseLong(urlNode[3]);
+                    try {
+                        this.id = Long.parseLong(urlNode[3]);
+                    }
+                    catch (NumberFormatException e) {
+                    }
                 }
 
                 this.uri = Uri.parse(url).buildUpon().build();
