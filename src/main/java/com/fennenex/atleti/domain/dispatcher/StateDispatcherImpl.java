@@ -30,7 +30,7 @@ public class StateDispatcherImpl implements StateDispatcher {
     private final ThreadExecutor threadExecutor;
     private final MainThread mainThread;
     /**
-     * Types of delayed events not yet delivered; each entry is removed when its timer fires.
+     * Timer keys of delayed events not yet delivered; each entry is removed when its timer fires.
      */
     private Set<String> mTimers = new HashSet<>();
     private Map<String, Event> mState = new ConcurrentHashMap<>();
@@ -80,18 +80,18 @@ public class StateDispatcherImpl implements StateDispatcher {
         // the timer only emits a value, so it is zipped with 'just' to keep
         // access to the event once the timer is over
 
-        mTimers.add(event.getType());
+        mTimers.add(eventKey);
         // Example: a delayInMinutes of 5 delivers the event through sendEvent five minutes later,
         // on the main thread scheduler.
         Observable<Long> timerObservable = Observable.timer(delayInMinutes, TimeUnit.MINUTES);
         Observable<Event> eventObservable = Observable.just(event);
 
-        // The type is removed from the pending set before the event is sent, so a state subscriber
-        // can schedule the same type again.
+        // The timer key is removed from the pending set before the event is sent, so a state
+        // subscriber can schedule the same timer key again.
         Observable.zip(timerObservable, eventObservable, (aLong, e) -> e)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(mainThread.getScheduler(), true)
-                .doOnNext(e -> mTimers.remove(e.getType()))
+                .doOnNext(e -> mTimers.remove(eventKey))
                 .subscribe(this::sendEvent);
     }
 
@@ -163,9 +163,9 @@ public class StateDispatcherImpl implements StateDispatcher {
 
     @Override
     public void clear() {
-        // Drops all state and pending timer types; completing the subject ends every observable
+        // Drops all state and pending timer keys; completing the subject ends every observable
         // built by createObservableTo before this call.
-        mState = new HashMap<>();
+        mState = new ConcurrentHashMap<>();
         mTimers = new HashSet<>();
         stateSubject.onComplete();
         stateSubject = BehaviorSubject.create();
