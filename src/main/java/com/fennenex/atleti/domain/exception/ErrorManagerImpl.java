@@ -64,26 +64,31 @@ public class ErrorManagerImpl implements ErrorManager {
 
         exception.printStackTrace();
         boolean catchedError = true;
+        Exception reported = exception;
         // For a composite, the first NetworkConnectionException is shown, or else the first error.
-        // A CompositeException always holds at least one error, so both index lookups are in
-        // range.
+        // A CompositeException always holds at least one error, so the index lookup is in range.
         if (exception instanceof CompositeException) {
             final CompositeException casted = ((CompositeException) exception);
             exception = (Exception) ExceptionTools.searchException(casted, NetworkConnectionException.class);
 
-            // Only the last error decides reporting. Example: IOException then a HandledException
-            // is not reported; a HandledException then IOException is.
-            final Throwable lastException = casted.getExceptions().get(casted.getExceptions().size() - 1);
-            catchedError = lastException instanceof HandledException;
+            // Any error that is not a HandledException makes the composite reported, and the first
+            // such error is the one reported.
+            for (Throwable member : casted.getExceptions()) {
+                if (!(member instanceof HandledException)) {
+                    reported = member instanceof Exception ? (Exception) member : new Exception(member);
+                    catchedError = false;
+                    break;
+                }
+            }
         } else if (!(exception instanceof HandledException)) {
             catchedError = false;
         }
 
 
-        // The exception reported is the one picked above, not the whole composite.
+        // For a composite, its first unhandled error is reported, not the whole composite.
         if(!catchedError) {
-            crashlytics.recordException(exception);
-            logger.e(exception);
+            crashlytics.recordException(reported);
+            logger.e(reported);
         }
 
         // The first matching instanceof wins, so a subclass must be tested before its superclass.
