@@ -37,7 +37,7 @@ public class GeolocationManagerImpl implements GeolocationManager {
      */
     private static final AtomicInteger getLocationAttempts = new AtomicInteger(0);
     /**
-     * Only ever incremented, so the settings dialog is offered at most once while the class is
+     * Counts launched dialogs, so the settings dialog is offered at most once while the class is
      * loaded.
      */
     private static final AtomicInteger locationSettingsAttempts = new AtomicInteger(0);
@@ -88,12 +88,15 @@ public class GeolocationManagerImpl implements GeolocationManager {
                     if (e instanceof ResolvableApiException) {
                         ResolvableApiException rae = (ResolvableApiException) e;
                         try {
-                            // Counted before launching, so a SendIntentException still uses up the
-                            // single allowed dialog.
+                            // Counted before launching; a SendIntentException gives the attempt
+                            // back.
                             locationSettingsAttempts.incrementAndGet();
                             rae.startResolutionForResult(activity, ENABLE_SETTINGS_CODE);
                         } catch (IntentSender.SendIntentException sie) {
-                            // Ignore the error.
+                            // The dialog could not be shown, so report location as disabled.
+                            locationSettingsAttempts.decrementAndGet();
+                            LocationAvailabilityCallback callback = this.callback;
+                            if (callback != null) callback.onLocationDisabled();
                         }
                     }
                 } else {
