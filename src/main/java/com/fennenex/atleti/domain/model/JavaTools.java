@@ -17,7 +17,7 @@ public class JavaTools {
             StringBuilder result = new StringBuilder();
 
             for (String w : words) {
-                result.append(w.substring(0, 1).toUpperCase() + w.substring(1));
+                if (!w.isEmpty()) result.append(w.substring(0, 1).toUpperCase() + w.substring(1));
                 result.append(" ");
             }
 
