@@ -31,4 +31,9 @@ public class QRInfo implements Serializable {
         QRInfo qrInfo = (QRInfo) o;
         return qrData.equals(qrInfo.qrData) && Objects.equals(imageUri, qrInfo.imageUri);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(qrData, imageUri);
+    }
 }
