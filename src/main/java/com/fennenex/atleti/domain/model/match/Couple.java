@@ -3,6 +3,7 @@ package com.fennenex.atleti.domain.model.match;
 import com.fennenex.atleti.domain.model.human.Person;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Pairs a home-side and an away-side person of the same kind. Either may be null.
@@ -51,6 +52,11 @@ public class Couple<T extends Person> implements Serializable {
 					&& optPersonEquals(couple.getHomePerson(), homePerson);
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(homePerson, awayPerson);
 	}
 
 	private boolean optPersonEquals(Person o1, Person o2) {
