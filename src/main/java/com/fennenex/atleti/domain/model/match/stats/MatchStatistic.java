@@ -5,8 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * isPercentage is worked out only in setType. The typed constructor leaves it false even for a
- * percentage type.
+ * isPercentage is worked out in setType and in the typed constructor.
  */
 public class MatchStatistic implements Serializable {
     private static final long serialVersionUID = 4582099964226901883L;
@@ -18,7 +17,7 @@ public class MatchStatistic implements Serializable {
     public MatchStatistic(MatchStatType type){
         this.type = type;
         this.value = 0f;
-        this.isPercentage = false;
+        resolvePercentage();
     }
 
     public MatchStatistic(){
