@@ -173,7 +173,7 @@ public class News implements Serializable {
     // Date, type, link, category and the other fields are ignored, so two items differing only
     // there are equal.
     return
-      compareNews.getId() == id
+      (id == null ? compareNews.id == null : id.equals(compareNews.id))
         && safeEqualsString(title, compareNews.getTitle())
         && safeEqualsString(pretitle, compareNews.getPretitle())
         && safeEqualsString(imageUrl, compareNews.getImageUrl());
