@@ -1,6 +1,7 @@
 package com.fennenex.atleti.domain.model.user;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.annotation.Nonnull;
 
@@ -276,5 +277,16 @@ public class QRData implements Serializable {
                 && qrLayoutType == qrData.qrLayoutType
                 && parkingExtraInfoFirst.equals(qrData.parkingExtraInfoFirst)
                 && parkingExtraInfoSecond.equals(qrData.parkingExtraInfoSecond);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(subscriberId, vip, qrCodeValue, isQRVisible, name, zone, door, row,
+                seat, ref, sector, vomitory, fanClub, parkingAccess, parkingFloor,
+                parkingSpaceNumber, parkingRecommendedZone, typologyName, isSmoker,
+                isHandicappedCompanion, isHandicapped, isUntransferable, cardColorType, type,
+                urlPKPass, textTopRight, validityTop, validityBottom, hexCardColor,
+                isDownloadable, isTransferable, cesionStatus, issueStatus, qrLayoutType,
+                parkingExtraInfoFirst, parkingExtraInfoSecond);
     }
 }
