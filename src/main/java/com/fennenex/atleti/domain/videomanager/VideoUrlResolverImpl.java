@@ -61,7 +61,7 @@ public class VideoUrlResolverImpl implements VideoUrlResolver {
     public String getYoutubeId() {
         Pattern patron = Pattern.compile(YOUTUBE_REGEX_URL);
         String[] cuts = patron.split(data);
-        return cuts[cuts.length-1];
+        return cuts[cuts.length-1].split("[?&#]")[0];
     }
 
     @Override
