@@ -71,6 +71,7 @@ public class MatchPlayerViewHolderProxyImpl implements MatchPlayerViewHolderProx
             bindCards(person.getCards());
             hideCards = false;
         }
+        getPortraitImageView().setOnClickListener(null);
         if (person instanceof Player) {
             Player player = ((Player) person);
             if (player.getSubstitutions().size() > 0) {
@@ -96,6 +97,10 @@ public class MatchPlayerViewHolderProxyImpl implements MatchPlayerViewHolderProx
                 getCaptainView().setText(presenter.getCaptainLetter());
             else
                 getCaptainView().setVisibility(View.GONE);
+        } else {
+            getBadgeView().setVisibility(View.GONE);
+            getPositionView().setVisibility(View.GONE);
+            getCaptainView().setVisibility(View.GONE);
         }
         getNameView().setText(person.getName());
         // Runs last so it sees the flags the binders cleared.
