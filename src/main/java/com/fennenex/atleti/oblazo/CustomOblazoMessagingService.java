@@ -25,6 +25,7 @@ import com.oblazo.android.push.models.Push;
 import com.oblazo.android.push.services.FirebaseMessagingService;
 import com.salesforce.marketingcloud.messages.push.PushMessageManager;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
 
@@ -160,8 +161,10 @@ public class CustomOblazoMessagingService extends FirebaseMessagingService
         if (push.getImage() != null) {
             try {
                 URL imageUrl = new URL(push.getImage());
-                Bitmap bm = BitmapFactory.decodeStream(FirebasePerfUrlConnection.openStream(imageUrl));
-                builder.setBitmap(bm);
+                try (InputStream imageStream = FirebasePerfUrlConnection.openStream(imageUrl)) {
+                    Bitmap bm = BitmapFactory.decodeStream(imageStream);
+                    builder.setBitmap(bm);
+                }
             } catch (Exception e) {
                 Log.e("PUSH", "Error ->" + e.getMessage());
             }
@@ -191,9 +194,9 @@ public class CustomOblazoMessagingService extends FirebaseMessagingService
                         statisticsIntent.putExtra("StatisticService.EXTRA_APP_KEY", this.getString(R.string.oblazo_api_key));
                         statisticsIntent.putExtra("StatisticService.EXTRA_PUSH_ID", push.getId());
                         statisticsIntent.putExtra("StatisticService.EXTRA_CLICKED_BUTTON", push.getButtons());
-                        intent.putExtra("com.oblazo.android.EXTRA_PUSH", push.toString());
+                        statisticsIntent.putExtra("com.oblazo.android.EXTRA_PUSH", push.toString());
                         if (push.getAction().getTopics() != null && push.getAction().getTopics().length > 0) {
-                            intent.putExtra("StatisticService.EXTRA_ACTION_TOPICS", push.getAction().topicsToString());
+                            statisticsIntent.putExtra("StatisticService.EXTRA_ACTION_TOPICS", push.getAction().topicsToString());
                         }
                         statisticsIntent.putExtra("StatisticService.EXTRA_INTENT_ACTION", push.getAction().getIntent(this));
                     }catch (Exception e){
@@ -216,9 +219,10 @@ public class CustomOblazoMessagingService extends FirebaseMessagingService
             }
         }
         // Every notification uses request code 0. Android matches PendingIntents without looking
-        // at extras, so an existing matching one is returned with its old extras. FLAG_IMMUTABLE
-        // satisfies the mutability flag that Android 12+ requires.
-        return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        // at extras, so an existing matching one is reused; FLAG_UPDATE_CURRENT replaces its extras
+        // with the new ones. FLAG_IMMUTABLE satisfies the mutability flag that Android 12+ requires.
+        return PendingIntent.getActivity(this, 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     @Override
