@@ -169,6 +169,8 @@ public class AccountLoginFragmentPresenterImpl extends BaseFragmentPresenterImpl
 	public void onDestroy() {
 		super.onDestroy();
 		loginApp.dispose();
+		registerUser.dispose();
+		rememberPassword.dispose();
 	}
 
 	@Override
