@@ -82,6 +82,7 @@ public class AlertsBenefitsFragmentPresenterImpl extends BaseFragmentPresenterIm
     public void onDestroy() {
         savePreference.dispose();
         updateFirstRunExperienceDone.dispose();
+        getPreferences.dispose();
         super.onDestroy();
     }
 
