@@ -55,8 +55,10 @@ public class AssignmentsSubscriptionsActivityPresenterImpl extends BaseActivityP
 
     @Override
     public void onDestroy() {
-        // The office matches use case is disposed here, before the base class teardown runs.
+        // The office matches and finalize chain use cases are disposed here, before the base class
+        // teardown runs.
         getOfficeMatches.dispose();
+        finalizeChain.dispose();
         super.onDestroy();
     }
 
