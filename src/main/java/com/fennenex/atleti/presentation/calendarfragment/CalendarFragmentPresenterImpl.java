@@ -124,9 +124,9 @@ public class CalendarFragmentPresenterImpl extends BaseFragmentPresenterImpl imp
             boolean ticketAvailable = (remoteConfig.getConfigParams().isAllowAlertTickets() && match.isAlertTicketsEnabled())
                     || (date.after(match.getSellTicketsFrom()) && date.before(match.getSellTicketsTo()));
 
-            // Any difference from the value computed in bindData disables tickets and seat giving.
+            // Tickets shown by bindData that are no longer available disable tickets and seat giving.
             // It also swaps the button image, closes the menu and stops the timer for good.
-            if (hasToShowTickets != ticketAvailable) {
+            if (hasToShowTickets && !ticketAvailable) {
               match.setTicketsEnabled(false);
               match.setGiveUpSeatEnabled(false);
               hasToShowTickets = false;
@@ -139,6 +139,8 @@ public class CalendarFragmentPresenterImpl extends BaseFragmentPresenterImpl imp
       };
       // Runs first with no delay, then every 1000 ms.
       timer.scheduleAtFixedRate(timerTask, 0, 1 * 1000);
+    } else {
+      timer.cancel();
     }
     loadTexts();
     loadResources();
@@ -334,8 +336,8 @@ public class CalendarFragmentPresenterImpl extends BaseFragmentPresenterImpl imp
 
   @Override
   public void onTicketsFabClick() {
-    // A non-null sale link always wins. The alert subscription is used only when there is no link.
-    if (match.getSellTicketsLink() != null) {
+    // A non-empty sale link always wins. The alert subscription is used only when there is no link.
+    if (match.getSellTicketsLink() != null && !match.getSellTicketsLink().isEmpty()) {
       Map<String, String> params = new HashMap<>();
       params.put("type", "tickets");
       params.put("matchId", String.valueOf(match.getId()));
