@@ -143,12 +143,14 @@ public class CalendarMatchesTicketsAssignableFragmentPresenterImpl extends BaseF
     }
 
     private void onDataLoadedFlowEnded() {
-        // Any exception from hiding the loader or rebuilding the items is dropped here, so it
+        // Any exception from hiding the loader or rebuilding the items is reported here, so it
         // never reaches the observer's onError.
         try {
             view.hideLoading();
             refreshItems();
-        } catch (Exception ignore) {}
+        } catch (Exception e) {
+            errorManager.processError(new DefaultErrorBundle(e));
+        }
     }
 
     @Override
