@@ -54,6 +54,7 @@ public class CheersMeterFragmentPresenterImpl extends BaseFragmentPresenterImpl 
     private Date expiredAt;
     private Match actualMatch;
     private boolean timerCanceled = false;
+    private boolean gameFinished = false;
 
     @Inject
     public CheersMeterFragmentPresenterImpl()
@@ -87,8 +88,14 @@ public class CheersMeterFragmentPresenterImpl extends BaseFragmentPresenterImpl 
         pulseManager.subscribeToCheersmeterGame(pulse -> startGame(pulse));
     }
 
-    private void finishGame()
+    private synchronized void finishGame()
     {
+        if(gameFinished)
+        {
+            return;
+        }
+        gameFinished = true;
+
         timer.cancel();
         timerCanceled = true;
         DecimalFormat formatter = new DecimalFormat("###,###.##");
@@ -149,11 +156,12 @@ public class CheersMeterFragmentPresenterImpl extends BaseFragmentPresenterImpl 
         logger.d("End time: " + pulseEvent.getExpiredAt().toString());
     }
 
-    private void startTime()
+    private synchronized void startTime()
     {
         if(timerCanceled)
         {
             timerCanceled = false;
+            gameFinished = false;
             timer = new Timer();
         }
 
@@ -194,7 +202,7 @@ public class CheersMeterFragmentPresenterImpl extends BaseFragmentPresenterImpl 
     }
 
     @Override
-    public void onGoalButtonClick()
+    public synchronized void onGoalButtonClick()
     {
         // No match loaded: expire the current pulse and close the screen
         if (actualMatch == null)
@@ -209,7 +217,7 @@ public class CheersMeterFragmentPresenterImpl extends BaseFragmentPresenterImpl 
             return;
         }
 
-        if(totalPoints == 1000)
+        if(totalPoints == 1000 || gameFinished)
         {
             return;
         }
