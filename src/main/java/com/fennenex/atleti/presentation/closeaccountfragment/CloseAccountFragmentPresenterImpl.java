@@ -62,6 +62,7 @@ public class CloseAccountFragmentPresenterImpl extends BaseFragmentPresenterImpl
     @Override
     public void initialize() {
         loadTexts();
+        loadPreferences();
     }
 
     private void loadTexts() {
