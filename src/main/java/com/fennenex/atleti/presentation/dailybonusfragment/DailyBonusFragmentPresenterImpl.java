@@ -72,7 +72,8 @@ public class DailyBonusFragmentPresenterImpl extends BaseFragmentPresenterImpl i
 			return;
 		}
 
-		players = ((PulseGame) pulseConfig.getPulseGame().get(PulseStateType.DAILY_BONUS)).getPlayers();
+		if (pulseConfig.getPulseGame().get(PulseStateType.DAILY_BONUS) != null)
+			players = ((PulseGame) pulseConfig.getPulseGame().get(PulseStateType.DAILY_BONUS)).getPlayers();
 
 		loadTexts();
 
@@ -229,7 +230,7 @@ public class DailyBonusFragmentPresenterImpl extends BaseFragmentPresenterImpl i
 	@Override
 	public Long getRandomImagePlayer(int position) {
 		Long id = null;
-		if (players != null) {
+		if (players != null && !players.isEmpty()) {
 			// Once every player has been handed out, they are handed out again.
 			if (usedPlayersId.containsAll(players)) {
 				usedPlayersId.clear();
