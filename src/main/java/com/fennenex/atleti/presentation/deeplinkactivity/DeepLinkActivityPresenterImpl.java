@@ -208,7 +208,8 @@ public class DeepLinkActivityPresenterImpl extends DataRecoveryActivityPresenter
             }
             navigator.launchCashless();
             navigator.closeActivity();
-        } else if ("cashless-action://".contains(deepLinkType)) {
+        } else if ("cashless-action:".equalsIgnoreCase(deepLinkType)) {
+            // The registered link deeplink://cashless-action:// has the authority "cashless-action:".
             if (view.hasToLoadData()) {
                 navigator.launchDashboard();
             }
@@ -390,6 +391,7 @@ public class DeepLinkActivityPresenterImpl extends DataRecoveryActivityPresenter
                 navigator.closeActivity();
             } else {
                 navigator.launchDashboard();
+                navigator.closeActivity();
             }
         } else if ("vip".equalsIgnoreCase(deepLinkType)) {
             if (view.hasToLoadData()) {
@@ -401,6 +403,7 @@ public class DeepLinkActivityPresenterImpl extends DataRecoveryActivityPresenter
                 navigator.closeActivity();
             } else {
                 navigator.launchDashboard();
+                navigator.closeActivity();
             }
         } else if ("onboarding".equalsIgnoreCase(deepLinkType)) {
             navigator.launchLogin();
