@@ -63,8 +63,8 @@ public class EmailAuthFragmentPresenterImpl extends BaseFragmentPresenterImpl im
 
     @Override
     public void onSendEmailButtonClick() {
-        // The button stays disabled until onChronometerStopped, so a new email cannot be requested
-        // while the previous code's timer is running.
+        // The button stays disabled until onChronometerStopped (or the request fails), so a new
+        // email cannot be requested while the previous code's timer is running.
         view.disableSendEmailButton();
         // Any code typed for an earlier email is cleared before a new one is requested.
         view.emptyAuthCodeText();
@@ -100,7 +100,7 @@ public class EmailAuthFragmentPresenterImpl extends BaseFragmentPresenterImpl im
     }
 
     private String hideText(@Nonnull String text) {
-        if (text.length() < 3) return String.format("*%s*", text.substring(1, text.length() - 1));
+        if (text.length() < 3) return text.replaceAll(".", "*");
 
         StringBuilder sb = new StringBuilder();
 
@@ -129,6 +129,7 @@ public class EmailAuthFragmentPresenterImpl extends BaseFragmentPresenterImpl im
 
         @Override
         public void onError(Throwable e) {
+            view.enableSendEmailButton();
             errorManager.processError(new DefaultErrorBundle((Exception) e));
         }
 
