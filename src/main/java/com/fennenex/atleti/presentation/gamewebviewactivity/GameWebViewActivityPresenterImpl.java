@@ -106,6 +106,10 @@ public class GameWebViewActivityPresenterImpl extends BaseActivityPresenterImpl 
 
         // get pulse game from state
         PulseGame pulseGame = pulseConfig.getPulseGame().get(pulseEvent.getState());
+        if(pulseGame == null) {
+            navigator.closeActivity();
+            return;
+        }
 
         // build goal game url
         String url = String.format(Locale.getDefault(), "?session=%s&userId=%s&matchId=%s&environment=%s",
