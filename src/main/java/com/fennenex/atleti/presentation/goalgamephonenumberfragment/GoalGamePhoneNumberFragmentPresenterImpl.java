@@ -72,16 +72,21 @@ public class GoalGamePhoneNumberFragmentPresenterImpl extends BaseFragmentPresen
         if(phone.isEmpty()) return;
         if(phone.equals(user.getMobile())) return;
 
-        // The local user holds the new number from here on, whatever the outcome of the request.
-        this.user.setMobile(phone);
-
-        this.putUserPhoneNumber.execute(new PutUserPhoneNumberObserver(), PutUserPhoneNumber.Params.create(phone));
+        // The local user holds the new number once the request completes.
+        this.putUserPhoneNumber.execute(new PutUserPhoneNumberObserver(phone), PutUserPhoneNumber.Params.create(phone));
     }
     //endregion
 
     private class PutUserPhoneNumberObserver extends DefaultObserver<Void> {
+        private final String phone;
+
+        PutUserPhoneNumberObserver(String phone) {
+            this.phone = phone;
+        }
+
         @Override
         public void onComplete() {
+            user.setMobile(phone);
             GoalGamePhoneNumberFragmentPresenterImpl.this.onPhoneSubmitted();
         }
 
