@@ -98,10 +98,9 @@ public class GoalGameRankingFragmentPresenterImpl extends BaseFragmentPresenterI
         // Empty input and the number already stored are ignored, so neither sends a request.
         if(phone.isEmpty()) return;
         if(phone.equals(user.getMobile())) return;
-        // The number is stored on the user before the request finishes and stays there if it
-        // fails, so submitting that same number again returns at the check above.
-        user.setMobile(phone);
-        putUserPhoneNumber.execute(new PutUserPhoneNumberObserver(), PutUserPhoneNumber.Params.create(phone));
+        // The number is stored on the user only once the request completes, so after a failure
+        // the same number can be submitted again.
+        putUserPhoneNumber.execute(new PutUserPhoneNumberObserver(phone), PutUserPhoneNumber.Params.create(phone));
     }
 
     @Override
@@ -161,11 +160,14 @@ public class GoalGameRankingFragmentPresenterImpl extends BaseFragmentPresenterI
     }
 
     private class PutUserPhoneNumberObserver extends DefaultObserver<Void> {
+        private final String phone;
+        PutUserPhoneNumberObserver(String phone) { this.phone = phone; }
         /**
          * The form switches to its result state only once the request completes, not when it is
          * submitted.
          */
         @Override public void onComplete() {
+            user.setMobile(phone);
             onPhoneSubmitted();
         }
         @Override public void onError(Throwable e) { errorManager.processError(new DefaultErrorBundle((Exception) e)); }
