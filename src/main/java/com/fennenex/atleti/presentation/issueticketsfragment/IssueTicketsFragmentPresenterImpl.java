@@ -75,8 +75,8 @@ public class IssueTicketsFragmentPresenterImpl extends BaseFragmentPresenterImpl
    */
   private void bindSelectedMatchData() {
     view.setMatchVenue(match.getStadium());
-    view.setMatchDate(getMatchHour(match), match.getFakeDate() != null && !match.getFakeDate().isEmpty());
-    view.setMatchHour(getMatchDate(match));
+    view.setMatchDate(getMatchDate(match), match.getFakeDate() != null && !match.getFakeDate().isEmpty());
+    view.setMatchHour(getMatchHour(match));
     view.setMatchFixture(getLeagueTitle(match));
     view.setMatchHomeTeamText(match.getHomeTeam().getName());
     view.setMatchAwayTeamText(match.getAwayTeam().getName());
