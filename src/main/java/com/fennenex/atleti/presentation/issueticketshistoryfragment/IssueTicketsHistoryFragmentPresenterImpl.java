@@ -162,8 +162,8 @@ public class IssueTicketsHistoryFragmentPresenterImpl extends BaseFragmentPresen
     }
 
     /**
-     * Hides the loader before the list is rebuilt. Any exception from either step is swallowed
-     * here.
+     * Hides the loader before the list is rebuilt. Any exception from either step is reported
+     * through the error manager.
      */
     private void onDataLoadedFlowEnded(){
         try{
@@ -171,7 +171,9 @@ public class IssueTicketsHistoryFragmentPresenterImpl extends BaseFragmentPresen
             view.hideLoading();
             refreshItems();
 
-        }catch (Exception e){}
+        }catch (Exception e){
+            errorManager.processError(new DefaultErrorBundle(e));
+        }
     }
 
     @Override
