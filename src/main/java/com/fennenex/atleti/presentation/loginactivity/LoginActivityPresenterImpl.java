@@ -62,7 +62,8 @@ public class LoginActivityPresenterImpl extends BaseActivityPresenterImpl implem
 
     @Override
     public void onDestroy() {
-        // Only the use cases are disposed here. The logged subscription is disposed in onLogged.
+        // The use cases and the logged subscription, if still active, are disposed here.
+        if (toLoggedDisposable != null) toLoggedDisposable.dispose();
         isFirstRunExperienceDone.dispose();
         saveConfiguration.dispose();
         loginMessaging.dispose();
