@@ -108,10 +108,14 @@ public class MagicBottomBarPresenterImpl implements MagicBottomBarPresenter {
             setElementOne(user.getTabbarMenuItems().get(0));
             setElementTwo(user.getTabbarMenuItems().get(1));
             setElementThree(user.getTabbarMenuItems().get(2));
-            setElementFour(user.getTabbarMenuItems().get(3));
+            if (user.getTabbarMenuItems().size() > 3) {
+                setElementFour(user.getTabbarMenuItems().get(3));
+            }
         } else {
             setElementOne(user.getTabbarMenuItems().get(0));
-            setElementFour(user.getTabbarMenuItems().get(1));
+            if (user.getTabbarMenuItems().size() > 1) {
+                setElementFour(user.getTabbarMenuItems().get(1));
+            }
         }
     }
 
@@ -196,14 +200,18 @@ public class MagicBottomBarPresenterImpl implements MagicBottomBarPresenter {
             setElementOne(user.getTabbarMenuItems().get(0));
             setElementTwo(user.getTabbarMenuItems().get(1));
             setElementThree(user.getTabbarMenuItems().get(2));
-            setElementFour(user.getTabbarMenuItems().get(3));
+            if (user.getTabbarMenuItems().size() > 3) {
+                setElementFour(user.getTabbarMenuItems().get(3));
+            }
         } else {
             // Slots two and three are hidden here before slots one and four are filled.
             // loadBottomRowTexts sets texts only and never changes visibility.
             view.hideSecondElement();
             view.hideThirdElement();
             setElementOne(user.getTabbarMenuItems().get(0));
-            setElementFour(user.getTabbarMenuItems().get(1));
+            if (user.getTabbarMenuItems().size() > 1) {
+                setElementFour(user.getTabbarMenuItems().get(1));
+            }
         }
     }
 
