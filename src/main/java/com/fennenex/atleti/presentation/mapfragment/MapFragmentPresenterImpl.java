@@ -189,7 +189,7 @@ public class MapFragmentPresenterImpl extends BaseFragmentPresenterImpl implemen
         float tripDuration = duration/60;
         int tripDurationHours = 0;
         // Whole hours are split off here. The remainder is then cut to whole minutes.
-        while (tripDuration>60){
+        while (tripDuration>=60){
             tripDuration = tripDuration -60;
             tripDurationHours++;
         }
