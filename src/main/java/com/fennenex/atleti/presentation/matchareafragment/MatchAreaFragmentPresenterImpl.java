@@ -384,6 +384,7 @@ public class MatchAreaFragmentPresenterImpl extends BaseFragmentPresenterImpl im
     private void startAutoRefresh() {
         // The flag prevents a second timer if the match is rebound while live.
         if (!isAutoRefreshRunning && remoteConfig.getConfigParams().isMatchRefreshEnabled()) {
+            timer.cancel();
             timer = new Timer();
             // The remote value is in seconds. For example, 30 gives a 30000 ms delay and period.
             final int millisToRefresh = remoteConfig.getConfigParams().getMatchLiveSecsToRefresh() * 1000;
