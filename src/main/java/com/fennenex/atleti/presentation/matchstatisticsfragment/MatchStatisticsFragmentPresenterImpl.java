@@ -73,9 +73,9 @@ public class MatchStatisticsFragmentPresenterImpl extends BaseFragmentPresenterI
 
     private boolean haveDataToShow() {
         // True when any one of live stats, bench or line-up has entries.
-        return !matchAggregations.getLiveStats().isEmpty() ||
+        return matchAggregations != null && (!matchAggregations.getLiveStats().isEmpty() ||
                 !matchAggregations.getBench().isEmpty() ||
-                !matchAggregations.getLineUp().isEmpty();
+                !matchAggregations.getLineUp().isEmpty());
     }
 
     @Override
