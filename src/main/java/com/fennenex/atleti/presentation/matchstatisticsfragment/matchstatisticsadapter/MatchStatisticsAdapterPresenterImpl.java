@@ -227,7 +227,9 @@ public class MatchStatisticsAdapterPresenterImpl extends BaseAdapterPresenterImp
             }
             // Row 0 is always the menu.
             view.notifyItemChanged(0);
-            bindMatchAggregations();
+            if (matchAggregations != null) {
+                bindMatchAggregations();
+            }
         }
     }
 
