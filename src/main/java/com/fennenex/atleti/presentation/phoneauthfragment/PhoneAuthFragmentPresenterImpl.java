@@ -76,8 +76,8 @@ public class PhoneAuthFragmentPresenterImpl extends BaseFragmentPresenterImpl im
 
     @Override
     public void onSendSMSButtonClick() {
-        // The button stays disabled until the retrieval timeout or the chronometer stopping
-        // re-enables it, which prevents a second request in flight.
+        // The button stays disabled until the retrieval timeout, the chronometer stopping or a
+        // failed verification re-enables it, which prevents a second request in flight.
         view.disableSendSMSButton();
         view.emptyAuthCodeText();
         view.showLoading(lang.get("phone_auth", "requesting_sms"));
@@ -106,6 +106,7 @@ public class PhoneAuthFragmentPresenterImpl extends BaseFragmentPresenterImpl im
     @Override
     public void onVerificationFailed(Exception e) {
         view.hideLoading();
+        view.enableSendSMSButton();
         errorManager.processError(new DefaultErrorBundle(e));
     }
 
