@@ -361,6 +361,9 @@ public class ProfileEditorFragmentPresenterImpl extends BaseFragmentPresenterImp
                 && Objects.equals(currentUser.getStreetType(), editor.getStreetType())
                 && Objects.equals(currentUser.getDoorFloor(), editor.getDoorFloor())
                 && Objects.equals(currentUser.getBlock(), editor.getBlock())
+                && Objects.equals(currentUser.getStair(), editor.getStair())
+                && Objects.equals(currentUser.getFloor(), editor.getFloor())
+                && Objects.equals(currentUser.getPaymentMethod(), editor.getPaymentMethod())
                 && Objects.equals(currentUser.getZipcode(), editor.getZipcode())
                 && Objects.equals(currentUser.getEmail(), editor.getEmail())
                 && Objects.equals(currentUser.getIban(), editor.getIban()));
@@ -464,8 +467,9 @@ public class ProfileEditorFragmentPresenterImpl extends BaseFragmentPresenterImp
 
     @Override
     public void onProvinceItemClick(String province) {
-        // The Spanish placeholder is stored as an empty province rather than as text.
-        String selectedProvince = province.equals("Seleccionar provincia") ? "" : province;
+        // The Spanish and English placeholders are stored as an empty province rather than as text.
+        String selectedProvince = province.equals("Seleccionar provincia")
+                || province.equals("Select province") ? "" : province;
         editor.setProvince(selectedProvince);
     }
 
@@ -767,6 +771,7 @@ public class ProfileEditorFragmentPresenterImpl extends BaseFragmentPresenterImp
 
         @Override
         public void onError(Throwable e) {
+            view.hideLoading();
             errorManager.processError(new DefaultErrorBundle((Exception) e));
         }
 
