@@ -48,6 +48,7 @@ public class QRViewerActivityPresenterImpl extends BaseActivityPresenterImpl
     // Passes the injected QR data. The subscriber id line also reads qrInfo directly, so both
     // refer to the same object only here at start-up.
     this.loadQRInfoTexts(qrInfo.getQrData());
+    this.loadQRInfoItemsVisibility(qrInfo.getQrData());
     this.loadQRInfoLabelTexts();
   }
 
