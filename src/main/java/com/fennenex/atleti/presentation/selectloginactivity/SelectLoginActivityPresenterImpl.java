@@ -79,6 +79,7 @@ public class SelectLoginActivityPresenterImpl extends BaseActivityPresenterImpl 
 
     @Override
     public void onDestroy() {
+        if (toLoggedDisposable != null) toLoggedDisposable.dispose();
         isFirstRunExperienceDone.dispose();
         saveConfiguration.dispose();
         loginMessaging.dispose();
@@ -100,7 +101,7 @@ public class SelectLoginActivityPresenterImpl extends BaseActivityPresenterImpl 
                 view.navigateToMemberLogin();
                 break;
             case ACCOUNT_LOGIN:
-                view.navigateToMemberLogin();
+                view.navigateToAccountLogin();
                 break;
             case ACCOUNT_REGISTER:
                 view.navigateToAccountLogin();
