@@ -54,6 +54,7 @@ public class SelectLoginFragmentPresenterImpl extends BaseFragmentPresenterImpl 
     @Override
     public void onDestroy() {
         getConfiguration.dispose();
+        guestAccess.dispose();
     }
 
     void setTexts() {
@@ -114,6 +115,7 @@ public class SelectLoginFragmentPresenterImpl extends BaseFragmentPresenterImpl 
 
     private class GetConfigurationObserver extends DefaultObserver<RemoteConfig> {
         @Override public void onError(Throwable e) {
+            view.hideLoading();
             errorManager.processError(new DefaultErrorBundle((Exception)e));
         }
 
