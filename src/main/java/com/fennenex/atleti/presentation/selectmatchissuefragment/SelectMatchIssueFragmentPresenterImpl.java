@@ -157,7 +157,7 @@ public class SelectMatchIssueFragmentPresenterImpl extends BaseFragmentPresenter
          view.hideLoading();
          refreshItems();
       } catch (Exception e) {
-
+         errorManager.processError(new DefaultErrorBundle(e));
       }
    }
 
