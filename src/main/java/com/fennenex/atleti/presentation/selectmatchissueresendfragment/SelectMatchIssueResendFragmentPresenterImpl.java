@@ -165,7 +165,8 @@ public class SelectMatchIssueResendFragmentPresenterImpl extends BaseFragmentPre
             view.hideLoading();
             refreshItems();
         } catch (Exception e) {
-            // Errors while refreshing the view are ignored
+            // Errors while refreshing the view are reported
+            errorManager.processError(new DefaultErrorBundle(e));
         }
     }
 
