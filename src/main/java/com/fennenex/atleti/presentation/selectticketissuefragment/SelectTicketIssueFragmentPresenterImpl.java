@@ -306,7 +306,7 @@ public class SelectTicketIssueFragmentPresenterImpl extends BaseFragmentPresente
         try {
             view.hideLoading();
             refreshItems();
-        } catch (Exception ignored) {}
+        } catch (Exception e) { errorManager.processError(new DefaultErrorBundle(e)); }
     }
     //endregion
 
