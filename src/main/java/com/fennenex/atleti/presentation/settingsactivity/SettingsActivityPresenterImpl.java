@@ -70,7 +70,7 @@ public class SettingsActivityPresenterImpl extends BaseActivityPresenterImpl imp
                 navigator.launchUserInfo();
             }
         } else {
-            versionClicks = 0;
+            versionClicks = 1;
         }
     }
 }
