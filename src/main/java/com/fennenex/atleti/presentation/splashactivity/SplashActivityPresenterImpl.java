@@ -127,14 +127,17 @@ public class SplashActivityPresenterImpl extends DataRecoveryActivityPresenterIm
                 .subscribe(
                         isRooted -> {
                             // A rooted device only gets the message, and launch stops there. An
-                            // error only prints the stack trace, so launch does not continue
-                            // either.
+                            // error prints the stack trace and shows the same message, so launch
+                            // does not continue either.
                             if(isRooted)
                                 view.showRootedDeviceMessage();
                             else
                                 continueWithLaunch();
                         },
-                        Throwable::printStackTrace);
+                        throwable -> {
+                            throwable.printStackTrace();
+                            view.showRootedDeviceMessage();
+                        });
     }
 
     @Override
