@@ -28,8 +28,7 @@ public class TeamSelectorFragmentPresenterImpl
 		// A fresh list is built on every call, so calling initialize again does not pile onto an
 		// earlier list.
 		ArrayList<AcademyTeam> teams = new ArrayList<>();
-		// A null type throws NullPointerException here. Gender values other than these two cases
-		// add nothing before the male teams below.
+		// A null type throws NullPointerException here.
 		switch (type)
 		{
 			case GENDER_MALE:
@@ -39,16 +38,13 @@ public class TeamSelectorFragmentPresenterImpl
 				getFemaleTeams(teams);
 				break;
 		}
-		// male teams are always appended, whatever the selected gender
-		getMaleTeams(teams);
 		view.setAcademyTeams(teams);
 	}
 	
 	private void getMaleTeams(ArrayList<AcademyTeam> teams)
 	{
 		// Each call adds 60 entries, from 30 passes of two teams. With GENDER_MALE, initialize
-		// hands the view 120 male entries; with GENDER_FEMALE, it hands 60 female entries followed
-		// by 60 male ones.
+		// hands the view 60 male entries; with GENDER_FEMALE, it hands only the 60 female entries.
 		for (int i = 0; i < 30; i++)
 		{
 			teams.add(new AcademyTeam(1525, "Atlético de Madrid B", GenderType.GENDER_MALE));
