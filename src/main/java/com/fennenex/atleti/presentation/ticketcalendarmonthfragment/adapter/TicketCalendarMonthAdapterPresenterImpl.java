@@ -243,6 +243,10 @@ public class TicketCalendarMonthAdapterPresenterImpl extends BaseAdapterPresente
     @Override
     public void setMatchesCalendar(MatchesCalendar matchesCalendar){
         this.matchesCalendar = matchesCalendar;
+        isOpen = false;
+        lastPositionOpen = -1;
+        lastPositionClicked = -1;
+        origPosition = -1;
         initialize();
     }
 
