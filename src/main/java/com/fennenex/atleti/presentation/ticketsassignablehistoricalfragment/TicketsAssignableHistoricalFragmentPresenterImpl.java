@@ -97,6 +97,7 @@ public class TicketsAssignableHistoricalFragmentPresenterImpl extends BaseFragme
         getCalendar.dispose();
         getOfficeMatches.dispose();
         finalizeChain.dispose();
+        sendExternalMetric.dispose();
     }
 
     private void loadTexts() {
@@ -172,7 +173,9 @@ public class TicketsAssignableHistoricalFragmentPresenterImpl extends BaseFragme
         try {
             view.hideLoading();
             refreshItems();
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            errorManager.processError(new DefaultErrorBundle(e));
+        }
     }
 
     @Override
