@@ -192,8 +192,8 @@ public class AppRepositoryImpl implements AppRepository {
     }
 
     /**
-     * An empty cached list counts as no cache. Because concat waits for the API, the cached list
-     * is emitted only after the API completes, and not at all if the API errors.
+     * An empty cached list counts as no cache. Only the API list is emitted; the cached list
+     * stands in for it if the API errors.
      */
     @Override
     public Observable<List<LeagueRankingTeam>> getLeagueRanking(int competitionID) {
@@ -201,17 +201,14 @@ public class AppRepositoryImpl implements AppRepository {
         Observable<List<LeagueRankingTeam>> apiList = apiDataSource.getLeagueRanking(competitionID)
                 .doOnNext(leagueRankingList -> databaseDataSource.persistLeagueRankingTeams(competitionID, leagueRankingList));
 
-        // Si hay ranking cached, se emitirá primero el ranking remoto y después el cacheado.
+        // Si hay ranking cached, se emitirá el ranking remoto, o el cacheado si falla la API.
         // Si no hay ranking cached, cargará el ranking remoto.
         return cachedList
                 .map(Tuple::new)
                 .defaultIfEmpty(new Tuple<>(null))
                 .flatMapObservable(cachedLeagueTeamsTuple -> {
                     if (cachedLeagueTeamsTuple.hasData() && cachedLeagueTeamsTuple.getData().size() > 0) {
-                        return Observable.concat(
-                                apiList,
-                                Observable.just(cachedLeagueTeamsTuple.getData())
-                        );
+                        return apiList.onErrorResumeNext(throwable -> Observable.just(cachedLeagueTeamsTuple.getData()));
                     } else {
                         return apiList;
                     }
@@ -306,15 +303,15 @@ public class AppRepositoryImpl implements AppRepository {
     /**
      * Returning null makes this Maybe complete empty, so sendToken then makes no API call. Worked
      * cases: stored "a" unsent and no new token gives "a" again; stored "a" already sent and no
-     * new token gives nothing; stored "a" unsent and new "a" gives nothing; stored "a" sent and
-     * new "a" gives "a", which is sent again; a different new token, or no stored token, gives the
+     * new token gives nothing; stored "a" unsent and new "a" gives "a", which is sent; stored "a"
+     * sent and new "a" gives nothing; a different new token, or no stored token, gives the
      * new token.
      */
     private Maybe<FCMToken> obtainDatabaseGetTokenObservable(FCMToken token) {
         //si no hay token almacenado, se devuelve el token obtenido (si es nulo, no se envía nada)
         //si hay token almacenado:
         //  si el token obtenido es nulo, se devuelve el almacenado solo si no se mandó todavía
-        //  si el token obtenido es igual al almacenado y el almacenado no se mandó, no se devuelve nada
+        //  si el token obtenido es igual al almacenado y el almacenado ya se mandó, no se devuelve nada
         //  en cualquier otro caso se devuelve el token obtenido
         return Maybe.fromCallable(() -> {
             FCMToken finalToken = token;
@@ -327,7 +324,7 @@ public class AppRepositoryImpl implements AppRepository {
                     && currentToken.getToken().equals(finalToken.getToken());
 
             if (_hasHistory &&
-                    (!_hasToken || (_hasSameTokenForSameProvider && !currentToken.hasBeenSent()))) {
+                    (!_hasToken || (_hasSameTokenForSameProvider && currentToken.hasBeenSent()))) {
                 if (!_hasToken && !currentToken.hasBeenSent()) {
                     finalToken = currentToken;
                 } else {
