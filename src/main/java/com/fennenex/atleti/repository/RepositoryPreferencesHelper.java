@@ -101,8 +101,8 @@ public class RepositoryPreferencesHelper {
     private ObservableSource<List<PreferenceItem>> getObservableSaveDefaultSubscribeAndSend(final List<PreferenceItem> alertPreferences) {
         return getDefaultAllPrefsObservable()
                 .flatMap(preferenceItems -> messagingDataSource.subscribeOrNotToAlerts(preferenceItems)
-                        .concatWith(apiDataSource.putAlerts(preferenceItems).ignoreElement()).toObservable()
-                        .flatMap(ignore -> Observable.just(preferenceItems)));
+                        .concatWith(apiDataSource.putAlerts(preferenceItems).ignoreElement())
+                        .andThen(Observable.just(preferenceItems)));
     }
 
 
@@ -144,7 +144,9 @@ public class RepositoryPreferencesHelper {
                         Observable.fromIterable(alertPreferences) :
                         (getDefaultAllPrefsObservable().flatMapIterable((list -> list))))
                 .map(preferenceItem -> {
-                    preferenceItem.setChecked(mappedUserAlerts.get(preferenceItem.getSubtype()));
+                    if (mappedUserAlerts.containsKey(preferenceItem.getSubtype())) {
+                        preferenceItem.setChecked(mappedUserAlerts.get(preferenceItem.getSubtype()));
+                    }
                     return preferenceItem;
                 })
                 .toList()
