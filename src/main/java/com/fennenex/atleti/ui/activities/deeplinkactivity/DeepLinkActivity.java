@@ -59,7 +59,12 @@ public class DeepLinkActivity extends BaseActivity implements DeepLinkActivityVi
         }
         String[] items = data.toString().split("#");
         if (items.length > 1) {
-            int pushId = Integer.valueOf(items[1]);
+            int pushId;
+            try {
+                pushId = Integer.valueOf(items[1]);
+            } catch (NumberFormatException e) {
+                return;
+            }
             Intent intentNotif = new Intent(getApplicationContext(), StatisticService.class);
             intentNotif.putExtra("StatisticService.EXTRA_APP_KEY", getApplicationContext().getString(R.string.oblazo_api_key));
             intentNotif.putExtra("StatisticService.EXTRA_PUSH_ID", pushId);
