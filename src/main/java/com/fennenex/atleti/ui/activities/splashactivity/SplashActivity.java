@@ -99,6 +99,7 @@ public class SplashActivity extends BaseActivity implements SplashActivityView {
         // The WebView cache is per application, so clearing it through this throwaway instance
         // clears it for every WebView in the app.
         webView.clearCache(true);
+        webView.destroy();
         CookieManager cookieManager = CookieManager.getInstance();
         // Passing null callbacks means the result of each removal is not reported.
         cookieManager.removeAllCookies(null);
