@@ -53,12 +53,12 @@ public class WelcomeOnBoardingActivity extends BaseActivity implements WelcomeOn
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        binding = GenericHostActivityWithoutBottomBarBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
         // A fresh start keeps START. A restore takes the saved value, which is null if the bundle
         // lacks the key.
         obtainNavigationState(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        binding = GenericHostActivityWithoutBottomBarBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         configActivity();
         eventBus.register(this);
         presenter.initialize();
@@ -100,7 +100,8 @@ public class WelcomeOnBoardingActivity extends BaseActivity implements WelcomeOn
         }
         // The first screen is added without history, so back from it goes to onBackPressed's
         // default branch.
-        replaceFragment(R.id.generic_fl_fragment_container, WelcomeOnBoardingFragment.newInstance());
+        if (getSupportFragmentManager().findFragmentById(R.id.generic_fl_fragment_container) == null)
+            replaceFragment(R.id.generic_fl_fragment_container, WelcomeOnBoardingFragment.newInstance());
     }
 
     @Override
