@@ -31,6 +31,13 @@ public class AnimatorTools {
         private Animator animator;
         private List<AnimationObserver> observers;
         private AnimatorManager animatorManager;
+        private final AnimatorListenerAdapter endListener = new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                applyObservers();
+                removeToAnimatorManager();
+            }
+        };
 
         public AnimationDecoratorImpl(String id, Animator animator){
             this.id = id;
@@ -74,15 +81,10 @@ public class AnimatorTools {
 
         @Override
         public void start() {
-            // Each start() call adds another listener. On end, observers run before the animator
-            // leaves the manager.
-            animator.addListener(new AnimatorListenerAdapter() {
-                @Override
-                public void onAnimationEnd(Animator animation) {
-                    applyObservers();
-                    removeToAnimatorManager();
-                }
-            });
+            // The end listener is attached once however often start() is called. On end,
+            // observers run before the animator leaves the manager.
+            animator.removeListener(endListener);
+            animator.addListener(endListener);
             addToAnimatorManager();
             this.animator.start();
         }
