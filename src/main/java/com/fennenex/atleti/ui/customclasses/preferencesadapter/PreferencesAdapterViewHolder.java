@@ -45,6 +45,7 @@ public class PreferencesAdapterViewHolder extends BaseAdapterViewHolder<Preferen
         // onBindViewHolder.
         PreferenceItem preference = presenter.getPreferenceItemForPosition(getAdapterPosition());
         binding.preferencesItemTvTitle.setText(preference.getTitle());
+        binding.preferencesItemSwChecker.setOnCheckedChangeListener(null);
         binding.preferencesItemSwChecker.setChecked(preference.isChecked());
         // The lambda captures this row's preference, so a toggle reports that item together with
         // the new switch state.
