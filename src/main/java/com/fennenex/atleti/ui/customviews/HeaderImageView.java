@@ -49,6 +49,7 @@ public class HeaderImageView extends AppCompatImageView {
         super.onAttachedToWindow();
         // Reloads on every attach. The mapper is resolved lazily, on the first attach rather than
         // at construction.
+        if (isInEditMode()) return;
         loadLogo();
     }
 
