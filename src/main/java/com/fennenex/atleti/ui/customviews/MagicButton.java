@@ -53,6 +53,8 @@ public class MagicButton extends FrameLayout {
     private boolean isScaling;
     private boolean isDestroying;
     private boolean isCanceling;
+    private float baseScaleX = 1f;
+    private float baseScaleY = 1f;
     /**
      * Relative scale step, so from scale 1.0 the background grows to 1.2 and returns to 1.0.
      */
@@ -95,11 +97,26 @@ public class MagicButton extends FrameLayout {
     // LIFECYCLE
     // =============================================================================================
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        isDestroying = false;
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         // Must be set before stopAnimations so the stop only detaches the listener instead of
         // being deferred to the next scaleDown.
         isDestroying = true;
         stopAnimations();
+        if (isAnimating) {
+            binding.magicButtonVBackground.animate().cancel();
+            binding.magicButtonVBackground.setScaleX(baseScaleX);
+            binding.magicButtonVBackground.setScaleY(baseScaleY);
+            binding.magicButtonRbRipple.stopRippleAnimation();
+            isAnimating = false;
+            isScaling = false;
+            isCanceling = false;
+        }
         super.onDetachedFromWindow();
     }
 
@@ -196,6 +213,8 @@ public class MagicButton extends FrameLayout {
         }
 
         isAnimating = true;
+        baseScaleX = binding.magicButtonVBackground.getScaleX();
+        baseScaleY = binding.magicButtonVBackground.getScaleY();
         scaleUp();
     }
 
