@@ -33,9 +33,13 @@ public class CommonViewHolder extends BaseAdapterViewHolder<DrawerMenuAdapterPre
         MenuItemObject menuItemObject = presenter.getMenuItemForPosition(getAdapterPosition());
 
         // Only groups with submenus show the expand icon.
+        binding.drawerMenuItemIvIcon.setVisibility(View.GONE);
         if(menuItemObject instanceof MenuGroupObject)
-            if(!((MenuGroupObject)menuItemObject).getSubmenus().isEmpty())
+            if(!((MenuGroupObject)menuItemObject).getSubmenus().isEmpty()) {
                 binding.drawerMenuItemIvIcon.setVisibility(View.VISIBLE);
+                binding.drawerMenuItemIvIcon.setImageResource(((MenuGroupObject)menuItemObject).isSubmenusDisplayed()
+                        ? R.drawable.icon_close_vector : R.drawable.baseline_add_24);
+            }
 
         binding.drawerMenuItemTvTitle.setText(menuItemObject.getTitle());
         itemView.setOnClickListener(v -> {
