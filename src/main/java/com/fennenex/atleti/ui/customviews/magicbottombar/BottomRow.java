@@ -85,7 +85,7 @@ public class BottomRow extends LinearLayout {
         initialize();
         invalidate();
         // Runs after the new layout exists, so the listener can read the fresh bindings.
-        onChangePulseListener.apply();
+        if (onChangePulseListener != null) onChangePulseListener.apply();
     }
 
     public void setOnChangePulseListener(OnChangePulse onChangePulseListener) {
