@@ -49,6 +49,7 @@ public class MagicBottomBar extends FrameLayout implements MagicBottomBarView, A
     int defaultNavBackground = R.color.white;
     MagicBottomBarLayoutBinding binding;
     int currentNavBackground;
+    View.OnLayoutChangeListener bannerLayoutListener;
 
 
     public MagicBottomBar(@NonNull Context context) {
@@ -98,8 +99,10 @@ public class MagicBottomBar extends FrameLayout implements MagicBottomBarView, A
     @Override
     protected void onDetachedFromWindow() {
         // Pairs with the register in onAttachedToWindow.
-        eventBus.unregister(this);
-        presenter.onDestroy();
+        if (!isInEditMode()) {
+            eventBus.unregister(this);
+            presenter.onDestroy();
+        }
         super.onDetachedFromWindow();
     }
 
@@ -113,7 +116,8 @@ public class MagicBottomBar extends FrameLayout implements MagicBottomBarView, A
         Elem4.setOnClickListener((view) -> presenter.onElemFourItemClick());
 
         // Banner size changes shift the bar, so the scroll behaviour recomputes its position.
-        binding.magicBottomBarIvBanner.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+        if (bannerLayoutListener != null) binding.magicBottomBarIvBanner.removeOnLayoutChangeListener(bannerLayoutListener);
+        bannerLayoutListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             CoordinatorLayout.LayoutParams layoutParams;
             try {
                 // Throws if the parent is not a CoordinatorLayout; in that case there is no
@@ -126,7 +130,8 @@ public class MagicBottomBar extends FrameLayout implements MagicBottomBarView, A
             ScrollFragmentBehavior scrollFragmentBehavior = ((ScrollFragmentBehavior) layoutParams.getBehavior());
             if (scrollFragmentBehavior == null) return;
             scrollFragmentBehavior.recalculatePosition(this);
-        });
+        };
+        binding.magicBottomBarIvBanner.addOnLayoutChangeListener(bannerLayoutListener);
     }
 
     private void hookEvents() {
