@@ -85,7 +85,7 @@ public class TicketAssignableStatusHistoricalItem extends FrameLayout implements
     @Override
     protected void onDetachedFromWindow() {
         // Lets the presenter release its work before the view leaves the window.
-        presenter.onDestroy();
+        if (!isInEditMode()) presenter.onDestroy();
         super.onDetachedFromWindow();
     }
 
@@ -103,7 +103,7 @@ public class TicketAssignableStatusHistoricalItem extends FrameLayout implements
     public void setSubscriberIdTextColor(String color) {
         // Color.parseColor accepts forms like "#RRGGBB" or "#AARRGGBB" and throws
         // IllegalArgumentException on anything else.
-        binding.tvName.setTextColor(Color.parseColor(color));
+        binding.tvSubscriberId.setTextColor(Color.parseColor(color));
     }
 
     @Override
