@@ -208,7 +208,7 @@ public class AccountLoginFragment extends BaseFragment implements AccountLoginFr
 
     @Override
     public void setSubmitButtonText(String text) {
-        if (binding.accountLoginFragmentTvLinkToLogin.getText().length() == 0) {
+        if (binding.accountLoginFragmentBtnSubmit.getText().length() == 0) {
             binding.accountLoginFragmentBtnSubmit.setText(text);
             return;
         }
