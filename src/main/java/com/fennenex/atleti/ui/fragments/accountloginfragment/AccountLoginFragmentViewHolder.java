@@ -188,6 +188,7 @@ public class AccountLoginFragmentViewHolder implements BasicViewHolder {
             .setAnimatorManager(animatorManager)
             .addObserver(() -> {
               // Swap the text while the button is hidden, then fade it back in
+              if (submitBtn == null) return;
               submitBtn.setText(newText);
               submitButtonFadeIn.start();
             })
