@@ -131,7 +131,7 @@ public class CalendarFragment extends BaseFragment implements CalendarFragmentVi
         super.setUserVisibleHint(isVisibleToUser);
         // The visibility hint can arrive before the view is created or after it is destroyed. The
         // flag keeps the pulse away from a missing binding and uninjected fields.
-        if (isViewCreated) {
+        if (isViewCreated && isVisibleToUser) {
             animateMatchAreaButton();
         }
     }
