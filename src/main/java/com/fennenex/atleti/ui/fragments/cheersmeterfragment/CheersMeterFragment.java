@@ -101,7 +101,11 @@ public class CheersMeterFragment extends BaseFragment implements CheersMeterFrag
         // Skips the update once the bindings are cleared, when this field is null. The text is
         // posted to the UI thread, so callers may be on another thread.
         if (viewHolder.tvGoalTimeSeconds != null) {
-            getActivity().runOnUiThread(() -> viewHolder.tvGoalTimeSeconds.setText(goalTimeSeconds));
+            getActivity().runOnUiThread(() -> {
+                if (viewHolder.tvGoalTimeSeconds != null) {
+                    viewHolder.tvGoalTimeSeconds.setText(goalTimeSeconds);
+                }
+            });
         }
     }
 
@@ -130,6 +134,7 @@ public class CheersMeterFragment extends BaseFragment implements CheersMeterFrag
         // All goal views, the meter and the button are hidden, and only the two end views are
         // shown. This runs on the UI thread.
         getActivity().runOnUiThread(() -> {
+            if (viewHolder.tvGoalTitle == null) return;
             viewHolder.tvGoalTitle.setVisibility(View.GONE);
             viewHolder.tvGoalSubtitle.setVisibility(View.GONE);
             viewHolder.tvGoalDescription.setVisibility(View.GONE);
@@ -151,7 +156,9 @@ public class CheersMeterFragment extends BaseFragment implements CheersMeterFrag
 
     @Override
     public void setTvGoalEndPoints(String goalEndPoints) {
-        getActivity().runOnUiThread(() -> viewHolder.tvGoalEndPoints.setText(goalEndPoints));
+        getActivity().runOnUiThread(() -> {
+            if (viewHolder.tvGoalEndPoints != null) viewHolder.tvGoalEndPoints.setText(goalEndPoints);
+        });
     }
 
     @Override
