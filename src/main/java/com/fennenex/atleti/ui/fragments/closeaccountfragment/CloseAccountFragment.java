@@ -71,6 +71,7 @@ public class CloseAccountFragment extends BaseFragment implements CloseAccountFr
         binding.closeAccountFragmentCbCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> onCheckboxClick(isChecked));
         // The host must be CloseAccountActivity; any other activity fails this cast.
         binding.closeAccountFragmentBtnContinue.setOnClickListener(v -> ((CloseAccountActivity) requireActivity()).navigateToConfirmCloseAccountFragment());
+        onCheckboxClick(binding.closeAccountFragmentCbCheckbox.isChecked());
     }
 
     @Override
