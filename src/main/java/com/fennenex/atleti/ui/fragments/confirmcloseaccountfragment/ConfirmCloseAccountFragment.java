@@ -224,7 +224,9 @@ public class ConfirmCloseAccountFragment extends BaseFragment implements Confirm
 
         new Handler().postDelayed(() -> {
             presenter.navigateToLogin();
-            requireActivity().finish();
+            if (getActivity() != null) {
+                getActivity().finish();
+            }
         }, 5000);
     }
 
