@@ -73,6 +73,7 @@ public class ContactFormFragment
     public void onActivityCreated(Bundle savedInstanceState)
     {
         super.onActivityCreated(savedInstanceState);
+        if (presenter != null) presenter.onDestroy();
         injectDependencies();
         presenter.initialize();
         hookListeners();
@@ -209,7 +210,7 @@ public class ContactFormFragment
     @Override
     public String getSubject()
     {
-        return binding.contactFormFragmentTvSubject.getText().toString();
+        return binding.contactFormFragmentSpSubject.getSelectedItem().toString();
     }
 
     private void scrollToView(View view)
@@ -224,7 +225,7 @@ public class ContactFormFragment
     {
         // A null error clears the mark without scrolling. The cast holds because
         // simple_spinner_item rows are TextViews.
-        if (error != null) scrollToView(binding.contactFormFragmentLetEmail);
+        if (error != null) scrollToView(binding.contactFormFragmentSpSubject);
         TextView selected = ((TextView) binding.contactFormFragmentSpSubject.getSelectedView());
         selected.setError(error);
     }
