@@ -24,6 +24,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import javax.inject.Inject;
 
@@ -133,6 +134,7 @@ public class EmailAuthFragment extends BaseFragment implements EmailAuthFragment
         // Cancels any running timer first so only one countdown updates the label at a time.
         stopChronometer();
         final DateFormat timeFormat = new SimpleDateFormat("mm:ss", Locale.getDefault());
+        timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         binding.emailauthFragmentTvTimer.setVisibility(View.VISIBLE);
         // Counts down in whole seconds. For example, countdownSecs 60 gives 60000 ms with a tick
         // every 1000 ms.
@@ -161,6 +163,12 @@ public class EmailAuthFragment extends BaseFragment implements EmailAuthFragment
         // Null until the first startChronometer call.
         if (countDownTimer == null) return;
         countDownTimer.cancel();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopChronometer();
+        super.onDestroy();
     }
 
 
