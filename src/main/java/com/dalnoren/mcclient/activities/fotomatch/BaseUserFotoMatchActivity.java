@@ -84,15 +84,19 @@ public class BaseUserFotoMatchActivity extends FotoMatchAbstractActivity {
 	}
 
 	/**
-	 * Replaces the base handling completely, since super is not called. The result must carry a
-	 * Bitmap under the "data" extra, which goes to the preview screen with this tab's promotionId.
+	 * Replaces the base handling completely, since super is not called. The result carries either
+	 * a content Uri or a Bitmap under the "data" extra. A bitmap is turned into a Uri, and the Uri
+	 * goes to the preview screen with this tab's promotionId.
 	 */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (requestCode == CAMERA_OR_GALLERY_CALLBACK
 				&& resultCode == Activity.RESULT_OK) {
-			Bitmap photo = (Bitmap) data.getExtras().get("data");
-			Uri uriFromImageGallery = ImageUtils.getImageUri(this, photo);
+			Uri uriFromImageGallery = data.getData();
+			if (uriFromImageGallery == null) {
+				Bitmap photo = (Bitmap) data.getExtras().get("data");
+				uriFromImageGallery = ImageUtils.getImageUri(this, photo);
+			}
 			String imageUriString = uriFromImageGallery.toString();
 			Intent i = new Intent(this,
 					BaseImagePreviewFotoMatchActivity.class);
