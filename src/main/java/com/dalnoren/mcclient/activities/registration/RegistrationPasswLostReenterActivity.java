@@ -57,14 +57,14 @@ public class RegistrationPasswLostReenterActivity extends CommonAbstractActivity
 		textviewPrivacy.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-
+				if (event.getActionMasked() == MotionEvent.ACTION_UP) {
 				Intent intent = new Intent(RegistrationPasswLostReenterActivity.this, BaseHTMLServiceActivity.class);
 				intent.putExtra("serviceUrl", CommonClientApplication.getModuleUrl(getString(R.string.privacy_policy_url)));
 				intent.putExtra("header", getString(R.string.registration_privacy_policy_header));
 				intent.putExtra("fullscreen", true);
 				startActivity(intent);
-
-				return false;
+				}
+				return true;
 			}
 		});
 		
