@@ -451,6 +451,7 @@ public class AudioDelayControlsView extends AbstractAudioControlsView {
 			currentPlayedFile.getPlayAudioListener().onPlayerPaused();
 		}
 		playerManager.stopPlayer();
+		stopAutoMove();
 		currentPlayedFile = null;
 		previousPlayedFile = null;
 	}
