@@ -171,14 +171,14 @@ public class AndroidTools {
 
 	/**
 	 * Upper-cases the first letter of each word, e.g. "red team" gives "Red Team " with a trailing
-	 * space. An empty word, from empty input or two spaces in a row, makes substring(0, 1) throw.
+	 * space. An empty word, from empty input or two spaces in a row, adds only its space.
 	 */
 	public static String capitalizeEachWord(String string) {
 		String[] words = string.split(" ");
 		StringBuilder sb = new StringBuilder();
 
 		for (String word : words) {
-			sb.append(word.substring(0, 1).toUpperCase() + word.substring(1));
+			if (!word.isEmpty()) sb.append(word.substring(0, 1).toUpperCase() + word.substring(1));
 			sb.append(" ");
 		}
 
