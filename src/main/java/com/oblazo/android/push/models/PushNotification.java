@@ -434,8 +434,9 @@ public class PushNotification {
         Bitmap image = null;
         try {
             if (imageURL != null) {
-                InputStream in = new URL(imageURL).openStream();
-                image = BitmapFactory.decodeStream(in);
+                try (InputStream in = new URL(imageURL).openStream()) {
+                    image = BitmapFactory.decodeStream(in);
+                }
             }
         } catch (Exception e) {
             try{
@@ -497,6 +498,8 @@ public class PushNotification {
             }
         } catch (Exception e) {
             log.e("Error decodeGif->" + e.getMessage()).writeLog();
+        } finally {
+            if (in != null) try { in.close(); } catch (IOException ignored) { }
         }
         return frames;
     }
