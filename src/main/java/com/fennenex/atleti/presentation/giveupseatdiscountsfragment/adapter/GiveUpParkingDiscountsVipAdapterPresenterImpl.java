@@ -10,8 +10,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The count follows the Match's VIP parking list once a Match is set; before that it follows the
- * last refreshItems list.
+ * The count follows the last list given to refreshItems, including the Match's VIP parking list
+ * when a Match is set.
  */
 public class GiveUpParkingDiscountsVipAdapterPresenterImpl extends BaseAdapterPresenterImpl<GiveUpParkingDiscountsVipAdapterView> implements GiveUpParkingDiscountsVipAdapterPresenter {
 
@@ -24,11 +24,7 @@ public class GiveUpParkingDiscountsVipAdapterPresenterImpl extends BaseAdapterPr
 
     @Override
     public int getItemCount() {
-        // After setMatch, the count is read from the Match, so a later refreshItems list is not
-        // used for the count.
-        if (match != null) {
-            return match.getGiveUpParkingDiscountsVip().size();
-        }
+        // The count is always read from the stored list, the same list the rows are read from.
         return discounts.size();
     }
 
