@@ -152,12 +152,12 @@ public class SelectMatchFragmentPresenterImpl extends BaseFragmentPresenterImpl 
     }
 
     private void onDataLoadedFlowEnded() {
-        // Exceptions thrown while rendering are dropped here and do not reach onError.
+        // Exceptions thrown while rendering are reported here and do not reach onError.
         try {
             view.hideLoading();
             refreshItems();
-        } catch (Exception ignored) {
-
+        } catch (Exception e) {
+            errorManager.processError(new DefaultErrorBundle(e));
         }
     }
 
