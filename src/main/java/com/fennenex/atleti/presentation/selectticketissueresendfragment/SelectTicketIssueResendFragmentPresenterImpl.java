@@ -259,12 +259,12 @@ public class SelectTicketIssueResendFragmentPresenterImpl extends BaseFragmentPr
     }
 
     private void onDataLoadedFlowEnded() {
-        // Exceptions from the view or from building items are swallowed, so a late completion
+        // Exceptions from the view or from building items are reported, so a late completion
         // cannot crash the screen.
         try {
             view.hideLoading();
             refreshItems();
-        } catch (Exception ignored) { }
+        } catch (Exception e) { errorManager.processError(new DefaultErrorBundle(e)); }
     }
 
     @Override
