@@ -85,6 +85,12 @@ public class SelectLoginFragment extends BaseFragment implements SelectLoginFrag
         presenter.initialize();
     }
 
+    @Override
+    public void onDestroy() {
+        presenter.onDestroy();
+        super.onDestroy();
+    }
+
     private void initializeFragment() {
         hookEvents();
     }
