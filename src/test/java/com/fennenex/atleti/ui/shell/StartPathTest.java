@@ -26,6 +26,8 @@ import com.fennenex.atleti.ui.activities.selectloginactivity.SelectLoginActivity
 import com.fennenex.atleti.ui.activities.settingsactivity.SettingsActivity;
 import com.fennenex.atleti.ui.activities.splashactivity.SplashActivity;
 import com.fennenex.atleti.ui.activities.welcomeonboardingactivity.WelcomeOnBoardingActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -38,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -120,6 +123,21 @@ public class StartPathTest {
         assertNotNull(next);
         assertEquals(DeepLinkDispatcherActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(app.isMenuDeeplink());
+    }
+
+    @Test
+    public void dashboardBottomBarShowsAUserWithThreeItems() throws Exception {
+        JsonObject user = JsonParser.parseString(StandIns.clubApi().read("user/data")).getAsJsonObject();
+        user.getAsJsonArray("tabbar_items").remove(3);
+        StandIns.clubApi().keep("user/data", user.toString());
+        try {
+            Robolectric.buildActivity(SplashActivity.class, launchIntent()).setup();
+            assertNotNull("the splash started nothing", nextStarted());
+            Activity dashboard = Robolectric.buildActivity(DashboardActivity.class, DashboardActivity.getCallingIntent(app)).setup().get();
+            assertTrue(texts(dashboard).toString(), settle(() -> texts(dashboard).containsAll(Arrays.asList("Inicio", "Calendario", "Tienda")), 10000));
+        } finally {
+            StandIns.clubApi().keep("user/data", StandIns.clubApi().read("user/data"));
+        }
     }
 
     @Test
