@@ -88,7 +88,10 @@ public class AccountActionsTest {
         try {
             CloseAccountActivity screen = Screens.open(CloseAccountActivity.class, CloseAccountActivity.getCallingIntent(app));
             assertTrue(Screens.texts(screen).toString(), Screens.waitForText(screen, "Entiendo que perderé mis datos"));
+            View next = screen.findViewById(R.id.close_account_fragment_btn_continue);
+            assertFalse("Continue before the box is ticked", next.isClickable());
             screen.findViewById(R.id.close_account_fragment_cb_checkbox).performClick();
+            assertTrue(next.isClickable());
             Screens.clickText(screen, "Continuar");
             assertTrue(Screens.texts(screen).toString(), Screens.waitForText(screen, "Elige un motivo"));
             // The first entry is the "choose one" prompt: the button does not take the tap.
