@@ -3,8 +3,11 @@ package com.fennenex.atleti.ui.news;
 import com.fennenex.atleti.ui.Screens;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,9 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Sponsors (men's and women's), the league ranking, history and the academy teams. */
@@ -122,5 +127,36 @@ public class TeamScreensTest {
         RosterActivity roster = Screens.open(RosterActivity.class, intent);
         TextView section = roster.findViewById(R.id.generic_tabbed_fragment_tv_section);
         assertEquals("Atlético de Madrid Femenino Juvenil A", section.getText().toString());
+    }
+
+    @Test
+    public void theWomensTabListsOnlyWomensTeamsAndTheMensTabListsItsTeamsOnce() {
+        AcademyTeamSelectionActivity activity = Screens.open(AcademyTeamSelectionActivity.class,
+                AcademyTeamSelectionActivity.getCallingIntent(app));
+        ViewPager pager = activity.findViewById(R.id.generic_tabbed_fragment_vp_pager);
+        pager.setCurrentItem(1);
+        assertTrue(Screens.waitForText(activity, "Atlético de Madrid Femenino Juvenil A"));
+
+        RecyclerView men = teamList(pager, 0);
+        RecyclerView women = teamList(pager, 1);
+        women.scrollToPosition(women.getAdapter().getItemCount() - 1);
+        Screens.settle(() -> false, 500);
+        List<String> shown = new ArrayList<>();
+        textsIn(women, shown);
+        assertFalse(shown.toString(), shown.contains("Atlético de Madrid B"));
+        assertTrue(shown.toString(), shown.contains("Atlético de Madrid Femenino Juvenil A"));
+        assertEquals(60, women.getAdapter().getItemCount());
+        assertEquals("30 rounds of the two men's teams", 60, men.getAdapter().getItemCount());
+    }
+
+    private static RecyclerView teamList(ViewPager pager, int tab) {
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView().findViewById(R.id.team_selector_rv_teams);
+    }
+
+    private static void textsIn(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString().trim());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) textsIn(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 }
