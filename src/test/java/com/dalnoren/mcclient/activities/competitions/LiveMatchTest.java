@@ -1,6 +1,7 @@
 package com.dalnoren.mcclient.activities.competitions;
 
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -10,6 +11,7 @@ import com.dalnoren.mcclient.activities.OlderPhone;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.activities.CommonAppProperties;
 import com.dalnoren.mcclient.activities.fotomatch.FotoMatchTest;
+import com.dalnoren.mcclient.adapters.competitions.CompetitionsDataController;
 import com.dalnoren.mcclient.adapters.home.HomeController;
 import com.fennenex.atleti.ui.Screens;
 
@@ -19,6 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertTrue;
 
@@ -55,6 +61,26 @@ public class LiveMatchTest {
         BaseLiveMatchTeamsStatsActivity stats = Screens.open(BaseLiveMatchTeamsStatsActivity.class,
                 new Intent(intent).setClass(RuntimeEnvironment.getApplication(), BaseLiveMatchTeamsStatsActivity.class));
         ListView list = stats.findViewById(R.id.statsList);
+        String possession = texts(list.getAdapter().getView(0, null, list));
+        assertTrue(possession, possession.contains("55%") && possession.contains("45%"));
+    }
+
+    @Test
+    public void statsScreenWaitsForTheVisitorsStatsWhenOnlyTheHomeTeamsAreCached() throws Exception {
+        HomeController.getInstance().getNextMatch();
+        CompetitionsDataController competitions = CompetitionsDataController.getInstance();
+        competitions.send_getLiveMatchStats(301);
+        competitions.getLiveMatches().get(301).setVisitorStats(null);
+
+        // The screen is laid out before its refresh comes back, as on a phone's network.
+        List<Runnable> refresh = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(refresh::add);
+        BaseLiveMatchTeamsStatsActivity stats = Screens.open(BaseLiveMatchTeamsStatsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BaseLiveMatchTeamsStatsActivity.class)
+                        .putExtra(CommonAppProperties.LIVE_MATCH_KEY, 301));
+        refresh.forEach(AsyncTask.THREAD_POOL_EXECUTOR::execute);
+        ListView list = stats.findViewById(R.id.statsList);
+        assertTrue(Screens.settle(() -> list.getAdapter() != null, 10000));
         String possession = texts(list.getAdapter().getView(0, null, list));
         assertTrue(possession, possession.contains("55%") && possession.contains("45%"));
     }
