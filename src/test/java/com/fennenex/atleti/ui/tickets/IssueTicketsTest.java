@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,8 +23,11 @@ import com.fennenex.atleti.ui.activities.subscriptionvipactivity.SubscriptionVip
 import com.fennenex.atleti.ui.fragments.selectticketissuefragment.SelectTicketIssueFragment;
 import com.fennenex.atleti.ui.fragments.selectticketissueresendfragment.SelectTicketIssueResendFragment;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -100,16 +105,20 @@ public class IssueTicketsTest {
         assertNotNull(Screens.shown(activity, R.id.select_delivery_method_vip_fragment_btn_continue));
     }
 
+    @Test
+    public void theSelectedMatchShowsItsDateAndKickOffTime() throws Exception {
+        Activity activity = selectUpcomingMatch();
+        // Match 2 kicks off on Sat, 15 May 2027 at 21:00 +0200, shown in the phone's zone and language.
+        Date kickOff = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss Z", Locale.ENGLISH).parse("Sat, 15 May 2027 21:00:00 +0200");
+        String date = ((TextView) activity.findViewById(R.id.issue_tickets_fragment_date)).getText().toString();
+        String time = ((TextView) activity.findViewById(R.id.issue_tickets_fragment_time)).getText().toString();
+        assertTrue(date, date.endsWith(new SimpleDateFormat("d MMM", Locale.getDefault()).format(kickOff)));
+        assertEquals(new SimpleDateFormat("HH:mm'h'", Locale.getDefault()).format(kickOff), time);
+    }
+
     /** The issue flow up to its delivery step: the upcoming match, its seat, continue. */
     private Activity openDeliveryStep() {
-        Activity activity = Screens.open(IssueTicketsActivity.class, IssueTicketsActivity.getCallingIntent(app));
-
-        activity.findViewById(R.id.issue_tickets_fragment_btn_select_game).performClick();
-        // The match list loads 600 ms after it shows (the main looper's clock runs only when told).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        waitFor(activity, "Seleccionar");
-        Screens.clickText(activity, "Seleccionar");
-        Screens.settle(() -> false, 1000);
+        Activity activity = selectUpcomingMatch();
 
         activity.findViewById(R.id.issue_tickets_fragment_btn_select_ticket).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
@@ -119,6 +128,19 @@ public class IssueTicketsTest {
         Screens.settle(() -> false, 1000);
 
         activity.findViewById(R.id.issue_tickets_fragment_btn_continue).performClick();
+        Screens.settle(() -> false, 1000);
+        return activity;
+    }
+
+    /** The issue screen with the upcoming match chosen from its match list. */
+    private Activity selectUpcomingMatch() {
+        Activity activity = Screens.open(IssueTicketsActivity.class, IssueTicketsActivity.getCallingIntent(app));
+
+        activity.findViewById(R.id.issue_tickets_fragment_btn_select_game).performClick();
+        // The match list loads 600 ms after it shows (the main looper's clock runs only when told).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitFor(activity, "Seleccionar");
+        Screens.clickText(activity, "Seleccionar");
         Screens.settle(() -> false, 1000);
         return activity;
     }
