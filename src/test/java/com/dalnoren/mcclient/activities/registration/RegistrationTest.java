@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.Locale;
 import java.util.UUID;
 
 import stubs.servers.OlderServer;
@@ -100,6 +101,18 @@ public class RegistrationTest {
         Screens.clickText(profile, "Send");
         accept(profile.getString(R.string.user_profile_popup_updated_ok));
         assertEquals("Anabel", RegistrationPreferences.getName(profile));
+    }
+
+    @Test
+    public void aPhoneWhoseLocaleHasNoCountryStillRegisters() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("es"));
+        try {
+            Intent check = register("bare-" + UUID.randomUUID() + "@club.example");
+            assertEquals(RegistrationRegisterValidateActivity.class.getName(), check.getComponent().getClassName());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
