@@ -46,6 +46,18 @@ public class NotificationHandlerTest {
     }
 
     @Test
+    public void eachWebPushNotificationOpensItsOwnPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        deliver(app, "{\"aps\":{\"alert\":\"A\",\"sound\":\"s\",\"url\":\"inService://embedded_www?url=http://a.example\"}}");
+        List<Notification> shown = deliver(app, "{\"aps\":{\"alert\":\"B\",\"sound\":\"s\",\"url\":\"inService://embedded_www?url=http://b.example\"}}");
+        assertEquals(2, shown.size());
+        for (Notification notification : shown) {
+            String page = "http://" + shadowOf(notification).getContentText().toString().toLowerCase() + ".example";
+            assertEquals(page, shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("serviceUrl"));
+        }
+    }
+
+    @Test
     public void refreshPushPostsNoNotification() {
         assertTrue(deliver(RuntimeEnvironment.getApplication(), "refreshHighlights").isEmpty());
     }
