@@ -80,33 +80,27 @@ public class ConfirmRegistrationTask extends AsyncTask<String, Void, ConfirmRegi
 							},null, null);
 					alertDialog.show();
 				}else{
-					Dialog alertDialog = activity.createAlertDialog(activity.getString(R.string.c_error_title),
-							activity.getString(R.string.registration_validate_popup_error_unknown), activity.getString(R.string.c_close),
-							new DialogInterface.OnClickListener() 
-								{
-									public void onClick(DialogInterface dialog, int id) {
-
-										listener.onCloseConfirmRegistrationErrorUnknownDialog();
-										dialog.dismiss();
-									}
-							},null, null);
-					alertDialog.show();
+					showErrorUnknownDialog();
 				}
 			}
 		}
 		else
 		{
-			Dialog alertDialog = activity.createAlertDialog(activity.getString(R.string.c_error_title),
-					activity.getString(R.string.registration_validate_popup_error_unknown), activity.getString(R.string.c_close),
-					new DialogInterface.OnClickListener() 
-						{
-							public void onClick(DialogInterface dialog, int id) {
-
-								listener.onCloseConfirmRegistrationErrorUnknownDialog();
-								dialog.dismiss();
-							}
-					},null, null);
-			alertDialog.show();
+			showErrorUnknownDialog();
 		}
+	}
+
+	private void showErrorUnknownDialog() {
+		Dialog alertDialog = activity.createAlertDialog(activity.getString(R.string.c_error_title),
+				activity.getString(R.string.registration_validate_popup_error_unknown), activity.getString(R.string.c_close),
+				new DialogInterface.OnClickListener() 
+					{
+						public void onClick(DialogInterface dialog, int id) {
+
+							listener.onCloseConfirmRegistrationErrorUnknownDialog();
+							dialog.dismiss();
+						}
+				},null, null);
+		alertDialog.show();
 	}
 }

@@ -63,38 +63,29 @@ public class ForgotPasswordTask extends AsyncTask<String, Void, ForgotPasswordRE
 			}
 			else
 			{
-				Dialog alertDialog = activity.createAlertDialog(activity.getString(R.string.c_advertisement_title),
-						activity.getString(R.string.passw_lost_forgot_error_generic), activity.getString(R.string.c_close),
-						new DialogInterface.OnClickListener() 
-							{
-								public void onClick(DialogInterface dialog, int id) {
-									if(listener != null)
-									{
-										listener.onCloseForgotPasswErrorGenericDialog();
-									}
-									
-									dialog.dismiss();
-								}
-						},null, null);
-				alertDialog.show();
+				showErrorGenericDialog();
 			}
 		}
 		else
 		{
-			Dialog alertDialog = activity.createAlertDialog(activity.getString(R.string.c_advertisement_title),
-					activity.getString(R.string.passw_lost_forgot_error_generic), activity.getString(R.string.c_close),
-					new DialogInterface.OnClickListener() 
-						{
-							public void onClick(DialogInterface dialog, int id) {
-								if(listener != null)
-								{
-									listener.onCloseForgotPasswErrorGenericDialog();
-								}
-								
-								dialog.dismiss();
-							}
-					},null, null);
-			alertDialog.show();
+			showErrorGenericDialog();
 		}
+	}
+
+	private void showErrorGenericDialog() {
+		Dialog alertDialog = activity.createAlertDialog(activity.getString(R.string.c_advertisement_title),
+				activity.getString(R.string.passw_lost_forgot_error_generic), activity.getString(R.string.c_close),
+				new DialogInterface.OnClickListener() 
+					{
+						public void onClick(DialogInterface dialog, int id) {
+							if(listener != null)
+							{
+								listener.onCloseForgotPasswErrorGenericDialog();
+							}
+								
+							dialog.dismiss();
+						}
+				},null, null);
+		alertDialog.show();
 	}
 }

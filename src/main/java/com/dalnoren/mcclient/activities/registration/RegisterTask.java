@@ -85,31 +85,26 @@ public class RegisterTask extends AsyncTask<RegisterBodyPostREST, Void, Register
 					errorString = activity.getString(R.string.registration_register_popup_error_300);
 				}
 				
-				Dialog alertDialog = activity.createAlertDialog(activity.getString(R.string.c_advertisement_title),
-						errorString, activity.getString(R.string.c_close),
-						new DialogInterface.OnClickListener() 
-							{
-								public void onClick(DialogInterface dialog, int id) {
-									listener.onCloseErrorGenericDialog();
-									dialog.dismiss();
-								}
-						},null, null);
-				alertDialog.show();
+				showErrorDialog(errorString);
 			}
 		}
 		else
 		{
-			Dialog alertDialog = activity.createAlertDialog(activity.getString(R.string.c_advertisement_title),
-					activity.getString(R.string.registration_register_popup_error_generic), activity.getString(R.string.c_close),
-					new DialogInterface.OnClickListener() 
-						{
-							public void onClick(DialogInterface dialog, int id) {
-								listener.onCloseErrorGenericDialog();
-								dialog.dismiss();
-							}
-					},null, null);
-			alertDialog.show();
+			showErrorDialog(activity.getString(R.string.registration_register_popup_error_generic));
 		}
+	}
+
+	private void showErrorDialog(String errorString) {
+		Dialog alertDialog = activity.createAlertDialog(activity.getString(R.string.c_advertisement_title),
+				errorString, activity.getString(R.string.c_close),
+				new DialogInterface.OnClickListener() 
+					{
+						public void onClick(DialogInterface dialog, int id) {
+							listener.onCloseErrorGenericDialog();
+							dialog.dismiss();
+						}
+				},null, null);
+		alertDialog.show();
 	}
 	
 }

@@ -86,35 +86,26 @@ public class UpdatePasswordTask extends AsyncTask<UpdatePasswordParams, Void, Up
 
 			}else {
 
-				Dialog d = activity.createAlertDialog(
-						activity.getString(R.string.c_advertisement_title),
-						activity.getString(R.string.user_passw_popup_updated_error_generic),
-						activity.getString(R.string.c_close),
-						new DialogInterface.OnClickListener() {
-							public void onClick(DialogInterface dialog, int id) {
-								if (listener != null)
-									listener
-											.onCloseUpdatePasswErrorGenericDialog();
-								dialog.dismiss();
-							}
-						}, null, null);
-				d.show();
+				showErrorGenericDialog();
 			}
 		} else {
-			Dialog d = activity.createAlertDialog(
-					activity.getString(R.string.c_advertisement_title),
-					activity.getString(R.string.user_passw_popup_updated_error_generic),
-					activity.getString(R.string.c_close),
-					new DialogInterface.OnClickListener() {
-						public void onClick(DialogInterface dialog, int id) {
-							if (listener != null)
-								listener
-										.onCloseUpdatePasswErrorGenericDialog();
-							dialog.dismiss();
-						}
-					}, null, null);
-			d.show();
+			showErrorGenericDialog();
 		}
 	}
 
+	private void showErrorGenericDialog() {
+		Dialog d = activity.createAlertDialog(
+				activity.getString(R.string.c_advertisement_title),
+				activity.getString(R.string.user_passw_popup_updated_error_generic),
+				activity.getString(R.string.c_close),
+				new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int id) {
+						if (listener != null)
+							listener
+									.onCloseUpdatePasswErrorGenericDialog();
+						dialog.dismiss();
+					}
+				}, null, null);
+		d.show();
+	}
 }
