@@ -94,6 +94,14 @@ public class TeamDiag {
                 pager.setCurrentItem(tab);
                 dump(activity, "t04-stats-" + tab);
             }
+            pager.setCurrentItem(1);
+            Screens.settle(() -> false, 500);
+            activity.findViewById(R.id.defense_stats_fragment_iv_entries_info).performClick();
+            dump(activity, "t04-stats-1-info");
+            pager.setCurrentItem(2);
+            Screens.settle(() -> false, 500);
+            activity.findViewById(R.id.distribution_stats_fragment_iv_pass_info).performClick();
+            dump(activity, "t04-stats-2-info");
         });
         if (only.isEmpty() || only.contains("person")) step("person", () -> {
             Player player = served(app, "Delantero Dos");
