@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fennenex.atleti.R;
@@ -72,6 +73,10 @@ public class RosterTest {
     public void statsRosterOpensThePlayersStatsWithTheServedNumbers() {
         RosterActivity roster = Screens.open(RosterActivity.class,
                 RosterActivity.getCallingIntent(app, RosterPayload.toFirstTeamStats()));
+        // The forwards are at the foot of the list, below the fold of the test's small screen: scroll to them.
+        RecyclerView list = roster.findViewById(R.id.roster_fragment_rv_list);
+        assertTrue(Screens.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 10000));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertTrue(Screens.waitForText(roster, "9 Delantero Dos"));
 
         Screens.clickText(roster, "9 Delantero Dos");
