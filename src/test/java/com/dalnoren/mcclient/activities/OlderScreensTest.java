@@ -106,9 +106,9 @@ public class OlderScreensTest {
         assertTrue(history, history.contains("1903\nThe club is founded by students."));
 
         String classification = shown(BaseClassificationActivity.class);
-        assertTrue(classification, classification.contains("League|30|6"));
-        assertTrue(classification, classification.contains("|Club|1|"));
-        assertTrue(classification, classification.contains("|27|9|") && classification.contains("|Rivals|2|"));
+        // Each row: position, team, points, played, won, drawn, lost, goals for and against.
+        assertTrue(classification, classification.contains("League|1|Club|30|12|9|3|0|25|6|"));
+        assertTrue(classification, classification.contains("|2|Rivals|27|12|8|3|1|22|9|"));
     }
 
     @Test
