@@ -27,6 +27,7 @@ import com.fennenex.atleti.ui.activities.dashboardactivity.DashboardActivity;
 import com.fennenex.atleti.ui.activities.selectloginactivity.SelectLoginActivity;
 import com.fennenex.atleti.ui.activities.welcomeonboardingactivity.WelcomeOnBoardingActivity;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -54,9 +56,22 @@ import static org.junit.Assert.assertTrue;
 @Config(qualifiers = "w360dp-h740dp")
 public class SmallPhoneWalkTest {
 
+    /** The settings that point the clients at the stand-ins before this class starts its own. */
+    private static Properties before;
+
+    /**
+     * Native graphics run in a sandbox of their own, with their own stand-in servers; the settings
+     * that point at them are the JVM's, so the other classes' servers are pointed at again after.
+     */
     @BeforeClass
     public static void startStandIns() throws Exception {
+        before = (Properties) System.getProperties().clone();
         StandIns.start();
+    }
+
+    @AfterClass
+    public static void pointAtTheOtherClassesStandIns() {
+        System.setProperties(before);
     }
 
     @Test
