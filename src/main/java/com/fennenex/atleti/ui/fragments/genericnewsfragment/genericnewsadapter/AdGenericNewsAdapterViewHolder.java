@@ -40,6 +40,7 @@ public class AdGenericNewsAdapterViewHolder extends BaseGenericNewsAdapterViewHo
             if (TextUtils.isEmpty(imageUrl)) {
                 binding.adNewsItemIvImage.setVisibility(View.GONE);
             } else {
+                binding.adNewsItemIvImage.setVisibility(View.VISIBLE);
                 Glide.with(itemView.getContext())
                         .load(imageUrl)
                         .asBitmap()
