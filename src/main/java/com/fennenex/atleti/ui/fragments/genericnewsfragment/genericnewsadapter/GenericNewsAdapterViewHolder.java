@@ -99,11 +99,12 @@ public class GenericNewsAdapterViewHolder extends BaseGenericNewsAdapterViewHold
         binding.newsItemIvShare.setOnClickListener(view -> presenter.onShareClick(news));
 
         // For news with a video, the image calls onImageClick and the texts open the item. In that
-        // case the row itself gets no new listener.
+        // case the row's own listener is cleared.
         if (news.getType() == NewsType.NEWS) {
             if (news.getVideo() != null) {
                 binding.newsItemIvImage.setOnClickListener(view -> presenter.onImageClick(news));
                 binding.newsItemLlTexts.setOnClickListener(view -> presenter.onItemClick(news));
+                itemView.setOnClickListener(null);
             } else {
                 binding.newsItemIvImage.setOnClickListener(view -> presenter.onItemClick(news));
                 binding.newsItemLlTexts.setOnClickListener(view -> presenter.onItemClick(news));
@@ -224,8 +225,9 @@ public class GenericNewsAdapterViewHolder extends BaseGenericNewsAdapterViewHold
      */
     private void loadScheduleLayout(GenericNewsAdapterPresenter presenter, News news) {
         constraintSetSponsorSchedule.applyTo(binding.newsItemSponsor.newsItemClSponsorLayout);
-        // Clears the tint list so the schedule logo keeps its own colours.
+        // Clears the tint list and colour filter so the schedule logo keeps its own colours.
         ImageViewCompat.setImageTintList(binding.newsItemSponsor.newsItemIvSponsor, null);
+        binding.newsItemSponsor.newsItemIvSponsor.clearColorFilter();
         binding.newsItemSponsor.newsItemIvStats.setImageResource(R.drawable.ic_schedule);
         binding.newsItemIvType.setVisibility(View.GONE);
         binding.newsItemSponsor.newsItemClSponsorLayout.setVisibility(View.VISIBLE);
