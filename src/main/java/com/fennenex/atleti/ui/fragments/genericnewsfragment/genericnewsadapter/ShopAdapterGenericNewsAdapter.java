@@ -82,9 +82,9 @@ public class ShopAdapterGenericNewsAdapter extends RecyclerView.Adapter<ShopAdap
                             holder.itemView.getResources(),
                             R.color.colorOldPrice, null));
         } else {
-            // Resetting to 0 removes a strike-through left by a recycled row. It also drops any
-            // other paint flags this TextView had.
-            holder.binding.itemShopTvPrice.setPaintFlags(0);
+            // Clearing only the strike-through flag removes one left by a recycled row. The
+            // other paint flags this TextView had are kept.
+            holder.binding.itemShopTvPrice.setPaintFlags(holder.binding.itemShopTvPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             holder.binding.itemShopTvPrice.setTextColor(
                     ResourcesCompat.getColor(
                             holder.itemView.getResources(),
