@@ -64,6 +64,11 @@ public class GiveUpSeatSelectorFragment extends BaseFragment implements GiveUpSe
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
+        // A retained instance still holds the presenter from the previous run; release it first.
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
+
         // Must come first, because presenter stays null until injection runs.
         injectDependencies();
 
