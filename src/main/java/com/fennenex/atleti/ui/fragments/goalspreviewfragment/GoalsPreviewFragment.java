@@ -64,6 +64,9 @@ public class GoalsPreviewFragment extends BaseFragment implements GoalsPreviewFr
 
         // Injection must run first, because setupRecyclerView attaches the injected adapter.
         // initialize() runs last, so setGoalsPreview reaches an adapter that is already attached.
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
         injectDependencies();
         setupRecyclerView();
         hookEvents();
