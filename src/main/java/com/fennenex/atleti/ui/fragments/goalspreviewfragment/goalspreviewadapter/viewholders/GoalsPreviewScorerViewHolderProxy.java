@@ -73,7 +73,6 @@ public class GoalsPreviewScorerViewHolderProxy implements MatchPlayerViewHolderP
             // A player with no goals keeps both hide flags true, so both goal rows end up hidden.
             if (player.getGoals().size() > 0) {
                 bindGoals(player.getGoals());
-                hideGoals = false;
             }
 
             if (presenter.isPlayersClickable()) {
