@@ -325,10 +325,13 @@ public class MatchAreaFragment extends BaseFragment implements MatchAreaFragment
 
     @Override
     public void refreshTabs(Match match) {
-        // The adapter is attached again on every refresh, not just once.
+        // The adapter is attached again on every refresh, so every page is rebuilt from the new
+        // match; the tab the user was on is kept.
         viewPagerAdapter.setUpdatedMatch(match);
         viewPagerAdapter.notifyDataSetChanged();
+        int currentTab = binding.matchAreaFragmentViewpager.getCurrentItem();
         binding.matchAreaFragmentViewpager.setAdapter(viewPagerAdapter);
+        binding.matchAreaFragmentViewpager.setCurrentItem(currentTab, false);
         binding.matchAreaFragmentTabIndicator.fitScrollableMinWidth();
         // The jump flags fire only once. Each flag is cleared in the arguments after the first
         // refresh, so later refreshes keep the tab the user picked. Because the instance is
