@@ -83,6 +83,9 @@ public class LineUpFragment extends BaseFragment implements LineUpFragmentView {
         // Order matters: fields must be injected before setupRecyclerView attaches the adapter and
         // before presenter.initialize() runs. The binding from onCreateView already exists at this
         // point.
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
         injectDependencies();
         setupRecyclerView();
         presenter.initialize();
