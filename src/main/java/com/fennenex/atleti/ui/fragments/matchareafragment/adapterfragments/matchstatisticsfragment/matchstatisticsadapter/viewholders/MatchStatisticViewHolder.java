@@ -150,7 +150,7 @@ public class MatchStatisticViewHolder extends CommonViewHolder {
             return new DecimalFormat("#").format(val);
         } else {
             //It is a well formated float value
-            return new DecimalFormat("#.#").format(val);
+            return new DecimalFormat("0.#").format(val);
         }
     }
 
