@@ -55,6 +55,9 @@ public class MessagesFragment extends BaseFragment
         // Order matters. Injection fills the adapter that initializeFragment attaches, and
         // initialize runs last so the list and progress bar exist before the presenter calls back
         // into the view.
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
         injectDependencies();
         initializeFragment();
         presenter.initialize();
@@ -113,8 +116,8 @@ public class MessagesFragment extends BaseFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The presenter is released only when the fragment itself is destroyed, not when its view
-        // is.
+        // The current presenter is released only when the fragment itself is destroyed, not when
+        // its view is.
         presenter.onDestroy();
     }
 
