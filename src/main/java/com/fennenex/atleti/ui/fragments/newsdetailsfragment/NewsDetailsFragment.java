@@ -184,6 +184,7 @@ public class NewsDetailsFragment extends BaseFragment implements NewsDetailsFrag
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        binding = null;
     }
 
     @Override
