@@ -20,6 +20,11 @@ public class CalendarAdapter extends FragmentStateAdapter {
      */
     private MatchesCalendar matchesCalendar = new MatchesCalendar(0L);
 
+    /**
+     * Incremented on every refresh so that item ids from an older data set are not reused.
+     */
+    private long generation;
+
     @Inject
     public CalendarAdapter(Fragment fragment) {
         super(fragment);
@@ -30,7 +35,19 @@ public class CalendarAdapter extends FragmentStateAdapter {
      */
     void refreshMatchesCalendar(MatchesCalendar matchesCalendar) {
         this.matchesCalendar = matchesCalendar;
+        generation++;
         notifyDataSetChanged();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (generation << 32) | position;
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        int position = (int) itemId;
+        return (itemId >>> 32) == generation && position >= 0 && position < getItemCount();
     }
 
     /**
