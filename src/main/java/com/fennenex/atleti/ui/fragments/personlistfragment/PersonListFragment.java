@@ -85,6 +85,10 @@ public class PersonListFragment extends BaseFragment implements
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A retained instance still holds the presenter from the previous view; release it first.
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
         // Injection must come first: setupRosterRecyclerView needs the adapter, and the presenter
         // may call setRoster or setHeader during initialize, which needs the binding and the
         // adapter already attached.
@@ -97,6 +101,8 @@ public class PersonListFragment extends BaseFragment implements
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        binding.rosterFragmentRvList.setAdapter(null);
+        binding = null;
     }
 
     // Initialization
