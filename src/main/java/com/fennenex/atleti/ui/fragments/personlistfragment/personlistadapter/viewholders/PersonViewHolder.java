@@ -57,6 +57,7 @@ public class PersonViewHolder extends CommonViewHolder {
 
     private void bindStaff(PersonListAdapterPresenter presenter, StaffPerson staffPerson) {
         binding.personRosterItemTvName.setText(staffPerson.getName());
+        binding.getRoot().setOnClickListener(null);
         // Staff rows show the role subtitle under a one-line name.
         binding.personRosterItemTvName.setLines(1);
         binding.rosterItemTvTitle.setVisibility(View.VISIBLE);
