@@ -203,13 +203,15 @@ public class PhoneAuthFragment extends BaseFragment implements PhoneAuthFragment
                 .addOnCompleteListener(getActivity(),
                         task -> {
                             // Loading is hidden on every outcome. Failures other than invalid
-                            // credentials get no presenter callback.
+                            // credentials are reported as verification failures.
                             hideLoading();
                             if (task.isSuccessful()) {
                                 presenter.userHasBeenAuthorized();
                             } else {
                                 if (task.getException() instanceof FirebaseAuthInvalidCredentialsException) {
                                     presenter.onAuthCodeInvalidCredentialsException();
+                                } else if (task.getException() instanceof FirebaseException) {
+                                    presenter.onVerificationFailed((FirebaseException) task.getException());
                                 }                            }
                         }
                 );
