@@ -50,7 +50,7 @@ public class PhotoGalleryFragment extends BaseFragment implements PhotoGalleryFr
     public PhotoGalleryFragment() {
         // Retained across configuration changes, so the injected presenter and adapter survive
         // activity recreation. onDestroy, and with it presenter.onDestroy(), runs only when the
-        // fragment is finally removed.
+        // fragment is finally removed; onActivityCreated releases a presenter it replaces.
         setRetainInstance(true);
     }
 
@@ -77,6 +77,9 @@ public class PhotoGalleryFragment extends BaseFragment implements PhotoGalleryFr
         // Order matters. Injection has to run before the list setup, which needs the adapter, and
         // before initialize(), which may push the titles, date and photos into the views.
         super.onActivityCreated(savedInstanceState);
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
         injectDependencies();
         setupPhotosRecyclerView();
         presenter.initialize();
