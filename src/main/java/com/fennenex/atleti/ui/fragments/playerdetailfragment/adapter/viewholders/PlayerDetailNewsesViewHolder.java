@@ -75,10 +75,13 @@ public class PlayerDetailNewsesViewHolder extends PlayerDetailAdapterViewHolder 
             binding.playerDetailNewsItemTvHeader.setText(presenter.getNewsHeaderText());
             binding.playerDetailNewsItemTvHeader.setVisibility(View.VISIBLE);
             binding.playerDetailNewsItemFlContent.setVisibility(View.GONE);
+            itemView.setOnClickListener(null);
         }else {
             binding.playerDetailNewsItemTvHeader.setVisibility(View.GONE);
             binding.playerDetailNewsItemFlContent.setVisibility(View.VISIBLE);
             binding.playerDetailNewsItemInclude.newsItemTvTitle.setText(news.getTitle());
+
+            setTypeImage(news.getType());
 
             setImage(news);
 
@@ -92,8 +95,6 @@ public class PlayerDetailNewsesViewHolder extends PlayerDetailAdapterViewHolder 
             // recycled row reports the news it now shows.
             binding.playerDetailNewsItemInclude.newsItemIvShare.setOnClickListener(view -> presenter.onShareClick(news));
             itemView.setOnClickListener(view -> presenter.onNewsItemClick(news));
-
-            setTypeImage(news.getType());
 
             // TextUtils.isEmpty treats null and "" alike, so a missing pretitle also hides the
             // subtitle.
@@ -135,7 +136,7 @@ public class PlayerDetailNewsesViewHolder extends PlayerDetailAdapterViewHolder 
 
     /**
      * NEWS items never show the main image, and every other type shows it. Video items get the
-     * play icon, while galleries and match-area items hide the type icon.
+     * play icon, while news, galleries and match-area items hide the type icon.
      */
     private void setTypeImage(NewsType type) {
 
@@ -146,6 +147,10 @@ public class PlayerDetailNewsesViewHolder extends PlayerDetailAdapterViewHolder 
 
         if(NewsType.VIDEO.equals(type)){
             binding.playerDetailNewsItemInclude.newsItemIvType.setImageDrawable(icVideoNew);
+            binding.playerDetailNewsItemInclude.newsItemIvType.setVisibility(View.VISIBLE);
+        }
+        else if(NewsType.NEWS.equals(type)){
+            binding.playerDetailNewsItemInclude.newsItemIvType.setVisibility(View.GONE);
         }
         else if(NewsType.PHOTOGALLERY.equals(type)){
             binding.playerDetailNewsItemInclude.newsItemIvType.setVisibility(View.GONE);
