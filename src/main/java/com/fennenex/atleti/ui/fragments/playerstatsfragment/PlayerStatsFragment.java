@@ -46,12 +46,12 @@ public class PlayerStatsFragment extends BaseFragment implements PlayerStatsFrag
 
     public PlayerStatsFragment() {
         // The instance is kept across configuration changes while its view is rebuilt, so fields
-        // such as hasInitialized keep their values.
+        // keep their values unless onDestroyView resets them.
         setRetainInstance(true);
     }
 
     /**
-     * Set by the first setPlayerStats call only; later calls just refresh the adapter's data.
+     * Set by the first setPlayerStats call for each view; later calls just refresh the adapter's data.
      */
     private boolean hasInitialized = false;
 
@@ -146,6 +146,7 @@ public class PlayerStatsFragment extends BaseFragment implements PlayerStatsFrag
         // Tied to the view's teardown rather than the fragment's, because the instance is retained
         // and gets a new view.
         presenter.onDestroy();
+        hasInitialized = false;
     }
 
     @Override public void setPlayerImage(String url) {
