@@ -112,6 +112,7 @@ public class DefenseStatsFragment extends BaseFragment implements DefenseStatsFr
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
+		binding = null;
 	}
 	// endregion
 
