@@ -1012,7 +1012,8 @@ public class ProfileEditorFragment extends BaseFragment implements ProfileEditor
     }
 
     /**
-     * Loading is shown first and is hidden on each failure path and when the form is dismissed.
+     * Loading is shown first and is hidden on each failure path, when no form is available, and
+     * when the form is dismissed.
      * reset() clears the stored consent state, so the consent form is offered again even after an
      * earlier answer.
      */
@@ -1029,6 +1030,8 @@ public class ProfileEditorFragment extends BaseFragment implements ProfileEditor
                     // The form is only shown when one is available for this user.
                     if (consentInformation.isConsentFormAvailable()) {
                         showConsentForm();
+                    } else {
+                        hideLoading();
                     }
                 },
                 (FormError error) -> {
@@ -1108,7 +1111,7 @@ public class ProfileEditorFragment extends BaseFragment implements ProfileEditor
         // the constraints above keep the remaining views chained in place of the hidden ones.
         binding.profileEditorFragmentTvAddress.setVisibility(View.GONE);
         binding.profileEditorFragmentLetPhone.setVisibility(View.GONE);
-        binding.profileEditorFragmentTvPrefixMobile.setVisibility(View.GONE);
+        binding.profileEditorFragmentTvPrefixPhone.setVisibility(View.GONE);
         binding.profileEditorFragmentSpPrefixPhone.setVisibility(View.GONE);
         binding.profileEditorFragmentTvBanking.setVisibility(View.GONE);
         binding.profileEditorFragmentLetIban.setVisibility(View.GONE);
