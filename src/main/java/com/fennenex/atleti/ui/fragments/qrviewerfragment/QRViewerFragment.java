@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -126,9 +127,14 @@ public class QRViewerFragment extends BaseFragment implements QRViewerFragmentVi
             // waits for a layout pass.
             changeSizeQRImage(fitHeight, fitWidth);
         } else {
-            // The listener is never removed, so the resize check runs again on every later layout
-            // pass.
-            binding.photoView.getViewTreeObserver().addOnGlobalLayoutListener(() -> changeSizeQRImage(fitHeight, fitWidth));
+            // The listener removes itself on the first layout pass, so the resize check runs once.
+            binding.photoView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                @Override
+                public void onGlobalLayout() {
+                    binding.photoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    changeSizeQRImage(fitHeight, fitWidth);
+                }
+            });
         }
     }
 
