@@ -146,6 +146,7 @@ public class LeagueRankingFragment extends BaseFragment implements LeagueRanking
     @Override
     public void showNoInfoText() {
         binding.leagueRankingFragmentInclude.genericEmptyLayoutLlNoInfo.setVisibility(View.VISIBLE);
+        binding.leagueRankingFragmentInclude.genericEmptyLayoutTvNoInfo.setVisibility(View.VISIBLE);
     }
 
     /**
