@@ -79,6 +79,12 @@ public class SelectDeliveryMethodVipFragment extends BaseFragment implements
         presenter.initialize();
         hookListeners();
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
     // endregion
 
     // -------------------------------------------------------
