@@ -51,7 +51,7 @@ public class SelectTicketIssueAdapterViewHolder extends BaseAdapterViewHolder<Se
         // bind replaces the listener.
         binding.selectTicketIssueItemCheckbox.setOnClickListener(v ->
                 presenter.onTicketCheckboxClick(
-                        getBindingAdapterPosition(), binding.selectTicketIssueItemCheckbox.isSelected()
+                        getBindingAdapterPosition(), binding.selectTicketIssueItemCheckbox.isChecked()
                 )
         );
     }
