@@ -112,6 +112,7 @@ public class SubscriptionQRsAdapterViewHolder extends BaseAdapterViewHolder<Subs
     }
 
     private void loadQRInfoItemsVisibility(SubscriptionQRsAdapterPresenter presenter, QRData qrData) {
+        binding.addToGoogleWalletButton.getRoot().setVisibility(View.VISIBLE);
         switch (qrData.getType()) {
             case PARKING:
                 loadQRInfoParkingItemsVisibility(qrData);
