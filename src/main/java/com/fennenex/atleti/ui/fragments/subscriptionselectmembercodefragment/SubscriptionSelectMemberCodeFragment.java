@@ -77,6 +77,13 @@ public class SubscriptionSelectMemberCodeFragment
         // onCreateView. That is why initialization waits until onViewCreated.
         presenter.initialize();
     }
+
+    @Override
+    public void onDestroyView() {
+        b.subscriptionSelectMemberCodeFragmentRv.setAdapter(null);
+        b = null;
+        super.onDestroyView();
+    }
     //endregion
 
     //region INITIALIZE
