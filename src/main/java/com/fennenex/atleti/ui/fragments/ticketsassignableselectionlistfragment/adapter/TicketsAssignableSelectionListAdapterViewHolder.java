@@ -61,6 +61,7 @@ public class TicketsAssignableSelectionListAdapterViewHolder extends
 
 			binding.tvSector.setText(qrData.getSector());
 			binding.tvSectorLabel.setText(presenter.getSectorLabelText());
+			binding.llSector.setVisibility(View.VISIBLE);
 
 			binding.tvRow.setText(qrData.getRow());
 			binding.tvRowLabel.setText(presenter.getRowLabelText());
@@ -115,6 +116,8 @@ public class TicketsAssignableSelectionListAdapterViewHolder extends
 			if(binding.llParkingSpaceNumber.getVisibility() != View.VISIBLE &&
 					binding.llParkingRecommendedZone.getVisibility() != View.VISIBLE){
 				binding.llParkingBottomContainer.setVisibility(View.GONE);
+			}else{
+				binding.llParkingBottomContainer.setVisibility(View.VISIBLE);
 			}
 
 			binding.btnAssign.setText(presenter.getAssignButtonParkingText(getAdapterPosition()));
