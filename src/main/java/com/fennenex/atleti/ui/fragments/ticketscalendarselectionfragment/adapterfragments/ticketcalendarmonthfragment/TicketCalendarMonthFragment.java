@@ -45,8 +45,8 @@ public class TicketCalendarMonthFragment extends BaseFragment implements TicketC
     private boolean isCalendarLoaded = false;
 
     /**
-     * Retaining the instance keeps isCalendarLoaded, layoutManager and the loaded grid across
-     * configuration changes, which is what lets onActivityCreated skip the setup a second time.
+     * Retaining the instance keeps isCalendarLoaded and matchesCalendar across configuration
+     * changes, which is what lets onActivityCreated skip the presenter init a second time.
      */
     public TicketCalendarMonthFragment(){
         setRetainInstance(true);
@@ -86,12 +86,15 @@ public class TicketCalendarMonthFragment extends BaseFragment implements TicketC
         // injected.
         injectDependencies();
 
-        // After the calendar has been handed to the adapter, the presenter init and grid setup are
-        // not repeated.
+        // After the calendar has been handed to the adapter, the presenter init is not repeated and
+        // the freshly injected adapter gets the retained calendar.
         if (!isCalendarLoaded) {
             presenter.initialize();
-            initializeGrid();
+        } else {
+            adapter.setMatchesCalendar(matchesCalendar);
         }
+        initializeGrid();
+        if (getUserVisibleHint()) setUserVisibleHint(true);
 
     }
 
@@ -148,14 +151,14 @@ public class TicketCalendarMonthFragment extends BaseFragment implements TicketC
 
     /**
      * The adapter gets the calendar only the first time the page becomes visible, and later
-     * visibility changes do nothing. This depends on layoutManager already being set by
-     * initializeGrid.
+     * visibility changes do nothing. Until initializeGrid has set layoutManager, onActivityCreated
+     * loads it instead.
      */
     public void setUserVisibleHint(boolean isVisibleToUser) {
 
         super.setUserVisibleHint(isVisibleToUser);
 
-        if (isVisibleToUser && !isCalendarLoaded) {
+        if (isVisibleToUser && !isCalendarLoaded && layoutManager != null) {
             adapter.setMatchesCalendar(matchesCalendar);
             // Jumps to the position the presenter reports for the match, so the scroll must come
             // after the calendar is set.
