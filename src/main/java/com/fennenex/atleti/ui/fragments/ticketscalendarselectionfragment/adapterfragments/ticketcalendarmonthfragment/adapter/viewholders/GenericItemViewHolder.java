@@ -52,10 +52,11 @@ public class GenericItemViewHolder extends CommonViewHolder {
     @Override
     public void setDataInViews(TicketCalendarMonthAdapterPresenter presenter) {
         MatchDay matchDay = presenter.getMatchDay(getAdapterPosition());
-        // Filler cells only get the overlay and return here. Nothing below runs for them,
-        // including the click listener.
+        // Filler cells only get the overlay, have any earlier click listener cleared, and return
+        // here. Nothing below runs for them, including the click listener.
         if(matchDay.isFiller()){
             binding.ticketCalendarMonthViewOverlay.setVisibility(View.VISIBLE);
+            this.itemView.setOnClickListener(null);
             return;
         }else{
             // Holders are recycled, so the overlay must be hidden again for real days.
