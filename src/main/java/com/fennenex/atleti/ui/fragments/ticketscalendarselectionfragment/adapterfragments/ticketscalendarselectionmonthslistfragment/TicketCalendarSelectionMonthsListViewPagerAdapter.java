@@ -71,6 +71,8 @@ public class TicketCalendarSelectionMonthsListViewPagerAdapter
     // Groups the matches by "year/month" and remembers the tab holding the current match
     void setMatchesCalendar(MatchesCalendar matchesCalendar) {
         int currentMatchTab = 0;
+        monthsList.clear();
+        matchesList.clear();
         // Throws if there are no matches or the current-match index is out of range.
         Match currentMatch = matchesCalendar.getMatches().get(matchesCalendar.getIndexToCurrentMatch());
         int index = -1;
