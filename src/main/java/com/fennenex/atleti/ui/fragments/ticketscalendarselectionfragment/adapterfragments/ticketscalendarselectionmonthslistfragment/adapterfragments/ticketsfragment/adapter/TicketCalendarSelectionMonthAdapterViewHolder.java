@@ -138,7 +138,8 @@ public class TicketCalendarSelectionMonthAdapterViewHolder extends BaseAdapterVi
         if (presenter.isFromVirtualOffice()) {
             // Habilitar boton de cederlo
             AndroidTools.enableButton(binding.ticketCalendarSelectionMonthItemFragmentBtSeat);
-            binding.ticketCalendarSelectionMonthItemFragmentBtSeat.setVisibility(View.VISIBLE);
+            boolean matchPlayedOrLive = match.getStatusType() == StatusType.LIVE || match.getStatusType() == StatusType.FINISHED;
+            binding.ticketCalendarSelectionMonthItemFragmentBtSeat.setVisibility(matchPlayedOrLive ? View.GONE : View.VISIBLE);
             // Cambiar el estilo de los botones
             setStyleStatusTextView(presenter.getInfoMatchAssignableForPosition(getAdapterPosition()));
             // Verificar si se puede realizar el descuento
