@@ -104,8 +104,11 @@ public class VideoWebViewFragment extends BaseFragment {
 
     private void loadURL(String data) {
         Map<String, String> headers = new HashMap<>();
-        // The Referer header value comes from the ARG_REFERRER argument.
-        headers.put("Referer", getArguments().getString(ARG_REFERRER));
+        // The Referer header comes from the ARG_REFERRER argument and is left out when that is null.
+        String referrer = getArguments().getString(ARG_REFERRER);
+        if (referrer != null) {
+            headers.put("Referer", referrer);
+        }
         binding.videoWebviewFragmentWvPlayer.loadUrl(data, headers);
     }
 
