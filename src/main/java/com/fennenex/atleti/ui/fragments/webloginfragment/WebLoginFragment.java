@@ -90,10 +90,11 @@ public class WebLoginFragment extends BaseFragment implements WebLoginFragmentVi
             @Override
             public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture,
                                           Message resultMsg) {
-                // Returning false tells the WebView that no new window was created; the link under
-                // the touch opens outside the app.
+                // Returning false tells the WebView that no new window was created; the touched
+                // link, if any, opens outside the app.
                 String url = view.getHitTestResult().getExtra();
-                navigator.openExternalLink(url);
+                if (isUserGesture && url != null)
+                    navigator.openExternalLink(url);
                 return false;
             }
 
@@ -127,7 +128,8 @@ public class WebLoginFragment extends BaseFragment implements WebLoginFragmentVi
     }
 
     private void clearCache() {
-        binding.webLoginFragmentWebview.clearCache(true);
+        if (binding != null)
+            binding.webLoginFragmentWebview.clearCache(true);
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.removeAllCookies(null);
         cookieManager.removeSessionCookies(null);
