@@ -58,6 +58,7 @@ public class AsyncDownloadFile extends AsyncTask<String, String, String> {
 				case 307:
 					String location = c.getHeaderField("Location");
 					publishProgress("Redirect: " + location);
+					c.disconnect();
 					URL url2 = new URL(location);
 					HttpURLConnection c2 = (HttpURLConnection) url2.openConnection();
 					c2.connect();
@@ -89,29 +90,40 @@ public class AsyncDownloadFile extends AsyncTask<String, String, String> {
 		String extension = c.getHeaderField("Content-Type").split("/")[1]; // e.g. image/jpeg
 		File pathName = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES); // storage
 
-		// Every existing file in the public Pictures directory is deleted before saving, so only
-		// the newest download is left there.
+		// Every earlier "sdk" download in the public Pictures directory is deleted before saving,
+		// so only the newest download is left there.
 		pathName.mkdirs();
 		if (pathName.isDirectory()) {
 			String[] children = pathName.list();
 			for (int i = 0; i < children.length; i++) {
-				new File(pathName, children[i]).delete();
+				if (children[i].startsWith("sdk")) {
+					new File(pathName, children[i]).delete();
+				}
 			}
 		}
 
 		// The "sdk" prefix plus a generated part gives a unique name in that directory.
 		File file = File.createTempFile("sdk", "." + extension, pathName);
 
-		FileOutputStream fos = new FileOutputStream(file);
-		InputStream input = c.getInputStream();
-
-		byte[] buffer = new byte[1024];
-		// Copies in 1024-byte chunks until read returns -1.
-		for (int lenght = input.read(buffer); lenght > 0; lenght = input.read(buffer)) {
-			fos.write(buffer, 0, lenght);
+		try {
+			FileOutputStream fos = new FileOutputStream(file);
+			try {
+				InputStream input = c.getInputStream();
+				try {
+					byte[] buffer = new byte[1024];
+					// Copies in 1024-byte chunks until read returns -1.
+					for (int lenght = input.read(buffer); lenght > 0; lenght = input.read(buffer)) {
+						fos.write(buffer, 0, lenght);
+					}
+				} finally {
+					input.close();
+				}
+			} finally {
+				fos.close();
+			}
+		} finally {
+			c.disconnect();
 		}
-
-		fos.close();
 
 		return file;
 	}
