@@ -69,7 +69,7 @@ public class HTML5WebView extends WebView {
 		s.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
 		s.setUseWideViewPort(true);
 		s.setLoadWithOverviewMode(true);
-		s.setSavePassword(true);
+		s.setSavePassword(false);
 		s.setSaveFormData(true);
 		s.setJavaScriptEnabled(true);
 
@@ -85,7 +85,7 @@ public class HTML5WebView extends WebView {
 
 		// enable navigator.geolocation
 		s.setGeolocationEnabled(true);
-		s.setGeolocationDatabasePath("/data/data/org.itri.html5webview/databases/");
+		s.setGeolocationDatabasePath(context.getFilesDir().getPath());
 
 		// enable Web Storage: localStorage, sessionStorage
 		s.setDomStorageEnabled(true);
@@ -147,9 +147,14 @@ public class HTML5WebView extends WebView {
 					mCustomViewContainer.addView(view);
 				} catch (Exception ex) {
 					ex.printStackTrace();
+					if (mCustomViewContainer.getParent() != null)
+						((ViewGroup) mCustomViewContainer.getParent()).removeView(mCustomViewContainer);
+					HTML5WebView.this.setVisibility(View.VISIBLE);
+					callback.onCustomViewHidden();
+					return;
 				}
 
-				// The view is recorded even if attaching threw, so onHideCustomView can still
+				// The view is recorded only when attaching succeeded, so onHideCustomView can
 				// restore the page.
 				mCustomView = view;
 				mCustomViewCallback = callback;
