@@ -184,8 +184,9 @@ public class Ixvebex {
 			public void run() {
 				int status;
 				String answer;
+				HttpURLConnection connection = null;
 				try {
-					HttpURLConnection connection = (HttpURLConnection) new URL(getServerUrl() + path).openConnection();
+					connection = (HttpURLConnection) new URL(getServerUrl() + path).openConnection();
 					connection.setRequestMethod(method);
 					connection.setConnectTimeout(10000);
 					connection.setReadTimeout(10000);
@@ -193,8 +194,11 @@ public class Ixvebex {
 						connection.setDoOutput(true);
 						connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
 						OutputStream out = connection.getOutputStream();
-						out.write(body.getBytes(StandardCharsets.UTF_8));
-						out.close();
+						try {
+							out.write(body.getBytes(StandardCharsets.UTF_8));
+						} finally {
+							out.close();
+						}
 					}
 					status = connection.getResponseCode();
 					InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
@@ -202,6 +206,8 @@ public class Ixvebex {
 				} catch (IOException e) {
 					status = -1;
 					answer = e.toString();
+				} finally {
+					if (connection != null) connection.disconnect();
 				}
 				final int finalStatus = status;
 				final String finalAnswer = answer;
