@@ -354,7 +354,7 @@ public class IxvebexWebView extends FrameLayout {
 		if (url != null) {
 			mHtml5WebView.loadUrl(url);
 		} else {
-			mHtml5WebView.loadUrl(url); 
+			mHtml5WebView.loadUrl(getCurrentUrlSet()); 
 		}
 
 		mUpdater = new Updater();
