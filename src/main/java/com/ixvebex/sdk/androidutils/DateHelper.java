@@ -2,6 +2,7 @@ package com.ixvebex.sdk.androidutils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.TimeZone;
 
 public class DateHelper {
 
@@ -51,11 +52,15 @@ public class DateHelper {
     public static String formatDate(long timestamp, String timeZone) {
         String retorno = "";
         
-        // The offset shifts the instant itself, and SimpleDateFormat still renders it in the
-        // device's default time zone. Without a parsable zone, nothing is added and no suffix is
+        // The offset shifts the instant itself, which is then rendered in UTC. Without a parsable
+        // zone, nothing is added, the device's default time zone is used and no suffix is
         // written.
-        retorno = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(timestamp + DateHelper.getTimeZoneMilliseconds(timeZone));
+        SimpleDateFormat formato = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String parsedTimeZone = DateHelper.parseTimeZone(timeZone);
+        if(parsedTimeZone.length() > 0) {
+            formato.setTimeZone(TimeZone.getTimeZone("UTC"));
+        }
+        retorno = formato.format(timestamp + DateHelper.getTimeZoneMilliseconds(timeZone));
         if(parsedTimeZone.length() > 0) {
             retorno += " UTC" + parsedTimeZone;
         }
