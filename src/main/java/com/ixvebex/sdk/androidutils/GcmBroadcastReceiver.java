@@ -50,7 +50,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
                 Class<?> NotificationIntentActivity = null;
                 // A value of "null" in any letter case, or a class name that cannot be loaded,
                 // falls back to WebActivity.
-                if(NotificationActivity.equalsIgnoreCase("null") == false) {
+                if(NotificationActivity != null && NotificationActivity.equalsIgnoreCase("null") == false) {
                     try {
                         NotificationIntentActivity = Class.forName(NotificationActivity);
                     } catch (ClassNotFoundException e) {
