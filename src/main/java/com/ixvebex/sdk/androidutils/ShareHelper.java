@@ -61,9 +61,9 @@ public class ShareHelper {
 		            photo.delete();
 		        }
 		        Log.d(TAG, "Saving file to < " + photo.getPath() + " >");
-		        FileOutputStream fos = new FileOutputStream(photo);
-		        fos.write(imageData);
-		        fos.close();
+		        try (FileOutputStream fos = new FileOutputStream(photo)) {
+		            fos.write(imageData);
+		        }
 		        String imageFilePath = photo.getAbsolutePath();
 		        
 				
@@ -79,7 +79,7 @@ public class ShareHelper {
 	}
 	
 	/**
-	 * With a null path only text is sent, as "plain/text". With a path, the same text goes out
+	 * With a null path only text is sent, as "text/plain". With a path, the same text goes out
 	 * together with the image stream.
 	 */
 	public static void doShareIntent(
@@ -98,7 +98,7 @@ public class ShareHelper {
 	    	intent.setType("image/*");
 	    	intent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + imageFilePath));
 	    } else {
-	    	intent.setType("plain/text");
+	    	intent.setType("text/plain");
 	    }
 	    try {
 	    	activity.startActivity(Intent.createChooser(intent, chooserTitle));
