@@ -104,7 +104,7 @@ public class BaseResponse {
                     if (responseJson.get(RESPONSE_DATA) instanceof JSONArray) {
                         data = responseJson;
                     } else {
-                        data = (JSONObject) responseJson.get(RESPONSE_DATA);
+                        data = responseJson.getJSONObject(RESPONSE_DATA);
                     }
                 }
             } catch (JSONException e) {
