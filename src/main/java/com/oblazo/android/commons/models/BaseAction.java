@@ -59,7 +59,9 @@ public class BaseAction {
                     this.destroy = json.getBoolean(KEY_DESTROY);
                 }
                 if (json.has(KEY_TOPICS)) {
-                    JSONArray arr = json.getJSONArray(KEY_TOPICS);
+                    Object rawTopics = json.get(KEY_TOPICS);
+                    JSONArray arr = rawTopics instanceof JSONArray ? (JSONArray) rawTopics
+                            : new JSONArray(rawTopics.toString());
                     if (arr != null) {
                         this.topics = new String[arr.length()];
                         for (int i = 0; i < arr.length(); i++) {
