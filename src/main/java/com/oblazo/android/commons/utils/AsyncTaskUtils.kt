@@ -2,6 +2,7 @@ package com.oblazo.android.commons.utils
 
 import android.os.Handler
 import android.os.Looper
+import android.util.Log
 
 import java.util.concurrent.Callable
 import java.util.concurrent.Executor
@@ -25,7 +26,12 @@ class AsyncTaskUtils {
     fun <R> executeAsync(callable: Callable<R>, callback: Callback<R>) {
         executor.execute {
             // If call() throws, nothing is posted and onComplete is never invoked for that task.
-            val result = callable.call()
+            val result = try {
+                callable.call()
+            } catch (e: Exception) {
+                Log.e("AsyncTaskUtils", "Async task failed", e)
+                return@execute
+            }
             handler.post { callback.onComplete(result) }
         }
     }
