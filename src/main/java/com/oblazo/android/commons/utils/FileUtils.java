@@ -2,6 +2,7 @@ package com.oblazo.android.commons.utils;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -29,13 +30,12 @@ public class FileUtils {
         // Returns null when path is null or reading fails, and "" for an empty stream.
         String result = null;
         if (path != null) {
-            try {
-                InputStream inputStream = openStream(path);
-                StringBuilder builder = new StringBuilder();
+            try (InputStream inputStream = openStream(path)) {
+                ByteArrayOutputStream builder = new ByteArrayOutputStream();
                 int ctr;
                 byte[] bytes = new byte[1024];
                 while ((ctr = inputStream.read(bytes)) != -1) {
-                    builder.append(new String(bytes, 0, ctr));
+                    builder.write(bytes, 0, ctr);
                 }
                 result = builder.toString();
                 inputStream.close();
