@@ -60,7 +60,7 @@ internal class  CustomerClient : BaseClient() {
             if ("/" == clearApiURL.substring(clearApiURL.length - 1)) {
                 clearApiURL = clearApiURL.substring(0, clearApiURL.length - 1)
             }
-            return clearApiURL.replace("v1", "v2")
+            return clearApiURL.replace(Regex("(?<!/)/v1(?=/|$)"), "/v2")
         }
         
         /**
