@@ -107,14 +107,8 @@ class InAppConfiguration : CoreConfiguration() {
             CorePreferenceUtils.setProductVersion(context, if (CorePreferenceUtils.getProductVersion(context) != null) CorePreferenceUtils.getProductVersion(context) else "5.25.0")
         }
         val inAppPreferenceUtils = InAppPreferenceUtils
-        // A stored sync time of 0 counts as never set, so the first call stores serviceSyncTime.
-        // Every later call stores CACHETTL_DEFAULT instead, whatever serviceSyncTime holds:
-        // 21,600,000 ms, that is 6 hours.
-        if (inAppPreferenceUtils.getConfigInAppV2ServiceSyncTime(context) == 0) {
-            inAppPreferenceUtils.setConfigInAppV2ServiceSyncTime(context, serviceSyncTime)
-        } else {
-            inAppPreferenceUtils.setConfigInAppV2ServiceSyncTime(context, InAppConstants.CACHETTL_DEFAULT)
-        }
+        // The configured serviceSyncTime is stored on every call.
+        inAppPreferenceUtils.setConfigInAppV2ServiceSyncTime(context, serviceSyncTime)
         // The maintenance window is overwritten only when one is already stored; with none stored,
         // maintenanceStart and maintenanceEnd are not written here.
         if (CorePreferenceUtils.getMaintenanceStart(context) != null) {
