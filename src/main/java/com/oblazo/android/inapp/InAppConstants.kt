@@ -81,7 +81,7 @@ class InAppConstants {
    const mainView = document.getElementById("ind_carouselOverlapLMainView");
    if (mainView) {
       mainView.style.backgroundSize = objectFit;
-      slides[1].onclick = imageList[1].onclick;
+      if (slides[1] && imageList[1]) slides[1].onclick = imageList[1].onclick;
    }
 }
   
@@ -150,8 +150,8 @@ class InAppConstants {
   }
   function handleEnd(evt) {
     evt.preventDefault();
-    const endMove = evt.changedTouches[0].pageX;
-    const endMoveY = evt.changedTouches[0].pageY;
+    const endMove = evt.changedTouches[0].clientX;
+    const endMoveY = evt.changedTouches[0].clientY;
     setEndMove(endMove, endMoveY);
   }
   
@@ -258,7 +258,7 @@ class InAppConstants {
   }
   
   const containerAction = document.getElementById("ind_slider-container-action");
-  if (containerAction) containerAction.style.width = iframeWidth;
+  if (containerAction) containerAction.style.width = iframeWidth + "px";
   
   const InAppOblazo = {};
   InAppOblazo.onClick = (action) => {
