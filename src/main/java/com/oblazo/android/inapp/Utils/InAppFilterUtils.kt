@@ -150,10 +150,12 @@ class InAppFilterUtils {
                 // only a strictly later "now" means expired.
                 if (!Date().after(date)) {
                     inAppCachedToReturn = null
-                    val dbInApp: InAppDao? = InAppDatabase(context).open().mInAppDao
+                    val database = InAppDatabase(context).open()
+                    val dbInApp: InAppDao? = database.mInAppDao
                     if (dbInApp != null) {
                         inAppCachedToReturn = dbInApp.searchInAppWithInApp(inApp)
                     }
+                    database.close()
                     if (inAppCachedToReturn != null) {
                         //Hay un inapp
                         val error: InAppErrorModel? =
@@ -207,6 +209,8 @@ class InAppFilterUtils {
         @JvmStatic
         fun wasInAppPassedFilterProperties(context: Context, inApp: InApp): InAppErrorModel? {
             val log = Log(TAG)
+            // An in-app without properties has no limits to check.
+            if (inApp.properties == null) return null
             // Dismiss-forever is checked before any counter, so a dismissed in-app never has its
             // show count raised.
             if (inApp.properties.dismissForever && inApp.inAppShow.wasDismissed) {
@@ -341,18 +345,17 @@ class InAppFilterUtils {
                         // rewriting.
                         shouldDeleteInapp = true
                     }
-                    if (stringInApp != "") {
-                        newBufferArray.put(stringInApp)
-                    }
+                } else if (stringInApp != "") {
+                    newBufferArray.put(stringInApp)
                 }
                 if (!wasMatch && callback != null) {
                     callback.onSuccess(inApp)
                 }
-                if (wasMatch && shouldDeleteInapp) {
-                    // The buffer is rewritten only after a matching expired entry was found.
-                    // Unmatched entries leave the stored value untouched.
-                    InAppPreferenceUtils.setInAppWasShown(context, newBufferArray.toString())
-                }
+            }
+            if (wasMatch && shouldDeleteInapp) {
+                // The buffer is rewritten only after a matching expired entry was found.
+                // Unmatched entries leave the stored value untouched.
+                InAppPreferenceUtils.setInAppWasShown(context, newBufferArray.toString())
             }
 
         }
