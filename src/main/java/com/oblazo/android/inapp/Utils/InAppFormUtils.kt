@@ -62,8 +62,8 @@ class InAppFormUtils {
                     }
                 } else if (input.type == InAppFormType.CHECKBOX || input.type == InAppFormType.RADIO || input.type == InAppFormType.SELECT) {
                     if (input.required) {
-                        // Only a value that is present but empty counts as missing here
-                        if (`object`.has(key) && (`object`.get(key)=="")) {
+                        // A missing key and an empty value both count as missing here
+                        if (!`object`.has(key) || (`object`.get(key)=="")) {
                             return InAppErrorModel(
                                 InAppErrorCode.INAPP_FORM_FIELD_IS_EMPTY,
                                 InAppErrorMessage.INAPP_FORM_FIELD_IS_EMPTY,
