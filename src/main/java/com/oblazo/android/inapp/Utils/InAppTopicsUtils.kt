@@ -24,6 +24,20 @@ class InAppTopicsUtils {
                 if (inAppProfile != null) {
                     val jsonTopics = JSONArray(topics)
                     val jsonProfileTopics = JSONArray()
+                    val storedTopics = InAppPreferenceUtils.getInAppTopicList(context)
+                    if (!storedTopics.isNullOrEmpty()) {
+                        try {
+                            val jsonStored = JSONArray(storedTopics)
+                            for (i in 0 until jsonStored.length()) {
+                                // Entries of other profiles and unprefixed ones are kept
+                                if (!jsonStored.getString(i).startsWith(inAppProfile + "_")) {
+                                    jsonProfileTopics.put(jsonStored.get(i))
+                                }
+                            }
+                        } catch (e: JSONException) {
+                            e.printStackTrace()
+                        }
+                    }
                     for (i in 0 until jsonTopics.length()) {
                         // Example: profile "p" and ["a","b"] are stored as ["p_a","p_b"].
                         jsonProfileTopics.put(inAppProfile + "_" + jsonTopics.getString(i))
@@ -75,9 +89,18 @@ class InAppTopicsUtils {
                         newTopics.add(InAppTopic(it))
                     }
                 }
-                // With a profile, only this profile's topics are passed on, so entries of other
-                // profiles are not included. onSuccess follows whatever Boolean this returns.
-                setTopicsToPreferences(context, jsonActualArray.toString())
+                // With a profile, only this profile's topics are passed on; setTopicsToPreferences
+                // keeps the entries of other profiles. onSuccess follows the Boolean this returns.
+                if (!setTopicsToPreferences(context, jsonActualArray.toString())) {
+                    callback?.onError(
+                        InAppErrorModel(
+                            InAppErrorCode.INAPP_ERROR,
+                            InAppErrorMessage.INAPP_ERROR,
+                            "error when save Topics"
+                        )
+                    )
+                    return
+                }
                 if (callback != null) {
                     callback.onSuccess(newTopics)
                 }
@@ -119,7 +142,16 @@ class InAppTopicsUtils {
                         }
                     }
                 }
-                setTopicsToPreferences(context, arrayToSave.toString())
+                if (!setTopicsToPreferences(context, arrayToSave.toString())) {
+                    callback?.onError(
+                        InAppErrorModel(
+                            InAppErrorCode.INAPP_ERROR,
+                            InAppErrorMessage.INAPP_ERROR,
+                            "error when delete Topics"
+                        )
+                    )
+                    return
+                }
                 callback?.onSuccess(topicsToCallback)
             } catch (e: Exception) {
                 if (callback != null) {
