@@ -250,6 +250,7 @@ class InAppUtils {
             var inAppReturn: InApp?
 
             val db = InAppDatabase(context).open()
+            try {
             val appFound = db.mInAppDao?.searchInAppWithInApp(inApp)
             // The pattern has no zone, so expiry dates are written in the device's default time
             // zone.
@@ -316,8 +317,10 @@ class InAppUtils {
                 // An inApp seen for the first time is stored before it is cached.
                 inAppReturn?.let { InAppCacheUtils.addNewInAppToCache(context, it) }
             }
-            db.close()
             return inAppReturn
+            } finally {
+                db.close()
+            }
         }
 
         /**
