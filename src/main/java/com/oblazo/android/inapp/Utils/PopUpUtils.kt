@@ -90,6 +90,7 @@ class PopUpUtils {
                         // wasDismissed is read from the passed inApp, not from the stored row; the
                         // row only has to exist.
                         if (inApp.inAppShow.wasDismissed) {
+                            it.close()
                             return true
                         }
                     }
