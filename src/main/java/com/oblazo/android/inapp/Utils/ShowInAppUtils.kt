@@ -637,15 +637,20 @@ class ShowInAppUtils {
             //Search InApp with InApp
             val inAppDatabaseSearched = db.mInAppDao?.searchInAppWithInApp(inApp)
             //Update InApp Values with values on DB (Update cacheTtl, expiredDate, properties, InApp code, width, height, content url, version, customData, filters, name, inAppId
-            val inAppUpdated: InApp?
+            val inAppUpdated: InApp
             if (inAppDatabaseSearched != null) {
                 // An existing record is merged field by field, so its show, click and dismiss
                 // counters survive unless the inAppId changed.
-                inAppUpdated = updateInAppValues(inAppDatabaseSearched, inApp)
+                inAppUpdated = try {
+                    updateInAppValues(inAppDatabaseSearched, inApp)
+                } catch (e: Exception) {
+                    db.close()
+                    throw e
+                }
                 db.mInAppDao?.updateInAppField(inAppUpdated)
             } else {
                 //Save values if the inApp is not on Database yet (filters)
-                if (inApp.properties.numberOfShows > 0) {
+                if ((inApp.properties?.numberOfShows ?: 0) > 0) {
                     // A new record with a show limit starts timesShowed at 0, the same value
                     // updateInAppValues uses when it resets counters. Nothing happens if inAppShow
                     // is null.
@@ -689,14 +694,14 @@ class ShowInAppUtils {
                 showInAppOrPopup(
                     context,
                     view,
-                    inApp,
+                    inAppUpdated,
                     closeIconButton,
                     closeIconDisabled,
                     popup,
                     showCallback
                 )
             } else {
-                getCallback?.didFound(inApp)
+                getCallback?.didFound(inAppUpdated)
             }
         }
 
@@ -744,7 +749,7 @@ class ShowInAppUtils {
             inAppDb.schema.height = inApp.schema.height
 
             //url
-            inAppDb.properties.contentUrl = inApp.properties.contentUrl
+            inApp.properties?.let { inAppDb.properties.contentUrl = it.contentUrl }
 
             //version
             inAppDb.version = inApp.version
@@ -763,9 +768,9 @@ class ShowInAppUtils {
                 // A different inAppId for the same code makes the old counters meaningless, so
                 // shows and clicks restart at 0, and the dismiss-forever flag is cleared.
                 inAppDb.inAppId = inApp.inAppId
-                inAppDb.inAppShow.timesShowed = 0
-                inAppDb.inAppShow.timesClicked = 0
-                inAppDb.inAppShow.wasDismissed = false
+                inAppDb.inAppShow?.timesShowed = 0
+                inAppDb.inAppShow?.timesClicked = 0
+                inAppDb.inAppShow?.wasDismissed = false
             }
 
             // inAppDb is modified in place and returned, so the caller's reference already holds
