@@ -77,13 +77,14 @@ public class InAppClient extends BaseClient {
         String urlBase = URL_INAPP_BASE + URL_INAPP;
         try {
             if (isV1)
-                urlBase = (InAppPreferenceUtils.getInAppApiURL(context) != null) ? InAppPreferenceUtils.getInAppApiURL(context).replaceAll("v2","v1") : URL_BASE;
+                urlBase = (InAppPreferenceUtils.getInAppApiURL(context) != null) ? InAppPreferenceUtils.getInAppApiURL(context).replaceAll("(?<!/)/v2(?=/|$)", "/v1").replaceAll("/$", "") : URL_BASE;
             else if (isV2)
-                urlBase = (InAppPreferenceUtils.getInAppApiURL(context) != null) ? InAppPreferenceUtils.getInAppApiURL(context) : URL_INAPP_BASE;
+                urlBase = (InAppPreferenceUtils.getInAppApiURL(context) != null) ? InAppPreferenceUtils.getInAppApiURL(context).replaceAll("/$", "") : URL_INAPP_BASE;
             else {
-                urlBase = (InAppPreferenceUtils.getInAppApiURL(context) != null) ? InAppPreferenceUtils.getInAppApiURL(context) + URL_INAPP : urlBase;
-                if ("/".equals(urlBase.substring(urlBase.length() - 1)))
+                urlBase = (InAppPreferenceUtils.getInAppApiURL(context) != null) ? InAppPreferenceUtils.getInAppApiURL(context) : URL_INAPP_BASE;
+                if (urlBase.endsWith("/"))
                     urlBase = urlBase.substring(0, urlBase.length() - 1);
+                urlBase += URL_INAPP;
             }
         } catch (Exception e) {
             log.e(e.getMessage()).writeLog();
