@@ -46,7 +46,9 @@ public final class InAppAudienceResponse extends BaseResponse {
                 new Log("[IND]InAppAudienceResponse", context).i("no audiences changes").writeLog();
                 // A 304 is reported through onSuccess with the current data, not onFail. Callers
                 // therefore treat unchanged audiences as a success.
-                this.callback.onSuccess(this.data);
+                if (callback != null){
+                    this.callback.onSuccess(this.data);
+                }
             } else {
                 if (callback != null){
                     // Any status that is neither 2xx nor 304 is reported as a failure.
