@@ -60,14 +60,12 @@ class DatabaseHelper(context: Context) : SQLiteOpenHelper(context, InAppDatabase
         if (db != null && newVersion > oldVersion) {
             // Each branch adds the columns introduced by that schema version. Adding a column that
             // already exists makes SQLite throw.
-            when (newVersion) {
-                2 -> {
-                    db.execSQL("ALTER TABLE inApp ADD COLUMN filters TEXT;")
-                    db.execSQL("ALTER TABLE inApp ADD COLUMN name TEXT;")
-                }
-                4 -> {
-                    db.execSQL("ALTER TABLE inApp ADD COLUMN profile TEXT;")
-                }
+            if (oldVersion < 2) {
+                db.execSQL("ALTER TABLE inApp ADD COLUMN filters TEXT;")
+                db.execSQL("ALTER TABLE inApp ADD COLUMN name TEXT;")
+            }
+            if (oldVersion < 4 && newVersion >= 4) {
+                db.execSQL("ALTER TABLE inApp ADD COLUMN profile TEXT;")
             }
         }
     }
