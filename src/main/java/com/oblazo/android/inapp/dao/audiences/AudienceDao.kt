@@ -65,7 +65,7 @@ class AudienceDao(val context: Context, mDb: SQLiteDatabase) : IAudienceDao, Aud
                 "Audience",
                 AudienceSchema.AUDIENCE_COLUMNS
         )
-        cursor?.let { c ->
+        cursor?.use { c ->
             c.moveToFirst()
             // Checks the row count, so an empty table yields null without going through the
             // exception.
