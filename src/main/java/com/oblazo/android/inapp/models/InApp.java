@@ -2,6 +2,10 @@ package com.oblazo.android.inapp.models;
 
 import android.content.Context;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.OptionalDataException;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -612,6 +616,32 @@ public class InApp implements Serializable {
             e.printStackTrace();
         }
         return result;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        // JSONObject is not Serializable, so it is written as JSON text after the other fields.
+        JSONObject saved = jsonCustomData;
+        jsonCustomData = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            jsonCustomData = saved;
+        }
+        out.writeObject(saved != null ? saved.toString() : null);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        try {
+            String json = (String) in.readObject();
+            if (json != null) {
+                jsonCustomData = new JSONObject(json);
+            }
+        } catch (OptionalDataException e) {
+            // Stream written without the custom data text.
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
     }
 
     @Override
