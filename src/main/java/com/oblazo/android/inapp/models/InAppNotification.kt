@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.PopupWindow
 import com.oblazo.android.commons.utils.AsyncTaskUtils
@@ -65,13 +66,19 @@ class InAppNotification private constructor() {
                     return@loadContent
                 }
                 val webView = WebView(context)
-                val popup = PopupWindow(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+                val container = FrameLayout(context)
+                container.addView(webView)
+                val popup = PopupWindow(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
                 val close = closeIconButton ?: ImageButton(context)
                 if (!closeIconDisabled) {
                     close.setOnClickListener {
                         popup.dismiss()
                         ShowInAppUtils.addDismissForever(context, inApp)
                         callback?.onClose(inApp)
+                    }
+                    if (closeIconButton == null) {
+                        close.setImageResource(android.R.drawable.ic_menu_close_clear_cancel)
+                        container.addView(close, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.END))
                     }
                 }
                 InAppUtils.drawInApp(context, inApp, webView, html, callback ?: NO_CALLBACK)
