@@ -3,6 +3,11 @@ package com.oblazo.android.inapp.models;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.OptionalDataException;
 import java.io.Serializable;
 
 /**
@@ -59,6 +64,24 @@ public class InAppProperties implements Serializable {
     public void setLayout(String layout) { this.layout = layout; }
     public InAppAction getAction() { return action; }
     public void setAction(InAppAction action) { this.action = action; }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(action != null && action.getType() != null ? action.toString() : null);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        try {
+            action = new InAppAction(null);
+            Object text = in.readObject();
+            if (text instanceof String) action = new InAppAction(new JSONObject((String) text));
+        } catch (OptionalDataException e) {
+            // streams written without an action keep the default one
+        } catch (JSONException e) {
+            throw new InvalidObjectException(e.getMessage());
+        }
+    }
 
     @Override
     public String toString() {
