@@ -25,28 +25,32 @@ class LATopicUtils {
          */
         @JvmStatic
         fun subscribeToTopics(context: Context, topicIds: ArrayList<String>, callback: LATopicCallback?) {
-            // An empty list throws IndexOutOfBoundsException here. Callbacks fire only from the
-            // listener of the topic equal to the last element, and Firebase tasks complete
-            // asynchronously, so earlier topics may still be pending then.
-            val lastTopic = topicIds[topicIds.size-1]
+            // Callbacks fire once every non-empty topic's Firebase task has completed. With no
+            // non-empty topics, the stored topics are returned at once.
+            var pending = topicIds.count { it.isNotEmpty() }
+            if(pending == 0) {
+                callback?.onSuccess(stringToTopics(LAPreferencesUtils.getTopicsSubscribe(context)))
+                return
+            }
             val notSubscriptions = ArrayList<String>()
             for(topic in topicIds){
-                // Empty ids are skipped. If the last id is empty, no callback is ever made.
+                // Empty ids are skipped.
                 if(topic.isNotEmpty()){
                     Log(TAG).d("topic to subscribe: $topic").writeLog()
                     val firebase = FirebaseMessaging.getInstance()
                     firebase.subscribeToTopic(topic).addOnCompleteListener { task ->
+                        pending--
                         if (!task.isSuccessful) {
                             notSubscriptions.add(topic)
                         } else {
                             saveTopic(context, topic)
-                            if(lastTopic == topic && callback != null) {
+                            if(pending == 0 && callback != null) {
                                 callback.onSuccess(stringToTopics(LAPreferencesUtils.getTopicsSubscribe(context)))
                             }
                         }
-                        // This runs after the success branch. A successful last topic with earlier
+                        // This runs after the success branch. A successful final task with earlier
                         // failures therefore gets both onSuccess and onError.
-                        if(lastTopic == topic && notSubscriptions.isNotEmpty() && callback != null) {
+                        if(pending == 0 && notSubscriptions.isNotEmpty() && callback != null) {
                             callback.onError(ErrorCode.GENERAL_ERROR.errorId, ErrorMessage.TOPICS_NOT_SUBSCRIBE.errorMessage, "topics ${topicsToString(notSubscriptions)} not subscribed")
                         }
                     }
@@ -62,24 +66,29 @@ class LATopicUtils {
          */
         @JvmStatic
         fun unsubscribeToTopics(context: Context, topicIds: ArrayList<String>, callback: LATopicCallback?) {
-            val lastTopic = topicIds[topicIds.size-1]
+            var pending = topicIds.size
+            if(pending == 0) {
+                callback?.onSuccess(stringToTopics(LAPreferencesUtils.getTopicsSubscribe(context)))
+                return
+            }
             val notUnsubscribe = ArrayList<String>()
             // Unlike subscribeToTopics, empty ids are not skipped here.
             for(topic in topicIds){
                 Log(TAG).d("topic to unsubscribe: $topic").writeLog()
                 val firebase = FirebaseMessaging.getInstance()
                 firebase.unsubscribeFromTopic(topic).addOnCompleteListener { task ->
+                    pending--
                     if (!task.isSuccessful) {
                         notUnsubscribe.add(topic)
                     } else {
                         deleteTopic(context, topic)
-                        if(lastTopic == topic && callback != null) {
+                        if(pending == 0 && callback != null) {
                             callback.onSuccess(stringToTopics(LAPreferencesUtils.getTopicsSubscribe(context)))
                         }
                     }
-                    // This mirrors subscribeToTopics: a successful last topic with earlier
+                    // This mirrors subscribeToTopics: a successful final task with earlier
                     // failures gets onSuccess followed by onError.
-                    if(lastTopic == topic && notUnsubscribe.isNotEmpty() && callback != null) {
+                    if(pending == 0 && notUnsubscribe.isNotEmpty() && callback != null) {
                         callback.onError(ErrorCode.GENERAL_ERROR.errorId, ErrorMessage.TOPICS_NOT_SUBSCRIBE.errorMessage, "topics ${topicsToString(notUnsubscribe)} not unsubscribed")
                     }
                 }
