@@ -26,6 +26,7 @@ class Device: CoreDevice, Serializable {
     var pushToken: String? = null
     var externalApps: Array<ExternalApp?>? = null
 
+    @Transient
     var context: Context
 
     constructor(context: Context) : super() {
