@@ -84,7 +84,7 @@ public class PushButton {
             // JSONObject.put removes the key when the value is null, so a button without a label
             // serializes without the label key.
             obj.put(LABEL_KEY, label);
-            obj.put(ACTION_KEY, action.toString());
+            obj.put(ACTION_KEY, action != null ? action.toString() : null);
         } catch (JSONException e) {
             e.printStackTrace();
         }
