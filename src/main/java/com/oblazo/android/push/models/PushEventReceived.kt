@@ -45,7 +45,7 @@ data class PushEventReceived (
          */
         @JvmStatic
         private fun cleanupExpiredEvents(context: Context) {
-            // Cleanup works on whatever parsed successfully, so entries after a parse error are
+            // Cleanup works on whatever parsed successfully, so an entry that fails to parse is
             // lost when the filtered queue is written back.
             val queue = this.getEventsReceivedQueue(context)
             if (queue.isEmpty()) return
@@ -72,13 +72,17 @@ data class PushEventReceived (
             val eventQueueStr: String? = PushPreferenceUtils.getEventsReceivedQueue(context)
             // A null or empty stored string gives an empty map.
             if (!eventQueueStr.isNullOrEmpty()) {
-                // Entries read before a parse error are still returned
+                // An entry that fails to parse is skipped; the others are still returned
                 val queue = LinkedHashMap<String, PushEventReceived>()
                 try {
                     val eventQueueJson = JSONObject(eventQueueStr)
                     eventQueueJson.keys().forEach { key ->
-                        val eventReceived = eventQueueJson.getJSONObject(key)
-                        queue[key] = PushEventReceived(eventReceived)
+                        try {
+                            val eventReceived = eventQueueJson.getJSONObject(key)
+                            queue[key] = PushEventReceived(eventReceived)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -160,7 +164,7 @@ data class PushEventReceived (
     constructor(json: JSONObject?): this(
         json?.getJSONObject(PUSH_NOTIFICATION)?.let{data -> Push(data)} ?: Push(JSONObject()),
         json?.optString(DATE_RECEIVED)?.let {data -> parseDate(data)} ?: Date(),
-        json?.optLong(JSON_TIMESTAMP) ?: System.currentTimeMillis()
+        json?.optLong(JSON_TIMESTAMP, System.currentTimeMillis()) ?: System.currentTimeMillis()
     )
 
     /**
