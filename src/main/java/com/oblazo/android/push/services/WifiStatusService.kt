@@ -29,6 +29,10 @@ class WifiStatusService: JobService() {
 
     private var wifiManager: WifiManager? = null
 
+    companion object {
+        private var activeNetworkCallback: ConnectivityManager.NetworkCallback? = null
+    }
+
     /**
      * Schedules an alarm that fires WifiWakeLockReceiver after the configured network update interval
      */
@@ -87,7 +91,12 @@ class WifiStatusService: JobService() {
                                     }
                                 }
                             }
+                            activeNetworkCallback?.let {
+                                activeNetworkCallback = null
+                                connectivityManager.unregisterNetworkCallback(it)
+                            }
                             connectivityManager.registerNetworkCallback(networkRequest, networkCallback)
+                            activeNetworkCallback = networkCallback
                             // The alarm is set only after the callback registered without
                             // throwing.
                             registerWifiAlarmService(context)
@@ -114,9 +123,9 @@ class WifiStatusService: JobService() {
             }
         }
 
-        // Returning true tells JobScheduler the job's work is still in progress after this method
+        // Returning false tells JobScheduler the job's work is done when this method
         // returns.
-        return true
+        return false
     }
 
     override fun onStopJob(params: JobParameters?): Boolean {
