@@ -60,6 +60,7 @@ class PushObserverUtils {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    callback?.onError(ErrorCode.DEVICE_NOT_REGISTERED.errorId!!, ErrorMessage.DEVICE_NOT_REGISTERED.errorMessage, e.message ?: "stored device could not be read")
                 }
                 return false
             }
@@ -96,6 +97,7 @@ class PushObserverUtils {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    back?.onErrorInitialized(ErrorModel(ErrorCode.DEVICE_NOT_REGISTERED, ErrorMessage.DEVICE_NOT_REGISTERED, e.message ?: "stored device could not be read"))
                 }
                 return false
             }
