@@ -143,6 +143,8 @@ public class ServiceUtils {
 
         long startTime = calendarStart.getTimeInMillis();
         long endTimeMilis = calendarEnd.getTimeInMillis();
+        // A window whose end is not after its start runs past midnight into the next day
+        if (endTimeMilis <= startTime) endTimeMilis += 24L * 60L * 60L * 1000L;
         Random random = new Random(System.currentTimeMillis());
         // nextLong may be negative; keep the offset positive so the alarm is not before the start
         long fractionTime = Math.abs((random.nextLong()) % (endTimeMilis - startTime));
@@ -197,6 +199,7 @@ public class ServiceUtils {
                     // The broadcast goes out only after the server accepts the device. The action
                     // is prefixed with the package name and carries the token in EXTRA_TEXT.
                     intent.setAction(context.getPackageName() + ".action.REGISTER_PUSH_TOKEN");
+                    intent.setPackage(context.getPackageName());
                     intent.putExtra(Intent.EXTRA_TEXT, token);
                     context.sendBroadcast(intent);
                 }
