@@ -21,8 +21,7 @@ public class FileUtils {
      */
     private static void appendToFile(File file, String logText, boolean adding) {
 
-        try {
-            FileWriter fileWriter = new FileWriter(file, adding);
+        try (FileWriter fileWriter = new FileWriter(file, adding)) {
             fileWriter.append(logText);
             fileWriter.flush();
             fileWriter.close();
