@@ -61,6 +61,8 @@ public class FirebaseUtils {
         if (PreferenceUtils.getPushToken(context) == null || (refreshedToken != null && !refreshedToken.equals(PreferenceUtils.getPushToken(context)))) {
             ServiceUtils.registerPushToken(context, refreshedToken);
         }
-        PreferenceUtils.setPushToken(context, refreshedToken);
+        if (refreshedToken != null) {
+            PreferenceUtils.setPushToken(context, refreshedToken);
+        }
     }
 }
