@@ -18,6 +18,7 @@ import com.rennomex.caixabank.R
 import com.rennomex.caixabank.SdkEnvironment
 import com.rennomex.caixabank.data.repository.LocalRepository
 import com.rennomex.caixabank.utils.DebugLog
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import java.io.File
@@ -112,12 +113,14 @@ internal class CaixaBankWebAppInterface(
             val downloadId = downloadManager.enqueue(downloadRequest)
 
             val downloadReceiver = object : BroadcastReceiver() {
+                var job: Job? = null
                 override fun onReceive(ctxt: Context?, intent: Intent?) {
                     val completedDownloadId = intent?.getLongExtra(
                         DownloadManager.EXTRA_DOWNLOAD_ID,
                         -1L
                     ) ?: -1L
                     if (downloadId == completedDownloadId) {
+                        job?.cancel()
                         activity.runOnUiThread {
                             (activity as CaixaBankWebViewActivity).hideLoading()
                             val query = DownloadManager.Query().setFilterById(downloadId)
@@ -166,8 +169,8 @@ internal class CaixaBankWebAppInterface(
                 ContextCompat.RECEIVER_EXPORTED
             )
 
-            // Unregister the receiver once the activity is destroyed
-            activity.lifecycleScope.launch {
+            // Unregister the receiver once the download completes or the activity is destroyed
+            downloadReceiver.job = activity.lifecycleScope.launch {
                 try {
                     awaitCancellation()
                 } finally {
@@ -176,6 +179,10 @@ internal class CaixaBankWebAppInterface(
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
+            activity.runOnUiThread {
+                (activity as CaixaBankWebViewActivity).hideLoading()
+                (activity as CaixaBankWebViewActivity).showAlertDialog(R.string.generic_error)
+            }
         }
     }
 
