@@ -24,8 +24,8 @@ class LAAPIClient: BaseClient() {
         if ("/" == lastChar) {
             url = url.substring(0, url.length - 1)
         }
-        // Every "v1" in the string is replaced, so a stored v1 base URL is always served from v2.
-        return url.replace("v1", "v2")
+        // Only a "/v1" path segment is replaced, so a stored v1 base URL is always served from v2.
+        return url.replace(Regex("(?<!/)/v1(?=/|$)"), "/v2")
     }
 
     /**
