@@ -54,12 +54,13 @@ public class BaseClient {
             int status;
             String message;
             JSONObject json = null;
+            HttpURLConnection connection = null;
             try {
                 String url = request.getPath(endpoint);
                 if (request.getParams() != null && !request.getParams().isEmpty()) {
                     url += (url.contains("?") ? "&" : "?") + request.getParams();
                 }
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                connection = (HttpURLConnection) new URL(url).openConnection();
                 int timeout = CorePreferenceUtils.getTimeoutRequests(context);
                 connection.setConnectTimeout(timeout > 0 ? timeout : DEFAULT_TIMEOUT);
                 connection.setReadTimeout(timeout > 0 ? timeout : DEFAULT_TIMEOUT);
@@ -81,13 +82,14 @@ public class BaseClient {
                 message = connection.getResponseMessage();
                 InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
                 String text = in == null ? "" : read(in);
-                connection.disconnect();
                 if (text.trim().startsWith("{")) {
                     json = new JSONObject(text);
                 }
             } catch (Exception e) {
                 status = 0;
                 message = ErrorUtils.getErrorDescription(context, TAG, e, request, endpoint, method);
+            } finally {
+                if (connection != null) connection.disconnect();
             }
             if (response != null) {
                 final int finalStatus = status;
