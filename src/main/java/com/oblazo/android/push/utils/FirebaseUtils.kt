@@ -149,9 +149,9 @@ class FirebaseUtils {
                         || token != null && token != PushPreferenceUtils.getPushToken(context)) {
                         ServiceUtils.registerPushToken(context, token, -1)
                     }
-                    // The stored token is overwritten after every success, so the next comparison
-                    // uses the latest value.
-                    PushPreferenceUtils.setPushToken(context, token)
+                    // A non-null token overwrites the stored one, so the next comparison uses the
+                    // latest value.
+                    if (token != null) PushPreferenceUtils.setPushToken(context, token)
                 }
 
                 override fun onError(pushErrorModel: PushErrorModel) {
