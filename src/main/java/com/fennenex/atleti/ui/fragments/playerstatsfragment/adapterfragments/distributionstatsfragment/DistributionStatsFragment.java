@@ -127,6 +127,12 @@ public class DistributionStatsFragment extends BaseFragment implements Distribut
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
     public void setTvNumTotalPass(String TvNumTotalPass){
         binding.distributionStatsFragmentTvNumTotalPass.setText(TvNumTotalPass);
     }
