@@ -73,6 +73,12 @@ public class SelectDeliveryMethodVipResendFragment extends BaseFragment
     presenter.initialize();
     hookListeners();
   }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    binding = null;
+  }
   
   private void initializeFragment() {
     // Must come first: presenter.setAppbarTitle below and presenter.initialize in onViewCreated
