@@ -2,8 +2,13 @@ package com.ixvebex.sdk;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
+
+import com.ixvebex.sdk.androidutils.ShareHelper;
+import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -13,8 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import stubs.servers.OlderServer;
 
@@ -96,8 +108,45 @@ public class IxvebexScreensTest {
         assertEquals("error 400", result[0]);
     }
 
+    @Test
+    public void sharedImageIsDownloadedAndTheUsersPicturesStayInPlace() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        File holiday = Files.write(new File(pictures, "holiday.jpg").toPath(), new byte[] {1, 2, 3}).toFile();
+        HttpServer images = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        images.createContext("/goal.png", exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, 4);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+            }
+        });
+        images.start();
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            ShareHelper.shareUrlWithImage(activity, "Share", "http://club.example/goal",
+                    "http://127.0.0.1:" + images.getAddress().getPort() + "/goal.png");
+            waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            assertNotNull(chooser);
+            Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            File image = new File(((Uri) shared.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+            assertEquals(pictures, image.getParentFile());
+            assertEquals(4, image.length());
+            assertTrue(holiday.isFile());
+        } finally {
+            images.stop(0);
+        }
+    }
+
     private static void waitFor(Object[] result) throws InterruptedException {
-        for (int i = 0; i < 100 && result[0] == null; i++) {
+        waitFor(() -> result[0] != null);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
