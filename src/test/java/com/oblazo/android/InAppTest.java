@@ -3,8 +3,12 @@ package com.oblazo.android;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageButton;
+import android.widget.PopupWindow;
 
 import com.oblazo.android.inapp.Utils.InAppFilterUtils;
 import com.oblazo.android.inapp.Utils.InAppPreferenceUtils;
@@ -30,6 +34,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import stubs.servers.PushPlatformServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -130,5 +136,87 @@ public class InAppTest {
         InAppDatabase database = new InAppDatabase(context).open();
         assertEquals(2, database.getMInAppDao().searchInAppWithInAppId(3).getInAppShow().getTimesShowed());
         database.close();
+    }
+
+    @Test
+    public void anInAppFetchedAgainIsShownWithItsStoredShowCount() throws Exception {
+        PushTests.init(context);
+        WebView webView = new WebView(context);
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(webView);
+        // The members' campaign was shown once already; its cached copy expired yesterday.
+        stored("{\"inAppId\":7101,\"schema\":{\"code\":\"home_banner\"},\"properties\":{\"numberOfShows\":3},"
+                + "\"inAppShow\":{\"timesShowed\":1}}");
+        InAppPreferenceUtils.setInAppCache(context, new JSONArray().put("{\"inAppId\":7101,\"schema\":{\"code\":\"home_banner\"},"
+                + "\"expiredDate\":\"" + new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(System.currentTimeMillis() - 86400000) + "\"}"));
+        AtomicReference<InApp> shown = new AtomicReference<>();
+        Oblazo.showInApp(context, "home_banner", webView, new ShowInAppCallback() {
+            @Override
+            public void onSuccess(InApp inApp) {
+                shown.set(inApp);
+            }
+
+            @Override
+            public void onFail(String inAppCode, View view, String message) {
+                throw new AssertionError(message);
+            }
+        });
+        PushTests.await(() -> shown.get() != null);
+        assertEquals(7101, shown.get().getInAppId());
+        assertEquals(2, shown.get().getInAppShow().getTimesShowed());
+    }
+
+    @Test
+    public void aDatabaseOfTheFirstVersionTakesNewInAppsAfterItsUpgrade() throws Exception {
+        // The inApp table as version 1 made it, before filters, name and profile were added.
+        SQLiteDatabase old = context.openOrCreateDatabase(InAppDatabase.DATABASE_NAME, 0, null);
+        old.execSQL("CREATE TABLE inApp (inAppId NUMBER, created_at TEXT, updated_at TEXT, lastVersionId NUMBER, showOnce NUMBER,"
+                + " renewalTime TEXT, createdTime TEXT, expiredTime TEXT, timesShowed NUMBER, timesClicked NUMBER, contentUrl TEXT,"
+                + " showTime NUMBER, numberOfShows NUMBER, numberOfClicks NUMBER, dismissForever NUMBER, version NUMBER, code TEXT,"
+                + " width NUMBER, height NUMBER, wasDismissed NUMBER, layout TEXT, action TEXT, customData TEXT)");
+        old.setVersion(1);
+        old.close();
+
+        stored("{\"inAppId\":9,\"name\":\"Members renewal\",\"schema\":{\"code\":\"home_banner\"}}");
+        InAppDatabase database = new InAppDatabase(context).open();
+        InApp found = database.getMInAppDao().searchInAppWithInAppId(9);
+        database.close();
+        assertNotNull("the in-app was not stored", found);
+        assertEquals("Members renewal", found.getName());
+    }
+
+    @Test
+    public void aPopUpWithoutTheCallersCloseButtonHasOneThatClosesIt() throws Exception {
+        PushTests.init(context);
+        View anchor = new View(context);
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(anchor);
+        AtomicReference<InApp> shown = new AtomicReference<>();
+        AtomicReference<InApp> closed = new AtomicReference<>();
+        Oblazo.showPopUp(anchor, context, "home_banner", new ShowInAppCallback() {
+            @Override
+            public void onSuccess(InApp inApp) {
+                shown.set(inApp);
+            }
+
+            @Override
+            public void onFail(String inAppCode, View view, String message) {
+                throw new AssertionError(message);
+            }
+
+            @Override
+            public void onClose(InApp inApp) {
+                closed.set(inApp);
+            }
+        });
+        PushTests.await(() -> shown.get() != null);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ViewGroup content = (ViewGroup) popup.getContentView();
+        View close = null;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof ImageButton) close = content.getChildAt(i);
+        }
+        assertNotNull("the pop-up has no close control", close);
+        close.performClick();
+        assertFalse(popup.isShowing());
+        assertEquals(7101, closed.get().getInAppId());
     }
 }
