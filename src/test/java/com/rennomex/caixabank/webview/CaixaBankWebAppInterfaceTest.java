@@ -18,7 +18,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.startup.InitializationProvider;
 
 import com.rennomex.caixabank.CaixaBankSDK;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowWebView;
@@ -94,6 +97,19 @@ public class CaixaBankWebAppInterfaceTest {
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("application/pdf", viewer.getType());
         assertEquals("content://com.rennomex.caixabank.fileprovider/downloads/receipt.pdf", viewer.getData().toString());
+    }
+
+    @Test
+    public void pdfLinkTheDownloadManagerRefusesHidesTheLoadingAndShowsTheErrorDialog() {
+        CaixaBankWebAppInterface page = (CaixaBankWebAppInterface) web.getJavascriptInterface("AndroidInterface");
+        page.downloadPdfFile("ftp://bank.example/webapp/receipt.pdf", "receipt.pdf");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, screen.findViewById(R.id.loading).getVisibility());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(screen.getString(R.string.generic_error),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test
