@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.fennenex.atleti.R;
 
 import com.fennenex.atleti.domain.model.CacheLogicType;
@@ -143,6 +145,29 @@ public class MatchScreensTest {
     }
 
     @Test
+    public void aRefreshKeepsTheTabTheUserPicked() throws Exception {
+        String served = StandIns.clubApi().read("calendar/match/101");
+        ActivityController<MatchAreaActivity> controller = Robolectric.buildActivity(MatchAreaActivity.class,
+                MatchAreaActivity.getCallingIntent(match(101), app, false, false)).setup();
+        Activity activity = controller.get();
+        assertTrue(Screens.waitForText(activity, "56 %"));
+        ViewPager pager = activity.findViewById(R.id.match_area_fragment_viewpager);
+        pager.setCurrentItem(1, false);
+        StandIns.clubApi().keep("calendar/match/101", served.replace("\"home_score\": 2", "\"home_score\": 3"));
+        try {
+            Map<String, String> data = new HashMap<>();
+            data.put("sync", "match");
+            data.put("id", "101");
+            Robolectric.setupService(CustomFirebaseMessagingService.class).onMessageReceived(new RemoteMessage("club", "app", data, null));
+            controller.pause().resume();
+            assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, "3 - 1"));
+            assertEquals(1, pager.getCurrentItem());
+        } finally {
+            StandIns.clubApi().keep("calendar/match/101", served);
+        }
+    }
+
+    @Test
     public void aPlayerOfTheStatisticsOpensHisMatchStatistics() {
         Activity area = Screens.open(MatchAreaActivity.class, MatchAreaActivity.getCallingIntent(match(101), app, false, false));
         assertTrue(Screens.waitForText(area, "2 - 1"));
@@ -164,6 +189,20 @@ public class MatchScreensTest {
     public void goalsPreviewListsTheScorers() {
         Activity activity = Screens.open(GoalsPreviewActivity.class, GoalsPreviewActivity.getCallingIntent(app, match(101)));
         assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, "Delantero"));
+    }
+
+    @Test
+    public void anOwnGoalScorerShowsOnlyTheOwnGoalIcon() throws Exception {
+        // Visitante's only goal is an own goal (type 2); tearDown restores the list.
+        StandIns.clubApi().keep("calendar/list", "[" + StandIns.clubApi().read("calendar/match/101")
+                .replace("\"player_id\": 31, \"type\": 1", "\"player_id\": 31, \"type\": 2") + ","
+                + StandIns.clubApi().read("calendar/match/102") + "]");
+        Activity activity = Screens.open(GoalsPreviewActivity.class, GoalsPreviewActivity.getCallingIntent(app, match(101)));
+        assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, "Visitante"));
+        View row = (View) Screens.withText(activity, "Visitante").getParent();
+        assertEquals(View.GONE, row.findViewById(R.id.match_players_fragment_iv_away_goals).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.match_players_fragment_tv_away_goals_minute).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.match_players_fragment_iv_away_owngoals).getVisibility());
     }
 
     @Test
