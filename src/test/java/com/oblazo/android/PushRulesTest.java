@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Base64;
 
+import com.oblazo.android.commons.callbacks.BaseCallback;
 import com.oblazo.android.commons.utils.CorePreferenceUtils;
 import com.oblazo.android.commons.utils.DateUtils;
 import com.oblazo.android.commons.utils.DateUtilsKt;
@@ -11,7 +12,10 @@ import com.oblazo.android.inapp.Utils.InAppFormUtils;
 import com.oblazo.android.inapp.models.InAppErrorCode;
 import com.oblazo.android.inapp.models.InAppErrorModel;
 import com.oblazo.android.inapp.models.InAppForm;
+import com.oblazo.android.push.api.responses.EventResponse;
 import com.oblazo.android.push.models.Push;
+import com.oblazo.android.push.models.PushEventReceived;
+import com.oblazo.android.push.utils.PushPreferenceUtils;
 import com.oblazo.android.push.utils.PushValidations;
 
 import org.json.JSONObject;
@@ -26,6 +30,8 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -94,5 +100,29 @@ public class PushRulesTest {
                 .put("securedKey", securedKey).put("securedData", securedData);
         assertEquals("{\"seat\":\"A-12\"}", new Push(context, data).getSecuredData());
         assertNull(new Push(context, data.put("securedKey", securedKey.substring(8))).getSecuredData());
+    }
+
+    @Test
+    public void anAnswerWhoseDataIsNullStillReachesOnSuccess() throws Exception {
+        AtomicReference<JSONObject> got = new AtomicReference<>();
+        new EventResponse(context, new BaseCallback() {
+            @Override
+            public void onSuccess(JSONObject data) {
+                got.set(data);
+            }
+        }).processData(200, "OK", new JSONObject("{\"statusCode\":200,\"data\":null}"));
+        assertEquals(0, got.get().length());
+    }
+
+    @Test
+    public void aBadStoredEventLosesNoOtherAndOneWithoutTimestampIsNotExpired() throws Exception {
+        // "1" has no push; "2" was stored without its creation timestamp.
+        PushPreferenceUtils.setEventsReceivedQueue(context, "{\"1\":{\"dateReceived\":\"2025-08-17T19:00:00Z\"},"
+                + "\"2\":{\"pushNotification\":{\"id\":\"2\"},\"dateReceived\":\"2025-08-17T19:00:00Z\"}}");
+        new PushEventReceived(new Push(new JSONObject().put("id", "3")), new Date(), System.currentTimeMillis()).addToEventQueue(context);
+        Map<String, PushEventReceived> queue = PushEventReceived.getEventsReceivedQueue(context);
+        assertEquals("[2, 3]", queue.keySet().toString());
+        long created = queue.get("2").getCreationTimestamp();
+        assertTrue("created at " + created, System.currentTimeMillis() - created < PushEventReceived.EXPIRATION_TIME_MS);
     }
 }
