@@ -10,7 +10,9 @@ import com.oblazo.android.customer.callbacks.CustomerCallback;
 import com.oblazo.android.customer.callbacks.CustomerFieldCallback;
 import com.oblazo.android.customer.models.Customer;
 import com.oblazo.android.customer.models.CustomerField;
+import com.oblazo.android.inapp.Utils.InAppPreferenceUtils;
 import com.oblazo.android.liveactivity.callbacks.LACallback;
+import com.oblazo.android.liveactivity.callbacks.LATopicCallback;
 import com.oblazo.android.liveactivity.models.LiveActivity;
 import com.oblazo.android.push.callbacks.DeviceCallback;
 import com.oblazo.android.push.callbacks.EventCallback;
@@ -27,6 +29,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.servers.PushPlatformServer;
@@ -135,6 +138,28 @@ public class OblazoDeviceTest {
     }
 
     @Test
+    public void subscribingUnderAProfileKeepsTheTopicsOfOtherProfiles() throws Exception {
+        PushTests.init(context);
+        PushTests.await(() -> CorePreferenceUtils.isInAppConfigurationEnabled(context));
+        InAppPreferenceUtils.setInAppProfile(context, "p");
+        InAppPreferenceUtils.setInAppTopicList(context, "[\"q_news\"]");
+        AtomicReference<Topic[]> answer = new AtomicReference<>();
+        Oblazo.topicsSubscribe(context, new String[]{"alerts_marketing"}, new TopicsCallback() {
+            @Override
+            public void onSuccess(Topic[] topics) {
+                answer.set(topics);
+            }
+
+            @Override
+            public void onFail(ErrorModel model) {
+                throw new AssertionError(model.showError());
+            }
+        });
+        PushTests.await(() -> answer.get() != null);
+        assertEquals("[\"q_news\",\"p_alerts_marketing\"]", InAppPreferenceUtils.getInAppTopicList(context));
+    }
+
+    @Test
     public void customerFieldsAndCustomEventsReachThePlatform() throws Exception {
         PushPlatformServer server = PushTests.server();
         PushTests.init(context);
@@ -234,5 +259,28 @@ public class OblazoDeviceTest {
         });
         PushTests.await(() -> answer.get() != null);
         assertEquals("match-2025-08-17", answer.get().get(0).getLiveActivityExternalId());
+    }
+
+    @Test
+    public void subscribingNoLiveActivityTopicsAnswersTheStoredOnes() throws Exception {
+        AtomicReference<ArrayList<String>> answer = new AtomicReference<>();
+        LATopicCallback callback = new LATopicCallback(context) {
+            @Override
+            public void onSuccess(ArrayList<String> topics) {
+                answer.set(topics);
+            }
+
+            @Override
+            public void onError(Integer errorId, String message, String descriptionMsg) {
+                throw new AssertionError(message);
+            }
+        };
+        Oblazo.liveActivitiesSubscribeToTopic(context, new ArrayList<>(Collections.singletonList("la_match_2025_08_17")), callback);
+        PushTests.await(() -> answer.get() != null);
+
+        answer.set(null);
+        Oblazo.liveActivitiesSubscribeToTopic(context, new ArrayList<>(), callback);
+        PushTests.await(() -> answer.get() != null);
+        assertEquals(Collections.singletonList("la_match_2025_08_17"), answer.get());
     }
 }
