@@ -167,4 +167,24 @@ public class AccountActionsTest {
             StandIns.clubApi().keep("accounts", accounts);
         }
     }
+
+    @Test
+    public void theNotMemberFormShowsTheMobilePrefixLabelAndHidesThePhoneOne() throws Exception {
+        String accounts = StandIns.clubApi().read("accounts");
+        // The app user becomes a NOT_MEMBER (3), who gets the not-member form.
+        StandIns.clubApi().keep("accounts", accounts.replaceFirst("\"subscriber\": 0", "\"subscriber\": 3"));
+        try {
+            AccountScreens.logInAsAppUser("fan@club.example", "secret1");
+            ProfileEditorActivity screen = Screens.open(ProfileEditorActivity.class, ProfileEditorActivity.getCallingIntent(app));
+            LabeledEditText name = screen.findViewById(R.id.profile_editor_fragment_let_name);
+            assertTrue(Screens.texts(screen).toString(), Screens.settle(() -> "Ana".equals(name.getText()), 10000));
+            // The mobile row stays, with its prefix label; the phone row goes, its prefix label too.
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.profile_editor_fragment_sp_prefix_mobile).getVisibility());
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.profile_editor_fragment_tv_prefix_mobile).getVisibility());
+            assertEquals(View.GONE, screen.findViewById(R.id.profile_editor_fragment_sp_prefix_phone).getVisibility());
+            assertEquals(View.GONE, screen.findViewById(R.id.profile_editor_fragment_tv_prefix_phone).getVisibility());
+        } finally {
+            StandIns.clubApi().keep("accounts", accounts);
+        }
+    }
 }
