@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubs.servers.FolderServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -101,6 +102,20 @@ public class ShellScreensTest {
         String embed = "https://player.vimeo.com/video/76979871";
         Screens.settle(() -> embed.equals(shadowOf(web).getLastLoadedUrl()), 5000);
         assertEquals(embed, shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void videoPlayerLoadsAPlainVideoLinkAsIsWithoutANullReferer() {
+        // The stand-in configuration has no website, the referrer the player passes on.
+        String link = "https://club.example/videos/gol.mp4";
+        Video video = new Video(link, null, VideoType.UNKNOWN);
+        Activity player = Screens.open(VideoPlayerActivity.class, VideoPlayerActivity.getCallingIntent(app(), video));
+        WebView web = player.findViewById(R.id.video_webview_fragment_wv_player);
+        assertNotNull(web);
+        Screens.settle(() -> link.equals(shadowOf(web).getLastLoadedUrl()), 5000);
+        assertEquals(link, shadowOf(web).getLastLoadedUrl());
+        assertFalse(shadowOf(web).getLastAdditionalHttpHeaders().toString(),
+                shadowOf(web).getLastAdditionalHttpHeaders().containsValue(null));
     }
 
     @Test
