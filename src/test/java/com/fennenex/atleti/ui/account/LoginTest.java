@@ -2,6 +2,7 @@ package com.fennenex.atleti.ui.account;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.fennenex.atleti.R;
 import com.fennenex.atleti.domain.model.ProfileViewPagerType;
@@ -15,8 +16,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -121,6 +124,31 @@ public class LoginTest {
         AccountScreens.clickLink(account, "Ya tengo cuenta");
         remember(account, "Recordar contraseña", "fan@club.example", "Te hemos enviado un correo");
         assertEquals("{\"to\":\"fan@club.example\",\"password\":\"secret1\"}", StandIns.clubApi().posted("user/remember/mail"));
+    }
+
+    @Test
+    public void theWebLoginScreenGoesWithoutACrashAfterTheSystemReclaimedItTwice() throws Exception {
+        String config = StandIns.clubApi().read("config/data");
+        // Without login v2 the member login is the club's web page.
+        StandIns.clubApi().keep("config/data", config.replace("\"is_login_v2\": 1", "\"is_login_v2\": 0"));
+        try {
+            Screens.loadStartData();
+            ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, LoginActivity.getCallingIntent(app)).setup();
+            LoginActivity first = login.get();
+            assertTrue(Screens.waitForText(first, "¿Eres socio?"));
+            Screens.clickText(first, "Sí");
+            assertTrue(Screens.settle(() -> Screens.shown(first, R.id.web_login_fragment_webview) != null, 10000));
+            // Twice the system reclaims the screen in the background and the user comes back to it.
+            for (int i = 0; i < 2; i++) {
+                Bundle state = new Bundle();
+                login.pause().stop().saveInstanceState(state).destroy();
+                login = Robolectric.buildActivity(LoginActivity.class, LoginActivity.getCallingIntent(app)).setup(state);
+            }
+            // The screen goes, and with it the web login its back stack kept, restored without a view.
+            login.pause().stop().destroy();
+        } finally {
+            StandIns.clubApi().keep("config/data", config);
+        }
     }
 
     /** Taps the remember link, types the e-mail into the dialog it opens, accepts, and waits for the toast (if any). */
