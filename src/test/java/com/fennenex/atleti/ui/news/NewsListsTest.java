@@ -34,6 +34,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,34 @@ public class NewsListsTest {
         // With no gallery, the picture opens the preview on the cover image.
         detailsActivity.findViewById(R.id.news_details_fragment_iv_image).performClick();
         assertEquals(PreviewImageActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRecycledRowShowingANewsWithAVideoDoesNotOpenTheEarlierNews() throws Exception {
+        // The last news carries a video: its texts open it, the row itself opens nothing.
+        String served = StandIns.clubApi().read("news/list");
+        StandIns.clubApi().keep("news/list", served.replace("\"hashtag\": \"#estadio\",",
+                "\"hashtag\": \"#estadio\", \"video\": {\"type\": 1, \"url\": \"http://127.0.0.1/video/108.mp4\", \"image\": \"http://127.0.0.1/img/108.jpg\"},"));
+        try {
+            GenericNewsActivity activity = Screens.open(GenericNewsActivity.class,
+                    GenericNewsActivity.getCallingIntent(app, GenericNewsType.ALL, NewsCategory.UNKNOWN));
+            assertTrue(Screens.waitForText(activity, "El equipo prepara el derbi"));
+
+            // Scrolled to the end, the list shows the last news in a row it bound to a news above.
+            RecyclerView list = activity.findViewById(R.id.match_area_news_fragment_recyclerview);
+            list.scrollBy(0, 10000);
+            View row = list.findContainingItemView(Screens.withText(activity, "Nuevo césped en el estadio"));
+            row.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            assertNull(opened);
+
+            row.findViewById(R.id.news_item_ll_texts).performClick();
+            NewsDetailsActivity details = Screens.open(NewsDetailsActivity.class, Screens.nextStarted());
+            assertTrue(Screens.texts(details).toString(), Screens.waitForText(details, "El estadio estrena césped."));
+        } finally {
+            StandIns.clubApi().keep("news/list", served);
+        }
     }
 
     @Test
