@@ -18,6 +18,7 @@ import com.fennenex.atleti.domain.model.match.Match;
 import com.fennenex.atleti.start.StandIns;
 import com.fennenex.atleti.ui.CustomApplication;
 import com.fennenex.atleti.ui.activities.calendaractivity.CalendarActivity;
+import com.fennenex.atleti.ui.activities.dashboardactivity.DashboardActivity;
 import com.fennenex.atleti.ui.activities.goalspreviewactivity.GoalsPreviewActivity;
 import com.fennenex.atleti.ui.activities.matchareaactivity.MatchAreaActivity;
 
@@ -83,6 +84,22 @@ public class MatchScreensTest {
         calendar();
         Activity activity = Screens.open(CalendarActivity.class, CalendarActivity.getCallingIntent(app));
         assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, "Rival"));
+    }
+
+    @Test
+    public void theDashboardCalendarShowsTheMatchesOfALaterLoad() throws Exception {
+        Screens.loadStartData();
+        Activity dashboard = Screens.open(DashboardActivity.class, DashboardActivity.getCallingIntent(app));
+        assertTrue(Screens.texts(dashboard).toString(), Screens.waitForText(dashboard, "Estadio Metropolitano"));
+
+        // The stored calendar now holds only the next match (tearDown restores the served list); a
+        // new configuration from the club API makes the dashboard load its calendar again.
+        StandIns.clubApi().keep("calendar/list", "[" + StandIns.clubApi().read("calendar/match/102") + "]");
+        calendar();
+        ((CustomApplication) app).getApplicationComponent().getAppRepository()
+                .getConfiguration(CacheLogicType.CACHED_FIRST).blockingSubscribe();
+        assertTrue(Screens.texts(dashboard).toString(), Screens.settle(() -> Screens.texts(dashboard).contains("Estadio Rival")
+                && !Screens.texts(dashboard).contains("Estadio Metropolitano"), 10000));
     }
 
     @Test
