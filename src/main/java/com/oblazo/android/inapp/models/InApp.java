@@ -114,7 +114,7 @@ public class InApp implements Serializable {
      * because it is copied later.
      */
     private HashMap<String, String> customData = new HashMap<String, String>();
-    private JSONObject jsonCustomData;
+    private transient JSONObject jsonCustomData;
     private String profile = null;
 
     /**
@@ -620,14 +620,8 @@ public class InApp implements Serializable {
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         // JSONObject is not Serializable, so it is written as JSON text after the other fields.
-        JSONObject saved = jsonCustomData;
-        jsonCustomData = null;
-        try {
-            out.defaultWriteObject();
-        } finally {
-            jsonCustomData = saved;
-        }
-        out.writeObject(saved != null ? saved.toString() : null);
+        out.defaultWriteObject();
+        out.writeObject(jsonCustomData != null ? jsonCustomData.toString() : null);
     }
 
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
