@@ -105,7 +105,8 @@ public class TicketCalendarSelectionMonthAdapterViewHolder extends BaseAdapterVi
 
         // This must run after the tickets visibility above: live and finished matches always hide
         // both buttons and show the score, whatever the ticket rules said.
-        if (match.getStatusType() == StatusType.LIVE || match.getStatusType() == StatusType.FINISHED) {
+        boolean matchPlayedOrLive = match.getStatusType() == StatusType.LIVE || match.getStatusType() == StatusType.FINISHED;
+        if (matchPlayedOrLive) {
             binding.ticketCalendarSelectionMonthItemFragmentTvLeftMark.setVisibility(View.VISIBLE);
             binding.ticketCalendarSelectionMonthItemFragmentTvRightMark.setVisibility(View.VISIBLE);
             binding.ticketCalendarSelectionMonthItemFragmentTvLeftMark.setText(String.valueOf(match.getHomeScore()));
@@ -138,7 +139,6 @@ public class TicketCalendarSelectionMonthAdapterViewHolder extends BaseAdapterVi
         if (presenter.isFromVirtualOffice()) {
             // Habilitar boton de cederlo
             AndroidTools.enableButton(binding.ticketCalendarSelectionMonthItemFragmentBtSeat);
-            boolean matchPlayedOrLive = match.getStatusType() == StatusType.LIVE || match.getStatusType() == StatusType.FINISHED;
             binding.ticketCalendarSelectionMonthItemFragmentBtSeat.setVisibility(matchPlayedOrLive ? View.GONE : View.VISIBLE);
             // Cambiar el estilo de los botones
             setStyleStatusTextView(presenter.getInfoMatchAssignableForPosition(getAdapterPosition()));
