@@ -105,21 +105,11 @@ public class AsyncDownloadFile extends AsyncTask<String, String, String> {
 		// The "sdk" prefix plus a generated part gives a unique name in that directory.
 		File file = File.createTempFile("sdk", "." + extension, pathName);
 
-		try {
-			FileOutputStream fos = new FileOutputStream(file);
-			try {
-				InputStream input = c.getInputStream();
-				try {
-					byte[] buffer = new byte[1024];
-					// Copies in 1024-byte chunks until read returns -1.
-					for (int lenght = input.read(buffer); lenght > 0; lenght = input.read(buffer)) {
-						fos.write(buffer, 0, lenght);
-					}
-				} finally {
-					input.close();
-				}
-			} finally {
-				fos.close();
+		try (FileOutputStream fos = new FileOutputStream(file); InputStream input = c.getInputStream()) {
+			byte[] buffer = new byte[1024];
+			// Copies in 1024-byte chunks until read returns -1.
+			for (int lenght = input.read(buffer); lenght > 0; lenght = input.read(buffer)) {
+				fos.write(buffer, 0, lenght);
 			}
 		} finally {
 			c.disconnect();
