@@ -10,7 +10,6 @@ import com.fennenex.atleti.domain.model.DailyBonusButtonStatusType;
 import com.fennenex.atleti.domain.model.configuration.RemoteConfig;
 import com.fennenex.atleti.domain.model.lang.Lang;
 import com.fennenex.atleti.domain.model.pulse.PulseConfig;
-import com.fennenex.atleti.domain.model.pulse.PulseGame;
 import com.fennenex.atleti.domain.model.pulse.PulseStateType;
 import com.fennenex.atleti.domain.model.pulse.PulseUser;
 import com.fennenex.atleti.presentation.basefragment.BaseFragmentPresenterImpl;
@@ -73,12 +72,12 @@ public class DailyBonusFragmentPresenterImpl extends BaseFragmentPresenterImpl i
 		}
 
 		if (pulseConfig.getPulseGame().get(PulseStateType.DAILY_BONUS) != null)
-			players = ((PulseGame) pulseConfig.getPulseGame().get(PulseStateType.DAILY_BONUS)).getPlayers();
+			players = pulseConfig.getPulseGame().get(PulseStateType.DAILY_BONUS).getPlayers();
 
 		loadTexts();
 
 		if (pulseConfig.getPulseGame().get(PulseStateType.DAILY_BONUS) != null) {
-			rewards = ((PulseGame) pulseConfig.getPulseGame().get(PulseStateType.DAILY_BONUS)).getRewards();
+			rewards = pulseConfig.getPulseGame().get(PulseStateType.DAILY_BONUS).getRewards();
 
 			// An empty or absent reward list leaves no days to build; close instead of showing an
 			// empty screen.

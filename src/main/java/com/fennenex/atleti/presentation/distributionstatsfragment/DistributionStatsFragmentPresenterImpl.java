@@ -154,24 +154,23 @@ public class DistributionStatsFragmentPresenterImpl extends BaseFragmentPresente
     }
 
     private int getPassTotal(){
-        // The cast narrows the stat to int for the %d format.
-        return (int) playerStats.getPlayerStatValueByType(StatType.TOTAL_PASSES);
+        return playerStats.getPlayerStatValueByType(StatType.TOTAL_PASSES);
     }
     private int getPassGoodTotal(){
-        return (int) playerStats.getPlayerStatValueByType(StatType.TOTAL_SUCCESSFUL_PASSES);
+        return playerStats.getPlayerStatValueByType(StatType.TOTAL_SUCCESSFUL_PASSES);
     }
     private int getPassFailTotal(){
-        return (int) playerStats.getPlayerStatValueByType(StatType.TOTAL_UNSUCCESSFUL_PASSES);
+        return playerStats.getPlayerStatValueByType(StatType.TOTAL_UNSUCCESSFUL_PASSES);
     }
 
     private int getLongPassTotal(){
-        return (int) (playerStats.getPlayerStatValueByType(StatType.SUCCESSFUL_LONG_PASSES) + playerStats.getPlayerStatValueByType(StatType.UNSUCCESSFUL_LONG_PASSES));
+        return playerStats.getPlayerStatValueByType(StatType.SUCCESSFUL_LONG_PASSES) + playerStats.getPlayerStatValueByType(StatType.UNSUCCESSFUL_LONG_PASSES);
     }
     private int getLongPassGoodTotal(){
-        return (int) playerStats.getPlayerStatValueByType(StatType.SUCCESSFUL_LONG_PASSES);
+        return playerStats.getPlayerStatValueByType(StatType.SUCCESSFUL_LONG_PASSES);
     }
     private int getLongPassFailTotal(){
-        return (int) playerStats.getPlayerStatValueByType(StatType.UNSUCCESSFUL_LONG_PASSES);
+        return playerStats.getPlayerStatValueByType(StatType.UNSUCCESSFUL_LONG_PASSES);
     }
 
     private float getForwardPassFront(){
@@ -214,16 +213,16 @@ public class DistributionStatsFragmentPresenterImpl extends BaseFragmentPresente
     }
 
     private int getCenters(){
-        return (int) playerStats.getPlayerStatValueByType(StatType.THROUGH_BALLS);
+        return playerStats.getPlayerStatValueByType(StatType.THROUGH_BALLS);
     }
     private int getSuccCrosses(){
-        return (int) playerStats.getPlayerStatValueByType(StatType.SUCCESSFUL_CROSSES);
+        return playerStats.getPlayerStatValueByType(StatType.SUCCESSFUL_CROSSES);
     }
     private int getAssistants(){
-        return (int) playerStats.getPlayerStatValueByType(StatType.GOAL_ASSIST);
+        return playerStats.getPlayerStatValueByType(StatType.GOAL_ASSIST);
     }
     private int getOccasions(){
-        return (int) playerStats.getPlayerStatValueByType(StatType.KEY_PASSES);
+        return playerStats.getPlayerStatValueByType(StatType.KEY_PASSES);
     }
 
 

@@ -49,9 +49,8 @@ public class FiveStarPlayerAdapterPresenterImpl extends BaseAdapterPresenterImpl
 
     @Override
     public NominatedPlayerDecorator getPlayerForPosition(int position) {
-        // Position must be below getItemCount(). Every element must be a NominatedPlayerDecorator,
-        // or the cast throws.
-        return (NominatedPlayerDecorator) fiveStarPlayer.getPlayers().get(position);
+        // Position must be below getItemCount().
+        return fiveStarPlayer.getPlayers().get(position);
     }
 
     @Override

@@ -9,7 +9,6 @@ import com.fennenex.atleti.domain.interactor.GetGoalGameRanking;
 import com.fennenex.atleti.domain.interactor.PutUserPhoneNumber;
 import com.fennenex.atleti.domain.model.lang.Lang;
 import com.fennenex.atleti.domain.model.pulse.GoalGameRanking;
-import com.fennenex.atleti.domain.model.pulse.GoalGameRankingUser;
 import com.fennenex.atleti.domain.model.user.User;
 import com.fennenex.atleti.domain.pulsemanager.PulseManager;
 import com.fennenex.atleti.presentation.basefragment.BaseFragmentPresenterImpl;
@@ -145,7 +144,7 @@ public class GoalGameRankingFragmentPresenterImpl extends BaseFragmentPresenterI
             view.setWinnerLabelText(lang.get("pulse", "ranking.golprize.winner"));
             // The "ranking.user" text followed by the first entry's id, e.g. "User " and id 42
             // give "User 42".
-            view.setWinnerText(lang.get("pulse", "ranking.user") + ((GoalGameRankingUser) goalGameRanking.getTopTen().get(0)).getId());
+            view.setWinnerText(lang.get("pulse", "ranking.user") + goalGameRanking.getTopTen().get(0).getId());
         }
     }
 

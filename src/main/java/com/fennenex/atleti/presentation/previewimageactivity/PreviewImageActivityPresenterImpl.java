@@ -2,7 +2,6 @@ package com.fennenex.atleti.presentation.previewimageactivity;
 
 import com.fennenex.atleti.domain.model.PreviewImageGallery;
 import com.fennenex.atleti.domain.model.lang.Lang;
-import com.fennenex.atleti.domain.model.news.Photography;
 import com.fennenex.atleti.presentation.baseactivity.BaseActivityPresenterImpl;
 import com.fennenex.atleti.presentation.navigation.Navigator;
 
@@ -66,9 +65,8 @@ public class PreviewImageActivityPresenterImpl extends BaseActivityPresenterImpl
 
     @Override
     public void onShareClick() {
-        // Expects currentCursor to be inside the gallery and the item there to be a Photography.
-        // Otherwise get or the cast throws.
-        navigator.shareText(lang.get("common", "share_in"), ((Photography) previewImageGallery.getGallery().get(currentCursor)).getUrl());
+        // Expects currentCursor to be inside the gallery; otherwise get throws.
+        navigator.shareText(lang.get("common", "share_in"), previewImageGallery.getGallery().get(currentCursor).getUrl());
     }
 
     @Override

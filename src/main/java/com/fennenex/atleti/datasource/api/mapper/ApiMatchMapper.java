@@ -310,7 +310,7 @@ public class ApiMatchMapper implements Mapper<MatchEntity, Match> {
             boolean pendingPostponed = StatusType.PENDING == tab.getStatus() && StatusType.POSTPONED == matchStatus;
             // A tab is kept only when its status matches the match and allowedTabs maps its id to
             // 1.
-            if ((tab.getStatus() == matchStatus || pendingPostponed) && ((Integer) matchEntity.getAllowedTabs().get(tab.getId())).intValue() == 1) tabsList.add(tab);
+            if ((tab.getStatus() == matchStatus || pendingPostponed) && matchEntity.getAllowedTabs().get(tab.getId()).intValue() == 1) tabsList.add(tab);
         }
 
         return tabsList;

@@ -215,7 +215,7 @@ public class TicketCalendarMonthAdapterPresenterImpl extends BaseAdapterPresente
             leagueTitle = lang.get("common", String.format("league.type_%s", match.getLeagueType().getId()));
         } else {
             leagueTitle = String.format("%s | %s",
-                    (String) lang.get("common", String.format("league.type_%s", match.getLeagueType().getId())),
+                    lang.get("common", String.format("league.type_%s", match.getLeagueType().getId())),
                     PhaseType.REGULAR_SEASON == match.getPhaseType()
                             ? lang.get("common", "round_x", match.getRound())
                             : (PhaseType.QUALIFICATION_SEASON == match.getPhaseType()
@@ -227,17 +227,17 @@ public class TicketCalendarMonthAdapterPresenterImpl extends BaseAdapterPresente
 
     @Override
     public String getGiveUpSeatBtnText() {
-        return (String) lang.get("calendar", "menu.seats");
+        return lang.get("calendar", "menu.seats");
     }
 
     @Override
     public String getMatchAreaBtnText(){
-        return (String) lang.get("calendar", "menu.match_area");
+        return lang.get("calendar", "menu.match_area");
     }
 
     @Override
     public String getTicketsBtnText(){
-        return (String) lang.get("calendar", "menu.tickets");
+        return lang.get("calendar", "menu.tickets");
     }
 
     @Override
