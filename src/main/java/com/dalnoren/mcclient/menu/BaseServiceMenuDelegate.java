@@ -56,7 +56,7 @@ public class BaseServiceMenuDelegate implements ServicesMenuDelegate {
 				// Only the first action runs. Items with no packet or no actions do nothing.
 				if (packet != null && packet.getActions().size() > 0) {
 	
-					Action action = (Action) packet.getActions().get(0);
+					Action action = packet.getActions().get(0);
 	
 					String servicesManagerClass = context.getResources().getString(R.id.servicesManagerClass);
 	

@@ -321,7 +321,7 @@ public class CarruselUtils {
 		    
 		    JSONArray jArray = new JSONArray(str);
 		   
-				for (int i=0; i<((JSONArray)jArray).length(); i++) {
+				for (int i=0; i<jArray.length(); i++) {
 	 
 						JSONObject jObject = (JSONObject)jArray.get(i);
 						

@@ -69,7 +69,7 @@ public class AudioControlsView extends AbstractAudioControlsView {
 		super(context, processor);
 		// Only this constructor sets activity. With the other one it stays null, the error toast
 		// fails inside its try and is only logged.
-		this.activity = (CommonAbstractActivity) context;
+		this.activity = context;
 		initViews();
 	}
 
@@ -137,7 +137,7 @@ public class AudioControlsView extends AbstractAudioControlsView {
 			}
 		});
 
-		moveLayout = (View) this.findViewById(R.id.home_player_controls_move);
+		moveLayout = this.findViewById(R.id.home_player_controls_move);
 		moveSeek = (SeekBar) this.findViewById(R.id.player_move_seekbar);
 		moveSeek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 

@@ -225,7 +225,7 @@ public class AudioDelayControlsView extends AbstractAudioControlsView {
 			}
 		});
 
-		moveLayout = (View) findViewById(R.id.home_player_controls_move);
+		moveLayout = findViewById(R.id.home_player_controls_move);
 		moveSeek = (SeekBar) findViewById(R.id.player_move_seekbar);
 		moveSeek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 

@@ -62,7 +62,7 @@ public class BaseLiveMatchTeamsStatsActivity extends CommonAbstractActivity {
 		
 		//Filling header with info from match event data:
 		int matchId = getIntent().getIntExtra("LIVE_MATCH_KEY", -1);
-		matchData = (MatchVO) competitionsController.getLiveMatches().get(matchId);
+		matchData = competitionsController.getLiveMatches().get(matchId);
 		Class activityClass = CommonUtils.getConfiguredClass(R.id.liveMatchActivityClass, this);
 		competitionsViewUtils = new CompetitionViewUtils(this, activityClass);
 		competitionsViewUtils.fillLiveScreenMatchView(headerPanel, matchData, -1);
@@ -306,7 +306,7 @@ public class BaseLiveMatchTeamsStatsActivity extends CommonAbstractActivity {
 					+ "' >" + homeTotal + "</font> ");
 			int visitingPercentage = 0;
 			if(total != 0){
-				visitingPercentage = (int) ((double)((double)visitTotal / (double) total) *100);	
+				visitingPercentage = (int) (((double)visitTotal / (double) total) *100);	
 			}
 			Spanned visitingStatsSpanned = Html.fromHtml("<font color='" + visitingColor
 					+ "' >" + visitTotal + "</font> ");	
@@ -324,7 +324,7 @@ public class BaseLiveMatchTeamsStatsActivity extends CommonAbstractActivity {
 			// 2 gives 34% and 66%. A zero total leaves both at 0% with an empty bar.
 			int homePercentage = 0;
 			if(total != 0){
-				homePercentage = (int) Math.ceil(((double)((double)homeTotal / (double) total) *100));
+				homePercentage = (int) Math.ceil((((double)homeTotal / (double) total) *100));
 				
 			}
 			
@@ -334,7 +334,7 @@ public class BaseLiveMatchTeamsStatsActivity extends CommonAbstractActivity {
 			
 			int visitingPercentage = 0;
 			if(total != 0){
-				visitingPercentage = (int) ((double)((double)visitTotal / (double) total) *100);
+				visitingPercentage = (int) (((double)visitTotal / (double) total) *100);
 			}
 			Spanned visitingStatsSpanned = Html.fromHtml("<font color='" + visitingColor
 					+ "' >(" + visitTotal + ")</font> " + visitingPercentage + "%");	
@@ -395,7 +395,7 @@ public class BaseLiveMatchTeamsStatsActivity extends CommonAbstractActivity {
 
 		if (!mustPaintHeader) {
 
-			LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+			LayoutInflater inflater = getLayoutInflater();
 
 			page_header = (LinearLayout) inflater.inflate(
 					R.layout.c_app_title_layout2, null);

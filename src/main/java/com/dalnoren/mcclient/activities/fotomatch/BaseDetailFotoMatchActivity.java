@@ -96,7 +96,7 @@ public class BaseDetailFotoMatchActivity extends FotoMatchAbstractActivity imple
 
     @Override
 	protected View generateFotoMatchConcreteContent() {
-        view = (View) this.getLayoutInflater().inflate(R.layout.fotomatch_image_detail_layout, null);
+        view = this.getLayoutInflater().inflate(R.layout.fotomatch_image_detail_layout, null);
         shareDialog = new ShareDialog(this);
         
         View header = this.getLayoutInflater().inflate(R.layout.fotomatch_header_detail_layout, null);

@@ -25,7 +25,7 @@ public class RegistrationPasswLostEmailActivity extends CommonAbstractActivity i
 
 	@Override
 	protected View generateConcreteContent() {
-		rootview = (View) getLayoutInflater().inflate(R.layout.registration_passw_lost_email_layout, null);
+		rootview = getLayoutInflater().inflate(R.layout.registration_passw_lost_email_layout, null);
 		
 		mainLayout = (RelativeLayout) rootview.findViewById(R.id.main_layout);
 		progressBar = (ProgressBar) rootview.findViewById(R.id.progress_bar);

@@ -38,7 +38,7 @@ public class RegistrationPasswLostReenterActivity extends CommonAbstractActivity
 		String email = getIntent().getExtras().getString("email");
 
 		
-		rootview = (View) getLayoutInflater().inflate(R.layout.registration_passw_lost_reenter_layout, null);
+		rootview = getLayoutInflater().inflate(R.layout.registration_passw_lost_reenter_layout, null);
 		
 		mainLayout = (RelativeLayout) rootview.findViewById(R.id.main_layout);
 		progressBar = (ProgressBar) rootview.findViewById(R.id.progress_bar);

@@ -26,7 +26,7 @@ public class RegistrationPasswLostValidateActivity extends CommonAbstractActivit
 	protected View generateConcreteContent() {
 		String email = getIntent().getExtras().getString("email");
 
-		rootview = (View) getLayoutInflater().inflate(R.layout.registration_passw_lost_validate_layout, null);
+		rootview = getLayoutInflater().inflate(R.layout.registration_passw_lost_validate_layout, null);
 
 		mainLayout = (RelativeLayout) rootview.findViewById(R.id.main_layout);
 		progressBar = (ProgressBar) rootview.findViewById(R.id.progress_bar);

@@ -130,7 +130,7 @@ public class BaseSetNicknameActivity extends CommonAbstractActivity implements
 				.findViewById(R.id.register_account_config_username);
 		emailView = (EditText) view
 				.findViewById(R.id.register_account_config_email);
-		saveButton = (View) view
+		saveButton = view
 				.findViewById(R.id.register_account_config_button);
 		saveButtonText = (CustomTextView) view
 				.findViewById(R.id.register_account_config_button_text);
@@ -411,7 +411,7 @@ public class BaseSetNicknameActivity extends CommonAbstractActivity implements
 				if (inputs[2].toString().compareTo("") != 0) {
 					String stringImageUri = inputs[2].toString();
 					// gets bitmap from uri
-					imageByteArray = ImageUtils.bitmapToByteArray((Bitmap) MediaStore.Images.Media
+					imageByteArray = ImageUtils.bitmapToByteArray(MediaStore.Images.Media
 							.getBitmap(getContentResolver(),
 									Uri.parse(stringImageUri)));
 

@@ -325,7 +325,7 @@ public class BaseSettingsActivity extends CommonAbstractActivity {
 		}
 		
         enableHUDPanel = (LinearLayout)panel.findViewById(R.id.enableHUDPanel);
-        HUDseparatorLine = (View)panel.findViewById(R.id.HUDseparatorLine);
+        HUDseparatorLine = panel.findViewById(R.id.HUDseparatorLine);
         
         Log.d("CommonAbstractActivity","Checking hyde hub GamificationController.isGamificationEnabled(this) "+GamificationController.isGamificationEnabled(this)+" hudstate "+PreferencesUtils.getBooleanPreference(this,GamificationController.PREF_HUD_ENABLED,false));
         //HUD panel
@@ -394,7 +394,7 @@ public class BaseSettingsActivity extends CommonAbstractActivity {
         //--------------------------------------------------------
         
         boolean showEnableAudioPanelOption = getResources().getBoolean(R.id.isSettingsAudioPanelEnabled);
-        View enableAudioPanelSeparatorLine = (View)panel.findViewById(R.id.enableAudioPanelSeparatorLine);
+        View enableAudioPanelSeparatorLine = panel.findViewById(R.id.enableAudioPanelSeparatorLine);
         
         if(showEnableAudioPanelOption){
 
@@ -462,7 +462,7 @@ public class BaseSettingsActivity extends CommonAbstractActivity {
 		String showIxvebexOption = PreferencesUtils.getStringPreference(BaseSettingsActivity.this, 
 				"iAdBox.status");
 		
-		View ixvebexPanelSeparatorLine = (View)panel.findViewById(R.id.ixvebexPanelSeparatorLine);
+		View ixvebexPanelSeparatorLine = panel.findViewById(R.id.ixvebexPanelSeparatorLine);
 		
 		// The option is shown only when the stored "iAdBox.status" preference is exactly "1". Null
 		// or any other value hides the row and its separator.
@@ -501,7 +501,7 @@ public class BaseSettingsActivity extends CommonAbstractActivity {
 			LinearLayout whatsNewPanel = (LinearLayout)panel.findViewById(R.id.whatsNewPanel);
 			whatsNewPanel.setVisibility(View.VISIBLE);
 			
-			View whatsNewPanelSeparatorLine = (View)panel.findViewById(R.id.whatsNewPanelSeparatorLine);
+			View whatsNewPanelSeparatorLine = panel.findViewById(R.id.whatsNewPanelSeparatorLine);
 			whatsNewPanelSeparatorLine.setVisibility(View.VISIBLE);
 			
 			TextView whatsNewTitle = (TextView)whatsNewPanel.findViewById(R.id.title);
@@ -526,7 +526,7 @@ public class BaseSettingsActivity extends CommonAbstractActivity {
 			LinearLayout whatsNewPanel = (LinearLayout)panel.findViewById(R.id.whatsNewPanel);
 			whatsNewPanel.setVisibility(View.GONE);
 			
-			View whatsNewPanelSeparatorLine = (View)panel.findViewById(R.id.whatsNewPanelSeparatorLine);
+			View whatsNewPanelSeparatorLine = panel.findViewById(R.id.whatsNewPanelSeparatorLine);
 			whatsNewPanelSeparatorLine.setVisibility(View.GONE);
 			
 		}

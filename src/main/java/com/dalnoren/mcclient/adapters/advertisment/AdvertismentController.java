@@ -264,12 +264,12 @@ public class AdvertismentController extends CommonAbstractDataController impleme
 
         int i=0;
         for (final AdServerRule adRule : rules) {
-            params[i][0] = (String) adRule.getServiceName();
-            params[i][1] = (Integer) adRule.getDestinationId();
-            params[i][2] = (Integer) adRule.getAdServerId();
+            params[i][0] = adRule.getServiceName();
+            params[i][1] = adRule.getDestinationId();
+            params[i][2] = adRule.getAdServerId();
             params[i][3] = (Integer) adRule.getImpressionsCount();
             params[i][4] = (Integer) adRule.getImpressionAchievedPercentage();//imp obj achieved percentage
-            params[i][5] = (Integer) adRule.getImpressionsGoalPercentage();//imp goal
+            params[i][5] = adRule.getImpressionsGoalPercentage();//imp goal
             params[i][6] = (Integer) adRule.getClicksCount();
             i++;
         }

@@ -95,7 +95,7 @@ public class HomeController extends CommonAbstractDataController implements
             nextMatch = new MatchVO();
             compContoller.getLiveMatches().put(gameId, nextMatch);
         } else {
-            nextMatch = (MatchVO) compContoller.getLiveMatches().get(gameId);
+            nextMatch = compContoller.getLiveMatches().get(gameId);
         }
         Context context = CommonClientApplication.getAppContext();
         nextMatch.setGameId(gameId);

@@ -263,7 +263,7 @@ public class MatchFinderView extends MyClubBaseView{
 		List<String> competitionsLabels = new ArrayList<String>();
 		final List<Competition> shownCompetitions = new ArrayList<Competition>();
 		for (int i=0;i<competitions.size();i++){
-			Competition competition = (Competition)competitions.get(i);
+			Competition competition = competitions.get(i);
 			if (!competition.getLabel().equals("Mundial")&&(!competition.getLabel().equals("World Cup"))){
 				competitionsLabels.add(competition.getLabel());
 				shownCompetitions.add(competition);
@@ -320,7 +320,7 @@ public class MatchFinderView extends MyClubBaseView{
     public List<MatchVO> orderMatches(List<List<MatchVO>> matchesOrdered){
     	List<MatchVO> matches = new ArrayList<MatchVO>();
     	for (int i=0;i<matchesOrdered.size();i++){
-    		matches.addAll((List<MatchVO>)matchesOrdered.get(i));
+    		matches.addAll(matchesOrdered.get(i));
     	}
     	return matches;
     }

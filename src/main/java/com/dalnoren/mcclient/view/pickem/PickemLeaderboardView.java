@@ -91,7 +91,7 @@ public class PickemLeaderboardView extends MyClubBaseView {
 		public View getView(int position, View convertView, ViewGroup parent) {
 			LeaderboardUserREST user;
 			View view = convertView;
-			user = (LeaderboardUserREST) leaderboard.getLeaderboard().get(position);
+			user = leaderboard.getLeaderboard().get(position);
 			if (convertView == null) {
 				view = (RelativeLayout) View.inflate(parent.getContext(), R.layout.pickem_leaderboard_row_layout, null);
 				ViewHolder holder = new ViewHolder();
@@ -111,7 +111,7 @@ public class PickemLeaderboardView extends MyClubBaseView {
 			// and all others white. This keeps recycled rows from keeping the highlight of a
 			// previous user.
 			if (leaderboard.getUser() != null && leaderboard.getUser().size() == 1) {
-				LeaderboardUserREST lbUserTop = (LeaderboardUserREST) leaderboard.getUser().get(0);
+				LeaderboardUserREST lbUserTop = leaderboard.getUser().get(0);
 				if (lbUserTop != null && user.getUserId().equals(lbUserTop.getUserId())) {
 					holder.layoutRow.setBackgroundResource(R.drawable.pickem_leaderboard_mine_bg);
 				} else {
@@ -156,7 +156,7 @@ public class PickemLeaderboardView extends MyClubBaseView {
 			if (leaderboard != null) {
 				// The pinned panel is shown only for exactly one non-null user entry.
 				if (leaderboard.getUser() != null && leaderboard.getUser().size() == 1) {
-					LeaderboardUserREST lbUserTop = (LeaderboardUserREST) leaderboard.getUser().get(0);
+					LeaderboardUserREST lbUserTop = leaderboard.getUser().get(0);
 					if (lbUserTop != null) {
 						myLayout.setVisibility(View.VISIBLE);
 						myPosition.setText(Integer.toString(lbUserTop.getRank()));

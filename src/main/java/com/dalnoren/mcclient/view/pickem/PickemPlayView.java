@@ -242,7 +242,7 @@ public class PickemPlayView extends MyClubBaseView {
 		}
 
 		public View getView(int position, View convertView, ViewGroup parent) {
-			final PredictionGetREST prediction = (PredictionGetREST) predictions.get(position);
+			final PredictionGetREST prediction = predictions.get(position);
 
 			View itemView = convertView;
 

@@ -105,7 +105,7 @@ public class PickemResultsView extends MyClubBaseView {
 		
 		resultsList.setAdapter(resultsAdapter);
 
-		matchesDivider = (View) mainPanel.findViewById(R.id.matchesDivider);
+		matchesDivider = mainPanel.findViewById(R.id.matchesDivider);
 		matchesDivider.setVisibility(View.VISIBLE);
 
 		listSelectorWeeks = (ListSelectorView) mainPanel.findViewById(R.id.weeks_phases_list);
