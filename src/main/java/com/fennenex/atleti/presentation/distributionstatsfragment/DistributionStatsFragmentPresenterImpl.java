@@ -133,24 +133,21 @@ public class DistributionStatsFragmentPresenterImpl extends BaseFragmentPresente
      */
     private float getPassAsMinutes(){
         float m90MTotalPass = playerStats.getPlayerStatValueByType(StatType.TOTAL_PASSES) / (playerStats.getPlayerStatValueByType(StatType.TIME_PLAYED) / 90f);
-        m90MTotalPass =  (m90MTotalPass > 0) ? m90MTotalPass : 0f;
-        return m90MTotalPass;
+        return (m90MTotalPass > 0) ? m90MTotalPass : 0f;
     }
 
     private float getPassGoodPercentage(){
         // 100f makes the division floating-point, so 33 of 40 gives 82.5 rather than an integer
         // 82. With no passes the result is NaN (0/0), and the check below turns it into 0.
         float passGood = (100f * playerStats.getPlayerStatValueByType(StatType.TOTAL_SUCCESSFUL_PASSES)) / playerStats.getPlayerStatValueByType(StatType.TOTAL_PASSES);
-        passGood = (passGood > 0) ? passGood : 0;
-        return passGood;
+        return (passGood > 0) ? passGood : 0;
     }
 
     private float getLongPassGoodPercentage(){
         // The denominator is good plus bad long passes, so 12 good and 4 bad give 75.0.
         float passLongGood = (100f * playerStats.getPlayerStatValueByType(StatType.SUCCESSFUL_LONG_PASSES)) /
                 (playerStats.getPlayerStatValueByType(StatType.SUCCESSFUL_LONG_PASSES) + playerStats.getPlayerStatValueByType(StatType.UNSUCCESSFUL_LONG_PASSES));
-        passLongGood = (passLongGood > 0) ? passLongGood : 0;
-        return passLongGood;
+        return (passLongGood > 0) ? passLongGood : 0;
     }
 
     private int getPassTotal(){
@@ -177,23 +174,19 @@ public class DistributionStatsFragmentPresenterImpl extends BaseFragmentPresente
         // The multiplication by 100 happens in integer arithmetic, and the float cast on the
         // divisor keeps the division from truncating. 30 forward out of 120 passes gives 25.0.
         float getForwardPassFront = playerStats.getPlayerStatValueByType(StatType.FORWARD_PASSES) * 100 / (float) playerStats.getPlayerStatValueByType(StatType.TOTAL_PASSES);
-        getForwardPassFront = (getForwardPassFront > 0) ? getForwardPassFront : 0;
-        return getForwardPassFront;
+        return (getForwardPassFront > 0) ? getForwardPassFront : 0;
     }
     private float getForwardPassLeft(){
         float getForwardPassLeft = playerStats.getPlayerStatValueByType(StatType.LEFT_SIDE_PASSES) * 100 / (float) playerStats.getPlayerStatValueByType(StatType.TOTAL_PASSES);
-        getForwardPassLeft = (getForwardPassLeft > 0) ? getForwardPassLeft : 0;
-        return getForwardPassLeft;
+        return (getForwardPassLeft > 0) ? getForwardPassLeft : 0;
     }
     private float getForwardPassRight(){
         float getForwardPassRight = playerStats.getPlayerStatValueByType(StatType.RIGHT_SIDE_PASSES) * 100 / (float) playerStats.getPlayerStatValueByType(StatType.TOTAL_PASSES);
-        getForwardPassRight = (getForwardPassRight > 0) ? getForwardPassRight : 0;
-        return getForwardPassRight;
+        return (getForwardPassRight > 0) ? getForwardPassRight : 0;
     }
     private float getForwardPassBehind(){
         float getForwardPassBehind = playerStats.getPlayerStatValueByType(StatType.BACKWARD_PASSES) * 100 / (float) playerStats.getPlayerStatValueByType(StatType.TOTAL_PASSES);
-        getForwardPassBehind = (getForwardPassBehind > 0) ? getForwardPassBehind : 0;
-        return getForwardPassBehind;
+        return (getForwardPassBehind > 0) ? getForwardPassBehind : 0;
     }
 
     private float getPassInPcr(){
@@ -201,15 +194,13 @@ public class DistributionStatsFragmentPresenterImpl extends BaseFragmentPresente
         // / 24 would be 0 before the * 100. 18 good and 6 bad give 75.0.
         float passInPcr = playerStats.getPlayerStatValueByType(StatType.SUCCESSFUL_PASSES_OPPOSITION_HALF) /
                 (playerStats.getPlayerStatValueByType(StatType.UNSUCCESSFUL_PASSES_OPPOSITION_HALF) + (float) playerStats.getPlayerStatValueByType(StatType.SUCCESSFUL_PASSES_OPPOSITION_HALF)) * 100f;
-        passInPcr = (passInPcr > 0) ? passInPcr : 0;
-        return passInPcr;
+        return (passInPcr > 0) ? passInPcr : 0;
     }
     private float getPassInOwnField(){
         // Same formula as getPassInPcr, applied to passes in the own half.
         float passInOwnField = playerStats.getPlayerStatValueByType(StatType.SUCCESSFUL_PASSES_OWN_HALF) /
                 (playerStats.getPlayerStatValueByType(StatType.UNSUCCESSFUL_PASSES_OWN_HALF) + (float) playerStats.getPlayerStatValueByType(StatType.SUCCESSFUL_PASSES_OWN_HALF)) * 100f;
-        passInOwnField = (passInOwnField > 0) ? passInOwnField : 0;
-        return passInOwnField;
+        return (passInOwnField > 0) ? passInOwnField : 0;
     }
 
     private int getCenters(){

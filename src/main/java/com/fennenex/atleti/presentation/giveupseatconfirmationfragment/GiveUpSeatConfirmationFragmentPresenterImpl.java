@@ -332,7 +332,6 @@ public class GiveUpSeatConfirmationFragmentPresenterImpl extends BaseFragmentPre
 
         // Drops the trailing separator's last two characters
         String result = seatString + access + zone;
-        result = result.length() > 2 ? result.substring(0, result.length() - 2) : result;
-        return result;
+        return result.length() > 2 ? result.substring(0, result.length() - 2) : result;
     }
 }

@@ -207,8 +207,7 @@ public class SelectTicketIssueFragmentPresenterImpl extends BaseFragmentPresente
                                 .orElse(new OfficeMatch(data.getSubscriberId(), match.getId(), OfficeMatchStatus.NOT_CEDED, "", data.getType().equals(QRDataType.PARKING), ""));
                         // New items start unselected, and the loop below restores the previous
                         // choice.
-                        InfoTicketAssignable assignableItem = new InfoTicketAssignable(match, officeMatch, data, false);
-                        return assignableItem;
+                        return new InfoTicketAssignable(match, officeMatch, data, false);
                     })
                     .collect(Collectors.toList()).stream()
                     .filter(InfoTicketAssignable::isIssuable)

@@ -122,7 +122,6 @@ public class VipConfirmationFragmentPresenterImpl extends BaseFragmentPresenterI
         String formatted = sdf.format(playAt);
         // Capitalizes the first letter, which lowercase Spanish day abbreviations need. English
         // output looks like "Sun 03 Mar | 18:30".
-        formatted = Character.toUpperCase(formatted.charAt(0)) + formatted.substring(1);
-        return formatted;
+        return Character.toUpperCase(formatted.charAt(0)) + formatted.substring(1);
     }
 }

@@ -202,8 +202,6 @@ public class VipIssueResultResendFragmentPresenterImpl extends BaseFragmentPrese
         // The formatted string is never empty. Uppercasing the first character capitalizes day
         // abbreviations that the locale writes in lowercase, as Spanish does.
         char firstLetter = Character.toUpperCase(dateString.charAt(0));
-        dateString = firstLetter + dateString.substring(1);
-
-        return dateString;
+        return firstLetter + dateString.substring(1);
     }
 }

@@ -309,16 +309,13 @@ class ApiUserMapper implements TwoWaysMapper<User, UserEntity> {
      * UserFieldExclusionStrategy rejects. Null fields come out as the string "null".
      */
     public Map<String, String> toHash(User user) {
-        Map<String, String> hashedUser;
-
         UserEntity userEntity = map(user);
 
         HashObjectMapper<UserEntity> hashObjectMapper = new HashObjectMapper.Builder()
                 .setStrategy(new UserFieldExclusionStrategy())
                 .build();
 
-        hashedUser = hashObjectMapper.omit(userEntity);
-        return hashedUser;
+        return hashObjectMapper.omit(userEntity);
     }
 
     /**

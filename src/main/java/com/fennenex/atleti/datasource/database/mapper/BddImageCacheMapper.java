@@ -58,8 +58,6 @@ public class BddImageCacheMapper implements TwoWaysMapper<ImageCache, BddImageCa
             return null;
 
         ImageCache parsedImageCache = gson.fromJson(bddCache.getData(), ImageCache.class);
-        ImageCache mappedImageCache = javaTools.copyOrDefault(parsedImageCache, imageCache);
-
-        return mappedImageCache;
+        return javaTools.copyOrDefault(parsedImageCache, imageCache);
     }
 }

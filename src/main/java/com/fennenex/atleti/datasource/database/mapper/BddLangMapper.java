@@ -56,8 +56,6 @@ public class BddLangMapper implements TwoWaysMapper<Lang, BddLang> {
             return null;
 
         Lang parsedLang = gson.fromJson(bddLang.getData(), Lang.class);
-        Lang mappedLang = javaTools.copyOrDefault(parsedLang, lang);
-
-        return mappedLang;
+        return javaTools.copyOrDefault(parsedLang, lang);
     }
 }

@@ -94,7 +94,6 @@ public class FanZoneFragmentPresenterImpl
      * time of day.
      */
     private Date getZeroTimeDate(final Date date) {
-        Date res;
         final Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
 
@@ -103,9 +102,7 @@ public class FanZoneFragmentPresenterImpl
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
 
-        res = calendar.getTime();
-
-        return res;
+        return calendar.getTime();
     }
 
     @Override

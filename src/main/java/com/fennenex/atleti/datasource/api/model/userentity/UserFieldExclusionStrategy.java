@@ -16,8 +16,6 @@ public class UserFieldExclusionStrategy implements FieldExclusionStrategy {
     @Override
     public boolean shouldSkipField(String fieldName) {
         // A null name finds no match, so it is not skipped.
-        final boolean shouldExclude = excluded.indexOf(fieldName) > -1;
-
-        return shouldExclude;
+        return excluded.indexOf(fieldName) > -1;
     }
 }
