@@ -419,8 +419,7 @@ public abstract class CommonAbstractActivity extends FragmentActivity implements
 	
 	public int dpToPx(int dp) {
 	    DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-	    int px = Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));       
-	    return px;
+	    return Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));       
 	}
 	
 	
@@ -1431,8 +1430,7 @@ public abstract class CommonAbstractActivity extends FragmentActivity implements
 	}
 
 	protected ListServicesMenu getLeftLateralMenu() {
-		ListServicesMenu payLoadMenu = (ListServicesMenu) getSessionVariables().get(LIST_MENU_SESSION_VAR_NAME);
-		return payLoadMenu;
+		return (ListServicesMenu) getSessionVariables().get(LIST_MENU_SESSION_VAR_NAME);
 	}
 
 	protected void setLateralMenuFunctionalityToMenuIcon() {
@@ -1745,8 +1743,7 @@ public abstract class CommonAbstractActivity extends FragmentActivity implements
 
 						@Override
 						protected Integer doInBackground(Void... arg0) {
-							int elements =  menu.getTotalElementsInAllServices();
-							return elements;
+							return menu.getTotalElementsInAllServices();
 						}
 
 						@Override
@@ -2341,9 +2338,7 @@ public abstract class CommonAbstractActivity extends FragmentActivity implements
 		if (negativeText != null) {
 			adb.setNegativeButton(negativeText, new CloseProxyDialogAction(negativeClickListener));
 		}
-		AlertDialog alertDialog = adb.create();
-		
-		return alertDialog;
+		return adb.create();
 	}
 
 	public Dialog createErrorDialog(String message) {
@@ -2359,9 +2354,8 @@ public abstract class CommonAbstractActivity extends FragmentActivity implements
 
 	public Dialog createWarningConfirmationDialog(String message, String positive, String negative,
 			DialogInterface.OnClickListener positiveClickListener, DialogInterface.OnClickListener negativeClickListener) {
-		Dialog d = createAlertDialog(getString(R.string.c_dialog_title_warning), message, positive, positiveClickListener,
+		return createAlertDialog(getString(R.string.c_dialog_title_warning), message, positive, positiveClickListener,
 				negative, negativeClickListener);
-		return d;
 	}
 
 	public Dialog createErrorTryDialog(String text, String accept, DialogInterface.OnClickListener acceptListener) {
@@ -2663,8 +2657,7 @@ public abstract class CommonAbstractActivity extends FragmentActivity implements
 		DisplayMetrics metric = getScreenMetrics();
 		Resources resources = getResources();
 		int titleHeight = resources.getDimensionPixelSize(R.dimen.title_height);
-		int result = metric.heightPixels - titleHeight;
-		return result;
+		return metric.heightPixels - titleHeight;
 	}
 
 	/**

@@ -751,8 +751,7 @@ public class AppController extends CommonAbstractDataController implements GProt
 
 		// The returned version can be stored as the local profile version so the next login does
 		// not fetch the profile again.
-		long profile = ((Long) response.getData()[0][0]).longValue();
-		return profile;
+		return ((Long) response.getData()[0][0]).longValue();
 	}
 
 	/**
@@ -765,9 +764,7 @@ public class AppController extends CommonAbstractDataController implements GProt
 
 		Command response = sendCommand((short) 406, (Object[][])null);
 
-		String userIdentifier = (String) response.getData()[0][0];
-
-		return userIdentifier;
+		return (String) response.getData()[0][0];
 	}
 
 	/**

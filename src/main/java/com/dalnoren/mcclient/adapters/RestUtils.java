@@ -62,9 +62,7 @@ public class RestUtils {
 			}
 
 			inputStream = conn.getInputStream();
-			String responseText = Utils.readStream(inputStream, "utf-8");
-
-			return responseText;
+			return Utils.readStream(inputStream, "utf-8");
 		}
 
 		catch (Exception e) {
@@ -163,9 +161,7 @@ public class RestUtils {
 
 			/* Sending a HTTP request */
 			inputStream = conn.getInputStream();
-			String responseText = Utils.readStream(inputStream, "utf-8");
-
-			return responseText;
+			return Utils.readStream(inputStream, "utf-8");
 		}
 
 		catch (Exception e) {
@@ -195,9 +191,7 @@ public class RestUtils {
 
 			/* Sending a HTTP request */
 			inputStream = conn.getInputStream();
-			String responseText = Utils.readStream(inputStream, "utf-8");
-
-			return responseText;
+			return Utils.readStream(inputStream, "utf-8");
 		}
 
 		catch (Exception e) {
@@ -292,8 +286,7 @@ public class RestUtils {
 		String nick = URLEncoder.encode(PreferencesUtils.getNickname(ctx), "UTF-8");
 		String lang = CommonUtils.getAppLanguage(ctx);
 
-		String params = "brand=" + brand + "&username=" + username + "&nick=" + nick + "&lang=" + lang;
-		return params;
+		return "brand=" + brand + "&username=" + username + "&nick=" + nick + "&lang=" + lang;
 	}
 
 	public static HttpURLConnection getConnection(String url) throws Exception {

@@ -24,8 +24,7 @@ public class BitmapMemoryCache {
             @Override
             protected int sizeOf(String key, Bitmap bitmap) {
                 // The cache size will be measured in kilobytes
-            	int result = (int) (((1.0 * sizeOfBitmap(bitmap)) / 1024) +0.5);
-            	return result;
+            	return (int) (((1.0 * sizeOfBitmap(bitmap)) / 1024) +0.5);
             }
         };
 	}

@@ -20,9 +20,7 @@ public class BitmapUtil {
 
 		
 		// A second full decode is needed because the bounds-only pass returns no bitmap.
-		Bitmap bitmap = BitmapFactory.decodeByteArray(imageContent, 0, imageContent.length, options);
-		
-		return bitmap;
+		return BitmapFactory.decodeByteArray(imageContent, 0, imageContent.length, options);
 	}
 	
 	private static int calculateInSampleSize(BitmapFactory.Options options,

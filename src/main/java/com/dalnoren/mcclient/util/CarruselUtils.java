@@ -452,9 +452,7 @@ public static int getDay(Date date) {
 	    
 	    Calendar cal = Calendar.getInstance();
 	    cal.setTime(date);
-	    int day = cal.get(Calendar.DATE);
-
-	    return day;
+	    return cal.get(Calendar.DATE);
 	}
 
 /**
@@ -464,9 +462,7 @@ public static int getMonth(Date date) {
     
     Calendar cal = Calendar.getInstance();
     cal.setTime(date);
-    int month = cal.get(Calendar.MONTH);
-
-    return month;
+    return cal.get(Calendar.MONTH);
 }
 
 /**

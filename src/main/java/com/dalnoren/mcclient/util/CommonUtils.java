@@ -224,10 +224,9 @@ public class CommonUtils {
 		
 		// Builds "/<param>/<app name>/<platform>/<section>", e.g. param "123" and section "home"
 		// give "/123/<app name>/<platform>/home".
-		String adUnitId = "/" + adUnitIdViewerParam + "/" 
+		return "/" + adUnitIdViewerParam + "/" 
 				+ res.getString(R.string.google_ad_unit_app_name)
 				+ "/" + platformType + "/" + sectionName;
-		return adUnitId;
 	}
 	
 	public static boolean isTablet(Context ctx) {

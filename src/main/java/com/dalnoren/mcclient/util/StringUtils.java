@@ -263,8 +263,7 @@ public class StringUtils {
 	public static String getFirstWord(String text) {
 		// Splits on single spaces. " abc" gives "" and "" gives "".
 		String[] splitted = text.split(" ");
-		String first = splitted[0];
-		return first;
+		return splitted[0];
 	}
 
 	public static String getHTTPImageUrl(String fullImageUrl) {

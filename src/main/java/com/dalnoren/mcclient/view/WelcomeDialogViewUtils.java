@@ -80,8 +80,7 @@ public class WelcomeDialogViewUtils
 	public static Dialog createFacebookDialog(final CommonAbstractActivity activity, String serviceId)
 	{
 		View view = activity.getLayoutInflater().inflate(R.layout.welcome_dialog_layout, null);
-		Dialog dialog = createFacebookDialog(activity, view, serviceId);
-		return dialog;
+		return createFacebookDialog(activity, view, serviceId);
 	}
 
 	/**

@@ -8,10 +8,9 @@ public class HistoryActivity extends BaseHistoryActivity {
 	@Override
 	protected Object[][] getHistorySectionsConf() {
 		// Each row pairs a history item type with the string resource of its section title.
-		Object[][] sections = {
+		return new Object[][] {
 				{ HistoryItemVO.HistoryItemType.club, R.string.history_club_section_title }
 		};
-		return sections;
 	}
 
 }

@@ -74,10 +74,9 @@ public class BaseDetailFotoMatchActivity extends FotoMatchAbstractActivity imple
 
     @Override
     protected CommonAbstractActivity.ControllerTuple[] getControllers() {
-        CommonAbstractActivity.ControllerTuple[] controllersTuple = new CommonAbstractActivity.ControllerTuple[] {
+        return new CommonAbstractActivity.ControllerTuple[] {
                 new CommonAbstractActivity.ControllerTuple(NewsSPController.getInstance(), allHandlerFilter),
                 new CommonAbstractActivity.ControllerTuple(FacebookController.getInstance(), allHandlerFilter)};
-        return controllersTuple;
     }
 
     @Override

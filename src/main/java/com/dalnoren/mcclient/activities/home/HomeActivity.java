@@ -408,9 +408,8 @@ public class HomeActivity extends CommonAbstractActivity implements TabHost.TabC
                 @Override
                 protected List<MatchVO> doInBackground2(Void... params) throws Exception {
                 	// Load the team calendar for that period
-                	List<MatchVO> matches = HomeActivity.this.competitionsController
+                	return HomeActivity.this.competitionsController
                             .send_getCalendarForTeam(periodValue);
-                    return matches;
                 }
 
                 @Override

@@ -237,8 +237,7 @@ public class BaseHTMLServiceActivity extends CommonAbstractActivity {
 	
 	@Override
 	protected boolean isFullScreen() {
-		boolean isFullScreen = getIntent().getBooleanExtra("fullscreen", false);
-		return isFullScreen;
+		return getIntent().getBooleanExtra("fullscreen", false);
 	}
 	
 	

@@ -379,9 +379,7 @@ public class BaseNewDetail extends CommonAbstractActivity{
 
 		@Override
 		protected List<twitter4j.Status> doInBackground(Void... arg0) {
-			List<twitter4j.Status> tweets = tweetsController.getHashtagTweets(BaseNewDetail.this, hashtag);
-			
-			return tweets;
+			return tweetsController.getHashtagTweets(BaseNewDetail.this, hashtag);
 		}
 
 	}

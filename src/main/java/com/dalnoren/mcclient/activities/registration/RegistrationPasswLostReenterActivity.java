@@ -199,8 +199,7 @@ public class RegistrationPasswLostReenterActivity extends CommonAbstractActivity
 			showErrorMessage(R.string.registration_register_msg_privacy);
 		
 		// Return data
-		UpdatePasswordParams updatePasswordData = new UpdatePasswordParams(email, code, passw1);
-		return updatePasswordData;
+		return new UpdatePasswordParams(email, code, passw1);
 	}
 
 	

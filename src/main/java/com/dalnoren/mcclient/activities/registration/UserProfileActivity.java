@@ -548,9 +548,7 @@ public class UserProfileActivity extends CommonAbstractActivity implements OnDat
 		ByteArrayOutputStream stream = new ByteArrayOutputStream();  
 	    // PNG is lossless, so the quality value 100 is ignored.
 	    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);  
-	    byte[] byteArray = stream.toByteArray();  
-		
-		return byteArray;
+	    return stream.toByteArray();  
 	}
 	
 	

@@ -114,10 +114,8 @@ public class BaseChangeUserDeviceActivity extends CommonAbstractActivity {
 
 		@Override
 		protected Object[] doInBackground2(String... key) throws Exception {
-			Object[] result = AppController.getInstance()
+			return AppController.getInstance()
 					.send_cmd_get_user_data_associated(key[0]);
-
-			return result;
 		}
 
 		@Override

@@ -653,8 +653,7 @@ protected String getNavigationPath() {
       @Override
       protected Boolean doInBackground(Long... longs) {
           long inReplyToStatusId = longs[0];
-          boolean success = controller.sendReplyMessage(editText.getText().toString(), inReplyToStatusId);
-          return success;
+          return controller.sendReplyMessage(editText.getText().toString(), inReplyToStatusId);
       }
   }
   
@@ -682,8 +681,7 @@ protected String getNavigationPath() {
       @Override
       protected Boolean doInBackground(Long ... tweetId) {
           long id = tweetId[0];
-          boolean success = controller.retweet(TweetDetail.this, id);
-          return success;
+          return controller.retweet(TweetDetail.this, id);
       }
   }
   
@@ -714,8 +712,7 @@ protected String getNavigationPath() {
       @Override
       protected  List<twitter4j.Status> doInBackground(Void ... params) {  
     	  
-    	  List<twitter4j.Status>  response =controller.getMentionsInReplyToStatus(tweetId,TweetDetail.this,accountName);
-          return response;
+    	  return controller.getMentionsInReplyToStatus(tweetId,TweetDetail.this,accountName);
       }
   }
   
@@ -832,8 +829,7 @@ protected String getNavigationPath() {
 	      @Override
 	      protected Boolean doInBackground(Long... longs) {
 	          long inReplyToStatusId = longs[0];
-	          boolean success = controller.destroyFavourite(inReplyToStatusId);
-	          return success;
+	          return controller.destroyFavourite(inReplyToStatusId);
 	      } 
   }
   
@@ -867,8 +863,7 @@ protected String getNavigationPath() {
 	    @Override
 	    protected Boolean doInBackground(Long... longs) {
 	          long inReplyToStatusId = longs[0];
-	          boolean success = controller.setFavourite(inReplyToStatusId);
-	          return success;
+	          return controller.setFavourite(inReplyToStatusId);
 	    }
   }
   

@@ -578,8 +578,7 @@ public class AdvertismentController extends CommonAbstractDataController impleme
         JSONObject jsonObj = new JSONObject(jsonParams);
         // getString throws JSONException when "publisherId" is missing, and the JSONObject
         // constructor throws on malformed JSON.
-        String publisherId = jsonObj.getString("publisherId");
-        return publisherId;
+        return jsonObj.getString("publisherId");
     }
     
     /**

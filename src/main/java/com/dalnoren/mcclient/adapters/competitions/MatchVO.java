@@ -339,10 +339,8 @@ public class MatchVO implements Comparable<MatchVO> {
 	// "yyyy-MM-dd"
 	private int dateToInt(String date) {
 		String[] dateDecomosed = date.split("-");
-		int intDate = Integer.parseInt(dateDecomosed[0]) * 10000 + Integer.parseInt(dateDecomosed[1]) * 100
+		return Integer.parseInt(dateDecomosed[0]) * 10000 + Integer.parseInt(dateDecomosed[1]) * 100
 				+ Integer.parseInt(dateDecomosed[2]);
-
-		return intDate;
 	}
 
 	/**

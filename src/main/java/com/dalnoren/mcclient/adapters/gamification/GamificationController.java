@@ -46,10 +46,8 @@ public class GamificationController extends CommonAbstractDataController
 	
 	public static boolean isHUDEnabledInClient(Context cntx) 
 	{
-		boolean isEnabled = PreferencesUtils.getBooleanPreference(
+		return PreferencesUtils.getBooleanPreference(
 				cntx, PREF_HUD_ENABLED, true);
-		
-		return isEnabled;
 	}
 	
 	public static void setHUDEnabledInClient(Context cntx, boolean enabled)

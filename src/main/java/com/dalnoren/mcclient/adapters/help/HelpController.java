@@ -181,8 +181,7 @@ public class HelpController extends CommonAbstractDataController implements
 	public String send_cmd_GetHelp(String key) throws GProtocolException {
 		Command response = appController.sendCommand((short) 2001, new Object[][]{{key}});
 		Object[][] result = response.getData();			
-		String helpMessage = (String ) result[0][0];		
-		return helpMessage;
+		return (String ) result[0][0];		
 	}
 
 	public String getConfigurationProperty(String propertyKey) {

@@ -31,8 +31,7 @@ public class GetAnotherDataUserTask extends BaseAsyncTask <String, Void, Object[
 
 	@Override
 	protected Object[] doInBackground2(String... params) throws Exception {
-		Object[] result=appController.send_cmd_get_user_data_associated(params[0]);	
-		return result;
+		return appController.send_cmd_get_user_data_associated(params[0]);	
 		
 	}
 

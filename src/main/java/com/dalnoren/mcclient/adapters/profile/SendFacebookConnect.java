@@ -35,8 +35,7 @@ public class SendFacebookConnect extends AsyncTask<String, Void, String> {
 			return null;
 		}
 		
-		String username=(String)object[0];
-		return username;
+		return (String)object[0];
 
 	}
 

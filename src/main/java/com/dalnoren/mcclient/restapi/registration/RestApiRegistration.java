@@ -28,27 +28,24 @@ public class RestApiRegistration {
 			Resources resources, String email, String code) throws Exception {
 		String url = getUrlConfirmRegistration(resources, email, code);
 		String response = RestUtils.sendGetRequest(url);
-		ConfirmRegistrationREST result = new Gson().fromJson(response,
+		return new Gson().fromJson(response,
 				ConfirmRegistrationREST.class);
-		return result;
 	}
 
 	public static ForgotPasswordREST forgotPassword(Resources resources,
 			String email) throws Exception {
 		String url = getUrlForgotPassword(resources, email);
 		String response = RestUtils.sendGetRequest(url);
-		ForgotPasswordREST result = new Gson().fromJson(response,
+		return new Gson().fromJson(response,
 				ForgotPasswordREST.class);
-		return result;
 	}
 
 	public static UpdatePasswordREST updatePassword(Resources resources,
 			UpdatePasswordParams params) throws Exception {
 		String url = getUrlUpdatePassword(resources, params);
 		String response = RestUtils.sendGetRequest(url);
-		UpdatePasswordREST result = new Gson().fromJson(response,
+		return new Gson().fromJson(response,
 				UpdatePasswordREST.class);
-		return result;
 	}
 
 	public static UpdateProfileREST updateProfile(Resources resources,
@@ -80,9 +77,8 @@ public class RestApiRegistration {
 			throws Exception {
 		String url = getUrlIsLogged(resources, sessionId);
 		String response = RestUtils.sendGetRequest(url);
-		IsLoggedREST isLoggedREST = new Gson().fromJson(response,
+		return new Gson().fromJson(response,
 				IsLoggedREST.class);
-		return isLoggedREST;
 	}
 
 	private static String getUrlRegister(Resources resources, String email)
@@ -90,8 +86,7 @@ public class RestApiRegistration {
 		String host = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_auth));
 		String api = resources.getString(R.string.rest_registration_register);
 		String urlparams = getUrlParamsForRegister(resources, email);
-		String url = host + api + urlparams;
-		return url;
+		return host + api + urlparams;
 	}
 
 	private static String getUrlConfirmRegistration(Resources resources,
@@ -101,8 +96,7 @@ public class RestApiRegistration {
 				.getString(R.string.rest_registration_confirmRegistration);
 		String urlparams = getUrlParamsForConfirmRegister(resources, email,
 				code);
-		String url = host + api + urlparams;
-		return url;
+		return host + api + urlparams;
 	}
 
 	private static String getUrlForgotPassword(Resources resources,
@@ -111,8 +105,7 @@ public class RestApiRegistration {
 		String api = resources
 				.getString(R.string.rest_registration_forgotPassword);
 		String urlparams = getUrlParamsForForgotPassw(resources, email);
-		String url = host + api + urlparams;
-		return url;
+		return host + api + urlparams;
 	}
 
 	private static String getUrlUpdatePassword(Resources resources,
@@ -121,8 +114,7 @@ public class RestApiRegistration {
 		String api = resources
 				.getString(R.string.rest_registration_updatePassword);
 		String urlparams = getUrlParamsForUpdatePassw(resources, params);
-		String url = host + api + urlparams;
-		return url;
+		return host + api + urlparams;
 	}
 
 	private static String getUrlUpdateProfile(Resources resources,
@@ -131,8 +123,7 @@ public class RestApiRegistration {
 		String api = resources
 				.getString(R.string.rest_registration_updateProfile);
 		String urlparams = getUrlParamsForUpdateProfile(resources, sessionId);
-		String url = host + api + urlparams;
-		return url;
+		return host + api + urlparams;
 	}
 
 	private static String getUrlLogin(Resources resources, String email)
@@ -140,8 +131,7 @@ public class RestApiRegistration {
 		String host = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_auth));
 		String api = resources.getString(R.string.rest_registration_login);
 		String urlparams = getUrlParamsForLogin(resources, email);
-		String url = host + api + urlparams;
-		return url;
+		return host + api + urlparams;
 	}
 
 	private static String getUrlIsLogged(Resources resources, Long sessionId)
@@ -149,8 +139,7 @@ public class RestApiRegistration {
 		String host = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_auth));
 		String api = resources.getString(R.string.rest_registration_islogged);
 		String urlparams = getUrlParamsForIsLogged(resources, sessionId);
-		String url = host + api + urlparams;
-		return url;
+		return host + api + urlparams;
 	}
 
 	private static String getUrlLogout(Resources resources, Long sessionId)
@@ -158,8 +147,7 @@ public class RestApiRegistration {
 		String host = CommonClientApplication.getModuleUrl(resources.getString(R.string.module_url_auth));
 		String api = resources.getString(R.string.rest_registration_logout);
 		String urlparams = getUrlParamsForLogout(resources, sessionId);
-		String url = host + api + urlparams;
-		return url;
+		return host + api + urlparams;
 	}
 
 	private static String encodeParam(String value) {
@@ -181,9 +169,8 @@ public class RestApiRegistration {
 				.getString(R.string.rest_secret_proxy);
 		String token = Utils.getSHA256Code(email + brand + lang + ts
 				+ secretProperty);
-		String params = "?email=" + encodeParam(email) + "&brand=" + brand
+		return "?email=" + encodeParam(email) + "&brand=" + brand
 				+ "&lang=" + lang + "&ts=" + ts + "&token=" + token;
-		return params;
 	}
 
 	private static String getUrlParamsForConfirmRegister(Resources resources,
@@ -195,10 +182,9 @@ public class RestApiRegistration {
 				.getString(R.string.rest_secret_proxy);
 		String token = Utils.getSHA256Code(email + code + brand + lang + ts
 				+ secretProperty);
-		String params = "?email=" + encodeParam(email) + "&code="
+		return "?email=" + encodeParam(email) + "&code="
 				+ encodeParam(code) + "&brand=" + brand + "&lang=" + lang
 				+ "&ts=" + ts + "&token=" + token;
-		return params;
 	}
 
 	private static String getUrlParamsForForgotPassw(Resources resources,
@@ -210,9 +196,8 @@ public class RestApiRegistration {
 				.getString(R.string.rest_secret_proxy);
 		String token = Utils.getSHA256Code(email + brand + lang + ts
 				+ secretProperty);
-		String params = "?email=" + encodeParam(email) + "&brand=" + brand
+		return "?email=" + encodeParam(email) + "&brand=" + brand
 				+ "&lang=" + lang + "&ts=" + ts + "&token=" + token;
-		return params;
 	}
 
 	private static String getUrlParamsForUpdatePassw(Resources resources,
@@ -225,12 +210,11 @@ public class RestApiRegistration {
 		String token = Utils.getSHA256Code(updateParams.getEmail()
 				+ updateParams.getCode() + updateParams.getPassword() + brand
 				+ lang + ts + secretProperty);
-		String params = "?email=" + encodeParam(updateParams.getEmail())
+		return "?email=" + encodeParam(updateParams.getEmail())
 				+ "&code=" + encodeParam(updateParams.getCode())
 				+ "&newpassword=" + encodeParam(updateParams.getPassword())
 				+ "&brand=" + brand + "&lang="
 				+ lang + "&ts=" + ts + "&token=" + token;
-		return params;
 	}
 
 	private static String getUrlParamsForUpdateProfile(Resources resources,
@@ -243,9 +227,8 @@ public class RestApiRegistration {
 		String sessionIdAsString = Long.toString(sessionId.longValue());
 		String token = Utils.getSHA256Code(sessionIdAsString + brand + lang
 				+ ts + secretProperty);
-		String params = "?sessionId=" + sessionIdAsString + "&brand=" + brand
+		return "?sessionId=" + sessionIdAsString + "&brand=" + brand
 				+ "&lang=" + lang + "&ts=" + ts + "&token=" + token;
-		return params;
 	}
 
 	private static String getUrlParamsForLogin(Resources resources,
@@ -257,9 +240,8 @@ public class RestApiRegistration {
 				.getString(R.string.rest_secret_proxy);
 		String token = Utils.getSHA256Code(email + brand + lang + ts
 				+ secretProperty);
-		String params = "?email=" + encodeParam(email) + "&brand=" + brand
+		return "?email=" + encodeParam(email) + "&brand=" + brand
 				+ "&lang=" + lang + "&ts=" + ts + "&token=" + token;
-		return params;
 	}
 
 	private static String getUrlParamsForIsLogged(Resources resources,
@@ -272,9 +254,8 @@ public class RestApiRegistration {
 		String sessionIdAsString = Long.toString(sessionId.longValue());
 		String token = Utils.getSHA256Code(sessionIdAsString + brand + lang
 				+ ts + secretProperty);
-		String params = "?sessionId=" + sessionIdAsString + "&brand=" + brand
+		return "?sessionId=" + sessionIdAsString + "&brand=" + brand
 				+ "&lang=" + lang + "&ts=" + ts + "&token=" + token;
-		return params;
 	}
 
 	private static String getUrlParamsForLogout(Resources resources,
@@ -287,9 +268,8 @@ public class RestApiRegistration {
 		String sessionIdAsString = Long.toString(sessionId.longValue());
 		String token = Utils.getSHA256Code(sessionIdAsString + brand + lang
 				+ ts + secretProperty);
-		String params = "?sessionId=" + sessionIdAsString + "&brand=" + brand
+		return "?sessionId=" + sessionIdAsString + "&brand=" + brand
 				+ "&lang=" + lang + "&ts=" + ts + "&token=" + token;
-		return params;
 	}
 
 }

@@ -65,10 +65,8 @@ public class RestApiAcommons {
 			// "es". A locale with no region gives its language code alone.
 			String language = Locale.getDefault().getLanguage();
 			
-			String restUrl = moduleUrl + api + "?username=" + params.username+
+			return moduleUrl + api + "?username=" + params.username+
 					"&brand=" + brand + "&language=" + language + "&localip=" + params.localip+"&name=" + params.name;
-			
-			return restUrl;
 			
 		}
 		
@@ -88,9 +86,7 @@ public class RestApiAcommons {
 			Type listType = new TypeToken<List<MatchREST>>(){}.getType();
 			// The list is read from the "data" field. getString throws a JSONException if that key
 			// is absent.
-			List<MatchREST> matches = new Gson().fromJson(jsonResponse.getString("data"), listType);  
-			
-			return matches;
+			return new Gson().fromJson(jsonResponse.getString("data"), listType);  
 			   
 		}
 		
@@ -111,9 +107,7 @@ public class RestApiAcommons {
 			// Query parameters may appear in any order, but the token's concatenation order must
 			// stay brand, lang, ts, the five calendar fields, then secret. Values are appended
 			// unencoded, so they must already be URL-safe.
-			String restUrl = moduleUrl + api + "?brand=" + brand + "&lang=" + language +"&ts=" + ts +"&token=" + token + "&competitionName=" + params.competitionName + "&competitionPhase=" + params.competitionPhase + "&group=" + params.group +"&initialWeek=" + params.initialWeek + "&finalWeek=" + params.finalWeek;
-			
-			return restUrl;
+			return moduleUrl + api + "?brand=" + brand + "&lang=" + language +"&ts=" + ts +"&token=" + token + "&competitionName=" + params.competitionName + "&competitionPhase=" + params.competitionPhase + "&group=" + params.group +"&initialWeek=" + params.initialWeek + "&finalWeek=" + params.finalWeek;
 		}
 		
 		/**
@@ -130,9 +124,7 @@ public class RestApiAcommons {
 				  
 				Type listType = new TypeToken<List<PredictionGetREST>>(){}.getType();
 				// Fixtures come from the "predictions" field rather than "data".
-				List<PredictionGetREST> predictions = new Gson().fromJson(jsonResponse.getString("predictions"), listType);   
-				
-				return predictions;
+				return new Gson().fromJson(jsonResponse.getString("predictions"), listType);   
 			   
 		}
 		
@@ -143,9 +135,7 @@ public class RestApiAcommons {
 			String brand = resources.getString(R.string.brand_android_carrusel);
 			
 			// Pickem requests carry no timestamp or token, only username and brand.
-			String restUrl = moduleUrl + api + "?username=" + params.username + "&brand=" + brand + "&competition=" +  params.competition + "&week=" + params.week;
-			
-			return restUrl;
+			return moduleUrl + api + "?username=" + params.username + "&brand=" + brand + "&competition=" +  params.competition + "&week=" + params.week;
 		}
 		
 		public static LeaderboardREST restPickemGetLeaderboard(Resources resources, ParamsGetLeaderboard params) throws Exception {
@@ -154,9 +144,7 @@ public class RestApiAcommons {
 				
 			String responseCode = RestUtils.sendGetRequest(restUrl);
 			
-			LeaderboardREST result = new Gson().fromJson(responseCode, LeaderboardREST.class);
-			
-			return result;
+			return new Gson().fromJson(responseCode, LeaderboardREST.class);
 		}
 		
 		private static String getUrlRestPickemGetLeaderboard(Resources resources, ParamsGetLeaderboard params) throws Exception {
@@ -165,9 +153,7 @@ public class RestApiAcommons {
 			String api = resources.getString(R.string.rest_pickem_get_leaderboard);
 			String brand = resources.getString(R.string.brand_android_carrusel);
 			
-			String restUrl = moduleUrl + api + "?username=" + params.username + "&brand=" + brand + "&count=" +  params.count + "&first=" + params.first;
-			
-			return restUrl;
+			return moduleUrl + api + "?username=" + params.username + "&brand=" + brand + "&count=" +  params.count + "&first=" + params.first;
 		}
 		
 		/**
@@ -182,9 +168,7 @@ public class RestApiAcommons {
 						
 			String responseCode = RestUtils.sendPostRequestWithJsonContent(restUrl, predictionsJson);
 			
-			ResponsePredictionSetREST result = new Gson().fromJson(responseCode, ResponsePredictionSetREST.class);
-			
-			return result;
+			return new Gson().fromJson(responseCode, ResponsePredictionSetREST.class);
 		}
 		
 		private static String getUrlRestPickemSetPrediction(Resources resources, String username) throws Exception {
@@ -198,9 +182,7 @@ public class RestApiAcommons {
 			// predictions object.
 			String competition = "23";
 			
-			String restUrl = moduleUrl+api + "?username=" + username + "&competition=" + competition + "&brand=" + brand;
-			
-			return restUrl;
+			return moduleUrl+api + "?username=" + username + "&competition=" + competition + "&brand=" + brand;
 		}
 		
 		//PickeM Competitions
@@ -215,9 +197,7 @@ public class RestApiAcommons {
 				JSONObject jsonResponse = new JSONObject(responseCode);
 				  
 				Type listType = new TypeToken<List<CompetitionREST>>(){}.getType();
-				List<CompetitionREST> competitions = new Gson().fromJson(jsonResponse.getString("data"), listType);   
-				
-				return competitions;
+				return new Gson().fromJson(jsonResponse.getString("data"), listType);   
 		}
 			
 		private static String getUrlRestProxyCalGetCompetitions(Resources resources) throws Exception {
@@ -232,9 +212,7 @@ public class RestApiAcommons {
 			//token=brand+lang+ts+secret
 			String token = Utils.getSHA256Code(brand + language + ts + secret);
 			
-			String restUrl = moduleUrl+api + "?brand=" + brand + "&ts=" + ts + "&token=" + token + "&lang=" + language;
-			
-			return restUrl;
+			return moduleUrl+api + "?brand=" + brand + "&ts=" + ts + "&token=" + token + "&lang=" + language;
 		}
 			
 		//PickeM Competition Phases
@@ -249,9 +227,7 @@ public class RestApiAcommons {
 				JSONObject jsonResponse = new JSONObject(responseCode);
 				  
 				Type listType = new TypeToken<List<CompetitionPhaseREST>>(){}.getType();
-				List<CompetitionPhaseREST> competitionPhases = new Gson().fromJson(jsonResponse.getString("data"), listType);   
-				
-				return competitionPhases;
+				return new Gson().fromJson(jsonResponse.getString("data"), listType);   
 		}
 			
 		private static String getUrlRestProxyGetCompPhases(Resources resources, String competitionName) throws Exception {
@@ -266,9 +242,7 @@ public class RestApiAcommons {
 			//token=brand+lang+ts+competitionName+secret
 			String token = Utils.getSHA256Code(brand + language + ts + competitionName + secret);
 			
-			String restUrl = moduleUrl + api + "?brand=" + brand + "&competitionName=" + competitionName +"&ts=" + ts +"&token=" + token +"&lang=" + language;
-			
-			return restUrl;
+			return moduleUrl + api + "?brand=" + brand + "&competitionName=" + competitionName +"&ts=" + ts +"&token=" + token +"&lang=" + language;
 		}
 
 }

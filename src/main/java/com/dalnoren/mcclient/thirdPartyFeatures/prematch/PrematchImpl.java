@@ -19,8 +19,7 @@ public class PrematchImpl implements Prematch {
 
 	@Override
 	public Intent getPrematchIntent(Context context) {
-		Intent intent = null;
-		return intent;
+		return null;
 	}
 
 }

@@ -855,8 +855,7 @@ public boolean mustShowTickets(MatchVO currentMatchData)
 	{
 		if (Utils.isStringVoid(teamScore))
 		{
-			String emptyTeamScoreTemplate = context.getResources().getString(R.id.emptyTeamScoreTemplate);
-			return emptyTeamScoreTemplate;
+			return context.getResources().getString(R.id.emptyTeamScoreTemplate);
 		}
 		else
 		{
@@ -1154,8 +1153,7 @@ public boolean mustShowTickets(MatchVO currentMatchData)
 	public View getClassificationSeparatorView (Context context)
 	{
 		// Inflated without a parent; the caller attaches it.
-		View row = View.inflate(context, R.layout.classification_separator_row, null);
-		return row;
+		return View.inflate(context, R.layout.classification_separator_row, null);
 	}
 	
 	public View paintClassificationRow (Context context, TeamVO team, int position)

@@ -83,8 +83,7 @@ public class PickemResultsView extends MyClubBaseView {
 	protected int getMatchViewWidth() {
 		int resultsListHorizontalPadding = getResources().getDimensionPixelSize(R.dimen.screen_horizontal_padding);
 		int screenWidth = getScreenMetrics().widthPixels;
-		int width = screenWidth - 2 * resultsListHorizontalPadding;
-		return width;
+		return screenWidth - 2 * resultsListHorizontalPadding;
 	}
 	
 	@Override

@@ -162,8 +162,7 @@ public class AlertsSettingsView extends MyClubBaseView {
 						
 						@Override
 						protected Object[][] doInBackground2(Void... params) throws Exception {
-							Object[][] data = HelpController.getInstance().send_cmd_SettingsGetDeviceData(FOLLOW_TEAMS_SETTINGS_PROP);
-							return data;
+							return HelpController.getInstance().send_cmd_SettingsGetDeviceData(FOLLOW_TEAMS_SETTINGS_PROP);
 						}
 						
 						@Override

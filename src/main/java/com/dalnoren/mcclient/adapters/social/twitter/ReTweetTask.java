@@ -34,8 +34,7 @@ public class ReTweetTask extends AsyncTask<Long, Void, Boolean>
 	protected Boolean doInBackground(Long... params)
 	{
 		long id = params[0];
-		boolean result = TweetController.getInstance().retweet(activity, id);
-		return result;
+		return TweetController.getInstance().retweet(activity, id);
 	}
 
 	@Override
