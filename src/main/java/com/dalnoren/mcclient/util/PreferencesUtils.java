@@ -78,20 +78,20 @@ public class PreferencesUtils {
 	
 	public static String getUsername(Context context) {				
 		String username = null;
-		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		username = pref.getString(PREF_USERNAME, null);
 		return username;
 	}
 
 	public static String getPassword(Context context) {				
 		String password = null;
-		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		password = pref.getString(PREF_PASSWORD, null);
 		return password;
 	}	
 	
 	public static void setUsernamePassword(Context context, String username, String password) {	
-		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putString(PREF_USERNAME, username);
 		editor.putString(PREF_PASSWORD, password);
@@ -100,13 +100,13 @@ public class PreferencesUtils {
 	
 	public static String getNickname(Context context) {				
 		String nickname = null;
-		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		nickname = pref.getString(PREF_NICKNAME, null);
 		return nickname;
 	}
 	
 	public static void setNickname(Context context, String nickname) {	
-		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putString(PREF_NICKNAME, nickname);
 		editor.commit();
@@ -114,87 +114,87 @@ public class PreferencesUtils {
 	
 	public static Boolean isIxvebexUserCreated (Context context) {				
 		Boolean created = false;
-		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		created = pref.getBoolean(PREF_IXVEBEX_USER_CREATED_KEY, false);
 		return created;
 	}
 		
 	public static void setIxvebexUserCreated (Context context) {	
-		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putBoolean(PREF_IXVEBEX_USER_CREATED_KEY, true);
 		editor.commit();
 	}
 	
 	public static void setEmail(Context context, String email) {	
-		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putString(PREF_MAIL, email);
 		editor.commit();
 	}
 
 	public static String getEmail(Context context) {				
-		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		return pref.getString(PREF_MAIL, null);
 	}		
 	
 	public static void setFacebookId(Context context, String facebookId) {	
-		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putString(PREF_FACEBOOK_ID, facebookId);
 		editor.commit();
 	}
 	
 	public static String getFacebookId(Context context) {				
-		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		return pref.getString(PREF_FACEBOOK_ID, null);
 	}	
 	
 	public static void setTwitterId(Context context, String twitterId) {	
-		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putString(PREF_TWITTER_ID, twitterId);
 		editor.commit();
 	}
 	
 	public static String getTwitterId(Context context) {				
-		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		return pref.getString(PREF_TWITTER_ID, null);
 	}	
 	
 	public static void setProfileAvatarImage(Context context, String imageUri) {	
-		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putString(PREF_PROFILE_AVATAR_IMAGE, imageUri);
 		editor.commit();
 	}
 	
 	public static String getProfileAvatarImage(Context context) {			
-		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		return pref.getString(PREF_PROFILE_AVATAR_IMAGE, null);
 	}
 	
 	public static void setProfileVersion(Context context,Long profileVersion) {			
-		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putLong(PREF_PROFILE_VERSION, profileVersion);
 		editor.commit();
 	}
 	
 	public static String getProfileVersion(Context context) {				
-		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		Object profileVersion = pref.getAll().get(PREF_PROFILE_VERSION);
 		return profileVersion == null ? null : String.valueOf(profileVersion);
 	}
 	
     public static String getStringPreference(Context context, String preferenceKey) {
        
-    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
         return pref.getString(preferenceKey, null);
     }
     
     public static void setPreferenceValue(Context context, String preferenceKey, String preferenceValue) {
-    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(preferenceKey, preferenceValue);
         editor.commit();
@@ -202,19 +202,19 @@ public class PreferencesUtils {
     
     public static boolean getBooleanPreference(Context context, String preferenceKey, boolean defaultValue) {
         
-    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
         return pref.getBoolean(preferenceKey, defaultValue);
     }
     
     public static void setBooleanPreferenceValue(Context context, String preferenceKey, boolean preferenceValue) {
-    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putBoolean(preferenceKey, preferenceValue);
         editor.commit();
     }
     
     public static void setLongPreferenceValue(Context context, String preferenceKey, long preferenceValue) {
-    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putLong(preferenceKey, preferenceValue);
         editor.commit();
@@ -222,24 +222,24 @@ public class PreferencesUtils {
     
     public static long getLongPreference(Context context, String preferenceKey, long defaultValue) {
         
-    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
         return pref.getLong(preferenceKey, defaultValue);
     }
     
     public static void removePreference(Context context, String preferenceKey) {
-    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.remove(preferenceKey);
         editor.commit();        
     }
     
     public static boolean mustShowInitVideo(Context context) {
-    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
     	return pref.getBoolean(PREF_INIT_VIDEO_SHOWED, true);
 	}
     
     public static void setInitVideoShowed(Context context) {
-    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, 0);
+    	SharedPreferences pref = context.getSharedPreferences(GENERAL_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putBoolean(PREF_INIT_VIDEO_SHOWED, false);
 		editor.commit();

@@ -917,12 +917,12 @@ public class AlertsSettingsView extends MyClubBaseView {
 	 * configuration keys.
 	 */
 	private boolean getBooleanPreference(Context context, String preferenceKey, boolean defaultValue){
-		SharedPreferences pref = context.getSharedPreferences(ALERTS_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(ALERTS_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		return pref.getBoolean(preferenceKey, defaultValue);
 	}
 
 	private void setBooleanPreferenceValue(Context context, String preferenceKey, boolean preferenceValue){
-		SharedPreferences pref = context.getSharedPreferences(ALERTS_PREFERENCES_NAME, 0);
+		SharedPreferences pref = context.getSharedPreferences(ALERTS_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putBoolean(preferenceKey, preferenceValue);
 		editor.commit();
