@@ -83,10 +83,10 @@ public class BaseLikeFotoMatchActivity extends FotoMatchAbstractActivity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
 
 
-		 // Request code 0 with RESULT_OK (-1). The result's "data" extra must hold a Bitmap, which
+		 // Request code 0 with RESULT_OK. The result's "data" extra must hold a Bitmap, which
 		 // is saved to get a URI. A null result intent throws.
 		 if (requestCode == 0){
-			 if (resultCode == -1){
+			 if (resultCode == RESULT_OK){
 				
 				Bitmap photo = (Bitmap) intent.getExtras().get("data");
 				 
