@@ -105,17 +105,16 @@ public class AudioDelayControlsView extends AbstractAudioControlsView {
 		// String.replace substitutes every "N" in the template. For example, "N s" with a delay of
 		// 5 gives "5 s".
 		textviewDelay.setText(new String(delayTemplateText).replace("N", Integer.toString(delayInSeconds)));
-		if(delayInSeconds > 0) buttonMinusDelay.setActivated(true);
+		if(delayInSeconds > MIN_DELAY_VALUE) buttonMinusDelay.setActivated(true);
 		else buttonMinusDelay.setActivated(false);
 		
-		// 60 is the same bound as MAX_DELAY_VALUE.
-		if(delayInSeconds < 60) buttonMoreDelay.setActivated(true);
+		if(delayInSeconds < MAX_DELAY_VALUE) buttonMoreDelay.setActivated(true);
 		else buttonMoreDelay.setActivated(false);
 
 		buttonMinusDelay.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
-				if(delayInSeconds > 0) {
+				if(delayInSeconds > MIN_DELAY_VALUE) {
 					// Playback restarts because the player is chosen by delayInSeconds in
 					// playAudioItem: at 0 the URL plays through MediaPlayerManager. The delay must
 					// be 0 before that call, and setDelaySeconds comes after it so it reaches the
