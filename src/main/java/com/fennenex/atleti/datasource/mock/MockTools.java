@@ -43,13 +43,13 @@ public class MockTools {
         // subscribe on a background scheduler.
         return Observable.create(emitter -> {
             try {
-                List<Message> newses = new ArrayList<>();
+                List<Message> messages = new ArrayList<>();
 
                 Message message = new Message();
                 message.setTitle("¡Gracias por hacerte socio! ¡Disfruta de todas estas ventajas!");
                 message.setImageUrl("https://images.club.example/messages/message1.jpg");
                 message.setDate(Calendar.getInstance().getTime());
-                newses.add(message);
+                messages.add(message);
 
                 message = new Message();
                 message.setTitle("Conoce las suites de Neptuno-Atlético de Madrid Premium");
@@ -59,12 +59,12 @@ public class MockTools {
                 Calendar calendar = Calendar.getInstance();
                 calendar.add(Calendar.HOUR, -53);
                 message.setDate(calendar.getTime());
-                newses.add(message);
+                messages.add(message);
 
                 // Simulates network latency
                 Thread.sleep(2000);
 
-                emitter.onNext(newses);
+                emitter.onNext(messages);
                 emitter.onComplete();
             } catch (Exception e) {
                 e.printStackTrace();
