@@ -73,7 +73,7 @@ public class BaseFotoMatchActivity extends FotoMatchAbstractActivity implements 
 	@Override
 	public void handleDataMessage(Message msg) {
 		switch(msg.what){
-		case 519:
+		case FotoMatchController.MSG_CONFIGURATION:
 			if (msg.obj!= null) {
 				conf=(Configuration) msg.obj;
 				// The flag defaults to true, so the first run clears it and shows the page. Later

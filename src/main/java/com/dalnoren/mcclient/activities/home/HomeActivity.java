@@ -646,7 +646,7 @@ public class HomeActivity extends CommonAbstractActivity implements TabHost.TabC
 		    break;
 		// Repaints from the stored match so the minute shown advances. It is skipped until a match
 		// has arrived.
-		case 77:
+		case CompetitionsDataController.MSG_LIVE_MATCH_UPDATED:
 		    // Update current minute
 		    if (currentMatchData != null) {
 		    	viewUtils.fillMatchView(currentMatchView,
@@ -657,7 +657,7 @@ public class HomeActivity extends CommonAbstractActivity implements TabHost.TabC
 			}
 		    }
 		    break;
-		case 513:
+		case TweetController.MSG_TWITTER_CONFIGURATION:
 			if (msg.obj != null){
 				TwitterConfiguration tweetConifg = (TwitterConfiguration) msg.obj;
 			}

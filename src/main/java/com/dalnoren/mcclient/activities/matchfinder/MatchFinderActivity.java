@@ -87,7 +87,7 @@ public class MatchFinderActivity extends CommonAbstractActivity  implements TabH
 	public void handleDataMessage(Message msg) {
 		switch (msg.what) {
 		// Competitions configuration received
-		case 71:
+		case CompetitionsDataController.MSG_COMPETITIONS_LOADED:
 			Log.i("Calendar",
 					"MSG_CALENDAR_GET_COMPETITIONS_CONF notification received ");
 

@@ -85,7 +85,7 @@ public class MatchFinderView extends MyClubBaseView{
 	public void handleDataMessage(Message msg) {
 		switch (msg.what) {
 			// MSG_CALENDAR_GET_COMPETITIONS_CONF
-			case 71:
+			case CompetitionsDataController.MSG_COMPETITIONS_LOADED:
 				Log.i("Calendar", "MSG_CALENDAR_GET_COMPETITIONS_CONF notification received ");
 				competitions = competitionsController.getCompetitions(sportName);
 				// An empty list gets no "all competitions" entry and no selector, and
