@@ -156,10 +156,9 @@ public class FacebookCallbackGeneral implements FacebookCallback<LoginResult> {
 								bitmap.compress(Bitmap.CompressFormat.PNG, 90,
 										stream);
 								byte[] byte_arr = stream.toByteArray();
-								// Flag 0 is Base64.DEFAULT, which inserts line breaks into the
-								// output.
+								// Base64.DEFAULT inserts line breaks into the output.
 								String image_str = Base64.encodeToString(
-										byte_arr, 0);
+										byte_arr, Base64.DEFAULT);
 								data.setAvatar(image_str);
 							} catch (Exception e) {
 							}
