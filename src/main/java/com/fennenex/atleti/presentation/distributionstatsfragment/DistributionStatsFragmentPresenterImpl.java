@@ -173,20 +173,20 @@ public class DistributionStatsFragmentPresenterImpl extends BaseFragmentPresente
     private float getForwardPassFront(){
         // The multiplication by 100 happens in integer arithmetic, and the float cast on the
         // divisor keeps the division from truncating. 30 forward out of 120 passes gives 25.0.
-        float getForwardPassFront = playerStats.getPlayerStatValueByType(StatType.FORWARD_PASSES) * 100 / (float) playerStats.getPlayerStatValueByType(StatType.TOTAL_PASSES);
-        return (getForwardPassFront > 0) ? getForwardPassFront : 0;
+        float forwardPassFront = playerStats.getPlayerStatValueByType(StatType.FORWARD_PASSES) * 100 / (float) playerStats.getPlayerStatValueByType(StatType.TOTAL_PASSES);
+        return (forwardPassFront > 0) ? forwardPassFront : 0;
     }
     private float getForwardPassLeft(){
-        float getForwardPassLeft = playerStats.getPlayerStatValueByType(StatType.LEFT_SIDE_PASSES) * 100 / (float) playerStats.getPlayerStatValueByType(StatType.TOTAL_PASSES);
-        return (getForwardPassLeft > 0) ? getForwardPassLeft : 0;
+        float forwardPassLeft = playerStats.getPlayerStatValueByType(StatType.LEFT_SIDE_PASSES) * 100 / (float) playerStats.getPlayerStatValueByType(StatType.TOTAL_PASSES);
+        return (forwardPassLeft > 0) ? forwardPassLeft : 0;
     }
     private float getForwardPassRight(){
-        float getForwardPassRight = playerStats.getPlayerStatValueByType(StatType.RIGHT_SIDE_PASSES) * 100 / (float) playerStats.getPlayerStatValueByType(StatType.TOTAL_PASSES);
-        return (getForwardPassRight > 0) ? getForwardPassRight : 0;
+        float forwardPassRight = playerStats.getPlayerStatValueByType(StatType.RIGHT_SIDE_PASSES) * 100 / (float) playerStats.getPlayerStatValueByType(StatType.TOTAL_PASSES);
+        return (forwardPassRight > 0) ? forwardPassRight : 0;
     }
     private float getForwardPassBehind(){
-        float getForwardPassBehind = playerStats.getPlayerStatValueByType(StatType.BACKWARD_PASSES) * 100 / (float) playerStats.getPlayerStatValueByType(StatType.TOTAL_PASSES);
-        return (getForwardPassBehind > 0) ? getForwardPassBehind : 0;
+        float forwardPassBehind = playerStats.getPlayerStatValueByType(StatType.BACKWARD_PASSES) * 100 / (float) playerStats.getPlayerStatValueByType(StatType.TOTAL_PASSES);
+        return (forwardPassBehind > 0) ? forwardPassBehind : 0;
     }
 
     private float getPassInPcr(){

@@ -83,8 +83,8 @@ public class DbNewsManager extends AbstractDbManager {
         deleteMatchNewses(deleteNewses);
 
         // Persist newses
-        for (News neww : news) {
-            BddNews bddNews = databaseTransformer.transformNews(neww);
+        for (News newsItem : news) {
+            BddNews bddNews = databaseTransformer.transformNews(newsItem);
             newsDao.insertOrReplace(bddNews);
         }
     }
