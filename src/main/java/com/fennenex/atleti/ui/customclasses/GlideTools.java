@@ -1,6 +1,5 @@
 package com.fennenex.atleti.ui.customclasses;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -25,7 +24,7 @@ public class GlideTools {
         if (into == null || path == null)
             return;
         // Glide ties the request to the view's context lifecycle.
-        DrawableTypeRequest<String> requestBuilder = Glide.with((Context) into.getContext())
+        DrawableTypeRequest<String> requestBuilder = Glide.with(into.getContext())
                 .load(path);
         (isGif(path) ?
                 requestBuilder.asGif()

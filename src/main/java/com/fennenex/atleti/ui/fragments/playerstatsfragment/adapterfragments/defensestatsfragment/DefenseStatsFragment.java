@@ -343,8 +343,8 @@ public class DefenseStatsFragment extends BaseFragment implements DefenseStatsFr
 		// Segments are appended and never removed, so this is meant to run once per chart.
 		firstPieChart.addSegment(seg1, sf);
 		firstPieChart.addSegment(seg2, sf2);
-		((PieRenderer) firstPieChart.getRenderer(PieRenderer.class)).setDonutSize(0.8f, PieRenderer.DonutMode.PERCENT);
-		((PieRenderer) firstPieChart.getRenderer(PieRenderer.class)).setStartDegs(90);
+		firstPieChart.getRenderer(PieRenderer.class).setDonutSize(0.8f, PieRenderer.DonutMode.PERCENT);
+		firstPieChart.getRenderer(PieRenderer.class).setStartDegs(90);
 		// Transparent border and background let the layout behind show through around the donut.
 		firstPieChart.getBorderPaint().setColor(Color.TRANSPARENT);
 		firstPieChart.getBackgroundPaint().setColor(Color.TRANSPARENT);

@@ -463,8 +463,8 @@ public class DistributionStatsFragment extends BaseFragment implements Distribut
         pieChart.addSegment(s2, sf2);
 
         //hacemos el donut
-        ((PieRenderer) pieChart.getRenderer(PieRenderer.class)).setDonutSize(0.8f, PieRenderer.DonutMode.PERCENT);
-        ((PieRenderer) pieChart.getRenderer(PieRenderer.class)).setStartDegs(90);
+        pieChart.getRenderer(PieRenderer.class).setDonutSize(0.8f, PieRenderer.DonutMode.PERCENT);
+        pieChart.getRenderer(PieRenderer.class).setStartDegs(90);
         // The border and background are transparent, so only the ring draws over the fragment's
         // own background.
         pieChart.getBorderPaint().setColor(Color.TRANSPARENT);

@@ -28,7 +28,7 @@ public final class PreviousMatchRecordPlayerFooterViewHolderFactory implements P
     if (reference == null) {
       throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + argumentIndex);
     } else {
-      return (T) reference;
+      return reference;
     }
   }
 }

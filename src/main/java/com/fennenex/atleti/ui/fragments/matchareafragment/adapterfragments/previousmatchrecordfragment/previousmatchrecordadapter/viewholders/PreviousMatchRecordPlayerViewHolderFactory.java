@@ -27,7 +27,7 @@ public final class PreviousMatchRecordPlayerViewHolderFactory implements Previou
     if (reference == null) {
       throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + argumentIndex);
     } else {
-      return (T) reference;
+      return reference;
     }
   }
 }
