@@ -42,8 +42,7 @@ public class RedAndWhiteActivity extends BaseActivity implements RedAndWhiteActi
     }
 
     public static Intent getCallingIntent(Context context) {
-        Intent intent = new Intent(context, RedAndWhiteActivity.class);
-        return intent;
+        return new Intent(context, RedAndWhiteActivity.class);
     }
 
     @Override

@@ -40,8 +40,7 @@ public class AcademyTeamSelectionFragment extends BaseFragment implements Academ
     }
 
     public static AcademyTeamSelectionFragment newInstance() {
-        AcademyTeamSelectionFragment fragment = new AcademyTeamSelectionFragment();
-        return fragment;
+        return new AcademyTeamSelectionFragment();
     }
 
     @Override

@@ -40,8 +40,7 @@ public class AlertSettingsFragment extends BaseFragment
     }
 
     public static AlertSettingsFragment newInstance() {
-        AlertSettingsFragment fragment = new AlertSettingsFragment();
-        return fragment;
+        return new AlertSettingsFragment();
     }
 
     @Override

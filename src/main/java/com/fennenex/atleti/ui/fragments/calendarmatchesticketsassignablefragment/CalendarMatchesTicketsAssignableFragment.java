@@ -53,8 +53,7 @@ public class CalendarMatchesTicketsAssignableFragment extends BaseFragment imple
     EventBus eventBus;
 
     public static CalendarMatchesTicketsAssignableFragment newInstance() {
-        CalendarMatchesTicketsAssignableFragment fragment = new CalendarMatchesTicketsAssignableFragment();
-        return fragment;
+        return new CalendarMatchesTicketsAssignableFragment();
     }
 
     public CalendarMatchesTicketsAssignableFragment() {

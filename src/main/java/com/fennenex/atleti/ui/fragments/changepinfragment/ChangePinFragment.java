@@ -34,8 +34,7 @@ public class ChangePinFragment extends BaseFragment implements ChangePinFragment
     ChangePinFragmentPresenter presenter;
 
     public static ChangePinFragment newInstance() {
-        ChangePinFragment fragment = new ChangePinFragment();
-        return fragment;
+        return new ChangePinFragment();
     }
 
     public ChangePinFragment() {

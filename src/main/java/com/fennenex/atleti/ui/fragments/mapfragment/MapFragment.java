@@ -107,8 +107,7 @@ public class MapFragment extends BaseFragment implements
     }
 
     public static MapFragment newInstance() {
-        MapFragment fragment = new MapFragment();
-        return fragment;
+        return new MapFragment();
     }
 
 

@@ -25,8 +25,7 @@ public class RedAndWhiteFragment extends BaseFragment implements RedAndWhiteFrag
     RedAndWhiteFragmentBinding binding;
 
     public static RedAndWhiteFragment newInstance() {
-        RedAndWhiteFragment fragment = new RedAndWhiteFragment();
-        return fragment;
+        return new RedAndWhiteFragment();
     }
 
     @Override

@@ -56,9 +56,7 @@ public class VipConfirmationFragment extends BaseFragment implements VipConfirma
      * No arguments bundle is set, so all data comes from the host activity.
      */
     public static VipConfirmationFragment newInstance() {
-        VipConfirmationFragment fragment = new VipConfirmationFragment();
-
-        return fragment;
+        return new VipConfirmationFragment();
     }
 
     @Override
