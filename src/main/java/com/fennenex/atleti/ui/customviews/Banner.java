@@ -58,21 +58,17 @@ public class Banner extends LinearLayout {
         }
     }
 
-    /**
-     * Indices are positions in R.styleable.Banner, not attribute ids, so they must follow that
-     * array if attributes are added or renamed.
-     */
     private void setAttributes(TypedArray styledAttributes) {
 
-        binding.bannerLayoutIvImage.setImageDrawable(styledAttributes.getDrawable(4));
+        binding.bannerLayoutIvImage.setImageDrawable(styledAttributes.getDrawable(R.styleable.Banner_bannerSrc));
 
         // The layout editor takes button texts from a separate pair of attributes.
         if (isInEditMode()) {
-            binding.bannerLayoutBtnRight.setText(styledAttributes.getString(1));
-            binding.bannerLayoutBtnLeft.setText(styledAttributes.getString(0));
+            binding.bannerLayoutBtnRight.setText(styledAttributes.getString(R.styleable.Banner_bannerEditorRightText));
+            binding.bannerLayoutBtnLeft.setText(styledAttributes.getString(R.styleable.Banner_bannerEditorLeftText));
         } else {
-            binding.bannerLayoutBtnRight.setText(styledAttributes.getString(3));
-            binding.bannerLayoutBtnLeft.setText(styledAttributes.getString(2));
+            binding.bannerLayoutBtnRight.setText(styledAttributes.getString(R.styleable.Banner_bannerRightText));
+            binding.bannerLayoutBtnLeft.setText(styledAttributes.getString(R.styleable.Banner_bannerLeftText));
         }
     }
 

@@ -89,19 +89,19 @@ public class DailyBonusButton extends ConstraintLayout {
         // throws.
         TypedArray a = theme.obtainStyledAttributes(attrs, R.styleable.DailyBonusButton, 0, 0);
         try {
-            // The layout editor reads attribute indices 0 to 3 and runtime reads 4 to 7. Each set
+            // The layout editor reads the design attributes and runtime reads the others. Each set
             // supplies label, points, points label and status code, and the status code defaults
             // to 0 when absent.
             if(isInEditMode()){
-                tvLabel.setText(a.getString(0));
-                tvPoints.setText(a.getString(1));
-                tvPointsLabel.setText(a.getString(2));
-                status = DailyBonusButtonStatusType.getType(a.getInt(3, 0));
+                tvLabel.setText(a.getString(R.styleable.DailyBonusButton_daily_bonus_button_design_label));
+                tvPoints.setText(a.getString(R.styleable.DailyBonusButton_daily_bonus_button_design_points));
+                tvPointsLabel.setText(a.getString(R.styleable.DailyBonusButton_daily_bonus_button_design_points_label));
+                status = DailyBonusButtonStatusType.getType(a.getInt(R.styleable.DailyBonusButton_daily_bonus_button_design_status, 0));
             } else {
-                tvLabel.setText(a.getString(4));
-                tvPoints.setText(a.getString(5));
-                tvPointsLabel.setText(a.getString(6));
-                status = DailyBonusButtonStatusType.getType(a.getInt(7, 0));
+                tvLabel.setText(a.getString(R.styleable.DailyBonusButton_daily_bonus_button_label));
+                tvPoints.setText(a.getString(R.styleable.DailyBonusButton_daily_bonus_button_points));
+                tvPointsLabel.setText(a.getString(R.styleable.DailyBonusButton_daily_bonus_button_points_label));
+                status = DailyBonusButtonStatusType.getType(a.getInt(R.styleable.DailyBonusButton_daily_bonus_button_status, 0));
             }
 
             configureButton();

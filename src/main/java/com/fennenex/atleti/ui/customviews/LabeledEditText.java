@@ -77,46 +77,46 @@ public class LabeledEditText extends LinearLayout {
     }
 
     /**
-     * Indices are positions in R.styleable.LabeledEditText. Missing values fall back to plain text
-     * input, the IME next action, a visible label, and focusable and enabled input.
+     * Missing values fall back to plain text input, the IME next action, a visible label, and
+     * focusable and enabled input.
      */
     private void setAttributes(TypedArray styledAttributes) {
-        int inputType = styledAttributes.getInt(5, InputType.TYPE_CLASS_TEXT);
+        int inputType = styledAttributes.getInt(R.styleable.LabeledEditText_let5InputType, InputType.TYPE_CLASS_TEXT);
         binding.labeledEditTextEtInput.setInputType(inputType);
 
         // The layout editor takes the label from a separate attribute.
         if (isInEditMode()) {
-            String label_test_text = styledAttributes.getString(0);
+            String label_test_text = styledAttributes.getString(R.styleable.LabeledEditText_let0EditorLabel);
             binding.labeledEditTextTvLabel.setText(label_test_text);
         } else {
-            String label_text = styledAttributes.getString(6);
+            String label_text = styledAttributes.getString(R.styleable.LabeledEditText_let6Label);
             binding.labeledEditTextTvLabel.setText(label_text);
         }
 
-        int label_text_size = styledAttributes.getDimensionPixelSize(7, 0);
+        int label_text_size = styledAttributes.getDimensionPixelSize(R.styleable.LabeledEditText_let7LabelTextSize, 0);
         // A size of 0, or no size given, keeps the size set in the layout.
         if (label_text_size > 0) {
             binding.labeledEditTextTvLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, label_text_size);
         }
 
-        boolean label_visible = styledAttributes.getBoolean(8, true);
+        boolean label_visible = styledAttributes.getBoolean(R.styleable.LabeledEditText_let8LabelVisible, true);
         binding.labeledEditTextTvLabel.setVisibility(label_visible ? View.VISIBLE : View.GONE);
 
-        int input_text_size = styledAttributes.getDimensionPixelSize(9, 0);
+        int input_text_size = styledAttributes.getDimensionPixelSize(R.styleable.LabeledEditText_let9InputTextSize, 0);
         if (input_text_size > 0) {
             binding.labeledEditTextEtInput.setTextSize(TypedValue.COMPLEX_UNIT_PX, input_text_size);
         }
 
-        int ime_options = styledAttributes.getInt(4, EditorInfo.IME_ACTION_NEXT);
+        int ime_options = styledAttributes.getInt(R.styleable.LabeledEditText_let4ImeOptions, EditorInfo.IME_ACTION_NEXT);
         binding.labeledEditTextEtInput.setImeOptions(ime_options);
 
-        boolean focusable = styledAttributes.getBoolean(2, true);
+        boolean focusable = styledAttributes.getBoolean(R.styleable.LabeledEditText_let2Focusable, true);
         binding.labeledEditTextEtInput.setFocusable(focusable);
 
-        String hint = styledAttributes.getString(3);
+        String hint = styledAttributes.getString(R.styleable.LabeledEditText_let3Hint);
         binding.labeledEditTextEtInput.setHint(hint);
 
-        boolean enabled = styledAttributes.getBoolean(1, true);
+        boolean enabled = styledAttributes.getBoolean(R.styleable.LabeledEditText_let1Enabled, true);
         binding.labeledEditTextEtInput.setEnabled(enabled);
     }
 

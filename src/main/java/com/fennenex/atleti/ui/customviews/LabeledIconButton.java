@@ -63,19 +63,18 @@ public class LabeledIconButton extends LinearLayout {
     }
 
     /**
-     * Indices are positions in R.styleable.LabeledIconButton. With no icon attribute the tickets
-     * header drawable is used.
+     * With no icon attribute the tickets header drawable is used.
      */
     private void setAttributes(TypedArray styledAttributes) {
-        int drawable = styledAttributes.getResourceId(2, R.drawable.ic_tickets_header);
+        int drawable = styledAttributes.getResourceId(R.styleable.LabeledIconButton_libSrc, R.drawable.ic_tickets_header);
         binding.floatingIconButtonIvIcon.setImageResource(drawable);
 
         // The layout editor takes the label from a separate attribute.
         if (isInEditMode()) {
-            String label_test_text = styledAttributes.getString(0);
+            String label_test_text = styledAttributes.getString(R.styleable.LabeledIconButton_libEditorLabel);
             binding.floatingIconButtonTvLabel.setText(label_test_text);
         } else {
-            String label_text = styledAttributes.getString(1);
+            String label_text = styledAttributes.getString(R.styleable.LabeledIconButton_libLabel);
             binding.floatingIconButtonTvLabel.setText(label_text);
         }
     }

@@ -133,34 +133,30 @@ public class MagicButton extends FrameLayout {
         }
     }
 
-    /**
-     * Indexes are positions in R.styleable.MagicButton; changing its attributes changes what each
-     * index reads.
-     */
     private void setAttributes(TypedArray a) {
         // Icon
-        setIcon(a.getDrawable(5));
+        setIcon(a.getDrawable(R.styleable.MagicButton_magicSrcIcon));
 
         // Background
-        Drawable background = a.getDrawable(4);
+        Drawable background = a.getDrawable(R.styleable.MagicButton_magicSrcBackground);
         if (background != null) {
             AndroidTools.changeBackground(binding.magicButtonVBackground, background);
         }
 
         // Icon properties
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) binding.magicButtonIvIcon.getLayoutParams();
-        int width = a.getDimensionPixelSize(3, 0);
+        int width = a.getDimensionPixelSize(R.styleable.MagicButton_magicIconWidth, 0);
         // An unset or zero value keeps the layout's own width; height below works the same way.
         if (width > 0) {
             lp.width = width;
         }
-        int height = a.getDimensionPixelSize(0, 0);
+        int height = a.getDimensionPixelSize(R.styleable.MagicButton_magicIconHeight, 0);
         if (height > 0) {
             lp.height = height;
         }
         // Margins are always written, so an unset margin becomes 0.
-        lp.topMargin = a.getDimensionPixelSize(2, 0);
-        lp.leftMargin = a.getDimensionPixelSize(1, 0);
+        lp.topMargin = a.getDimensionPixelSize(R.styleable.MagicButton_magicIconMarginTop, 0);
+        lp.leftMargin = a.getDimensionPixelSize(R.styleable.MagicButton_magicIconMarginLeft, 0);
         binding.magicButtonIvIcon.setLayoutParams(lp);
     }
 

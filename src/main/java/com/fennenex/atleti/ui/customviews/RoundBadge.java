@@ -72,18 +72,17 @@ public class RoundBadge extends FrameLayout {
     }
 
     private void setAttributes(TypedArray a) {
-        // Index positions follow R.styleable.RoundBadge. Without a color attribute the tint is
-        // colorPrimary.
-        int color = a.getColor(0, ContextCompat.getColor(getContext(), R.color.colorPrimary));
+        // Without a color attribute the tint is colorPrimary.
+        int color = a.getColor(R.styleable.RoundBadge_badgeColor, ContextCompat.getColor(getContext(), R.color.colorPrimary));
         binding.roundBadgeLayoutIvBackground.setColorFilter(color);
 
-        String letter = a.getString(1);
+        String letter = a.getString(R.styleable.RoundBadge_badgeLetter);
         // A null or empty letter selects icon mode; the layout's own icon is kept if no drawable
         // is given.
         if(letter == null || letter.isEmpty()) {
             binding.roundBadgeLayoutTvLetter.setVisibility(GONE);
             binding.roundBadgeLayoutIvIcon.setVisibility(VISIBLE);
-            Drawable icon = a.getDrawable(3);
+            Drawable icon = a.getDrawable(R.styleable.RoundBadge_badgeSrc);
             if(icon != null) {
                 binding.roundBadgeLayoutIvIcon.setImageDrawable(icon);
             }
@@ -91,7 +90,7 @@ public class RoundBadge extends FrameLayout {
             binding.roundBadgeLayoutTvLetter.setVisibility(VISIBLE);
             binding.roundBadgeLayoutIvIcon.setVisibility(GONE);
             binding.roundBadgeLayoutTvLetter.setText(letter);
-            int textSize = a.getDimensionPixelSize(2, 0);
+            int textSize = a.getDimensionPixelSize(R.styleable.RoundBadge_badgeSize, 0);
             if(textSize > 0) {
                 // getDimensionPixelSize already returns pixels, so the size is set in PX to avoid
                 // scaling it a second time.

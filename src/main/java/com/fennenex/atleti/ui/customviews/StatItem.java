@@ -67,54 +67,53 @@ public class StatItem extends LinearLayout{
         binding = StatItemLayoutBinding.inflate(LayoutInflater.from(getContext()), this, true);
     }
 
-    // Reads the StatItem styleable attributes by index
+    // Reads the StatItem styleable attributes
     private void setAttributes(TypedArray arrAttributes) {
-        // The numbers are positions in the R.styleable.StatItem array. Changing the attribute
-        // declaration can shift them.
-        binding.bottomBarItemIvIcon.setImageDrawable(arrAttributes.getDrawable(6));
-        int iLogoHeight = arrAttributes.getDimensionPixelSize(2, 0);
+        binding.bottomBarItemIvIcon.setImageDrawable(arrAttributes.getDrawable(R.styleable.StatItem_statSrcIcon));
+        int iLogoHeight = arrAttributes.getDimensionPixelSize(R.styleable.StatItem_statIconHeight, 0);
         MarginLayoutParams layoutIv = (MarginLayoutParams) binding.bottomBarItemIvIcon.getLayoutParams();
         // A default of 0 means unset, so the layout's own height and width are kept unless a
         // positive size is given.
         if(iLogoHeight>0) layoutIv.height = iLogoHeight;
 
-        int iLogoWidth = arrAttributes.getDimensionPixelSize(4, 0);
+        int iLogoWidth = arrAttributes.getDimensionPixelSize(R.styleable.StatItem_statIconWidth, 0);
         if(iLogoWidth>0) layoutIv.width = iLogoWidth;
         binding.bottomBarItemIvIcon.setLayoutParams(layoutIv);
 
         // The -1 default tells an unset margin apart from an explicit 0, so a 0 margin is still
         // applied.
-        int iTitleMargin = arrAttributes.getDimensionPixelSize(8, -1);
+        int iTitleMargin = arrAttributes.getDimensionPixelSize(R.styleable.StatItem_statTitleMargin, -1);
         if(iTitleMargin>-1){
             MarginLayoutParams llpTitle = (MarginLayoutParams)binding.bottomBarItemTvTitle.getLayoutParams();
             llpTitle.topMargin = iTitleMargin;
             binding.bottomBarItemTvTitle.setLayoutParams(llpTitle);
         }
 
-        float fTitleSize = arrAttributes.getDimension(11,0);
+        float fTitleSize = arrAttributes.getDimension(R.styleable.StatItem_statTitleTextSize,0);
         // getDimension already returns pixels, so the size is passed as COMPLEX_UNIT_PX to avoid
         // scaling it a second time.
         if(fTitleSize>0) binding.bottomBarItemTvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, fTitleSize);
-        // The layout editor preview reads index 0, while at runtime the title comes from index 9.
-        if(isInEditMode()) binding.bottomBarItemTvTitle.setText(arrAttributes.getString(0));
-        else binding.bottomBarItemTvTitle.setText(arrAttributes.getString(9));
+        // The layout editor preview reads the editor title, while at runtime the title comes from
+        // the title text attribute.
+        if(isInEditMode()) binding.bottomBarItemTvTitle.setText(arrAttributes.getString(R.styleable.StatItem_statEditorTitle));
+        else binding.bottomBarItemTvTitle.setText(arrAttributes.getString(R.styleable.StatItem_statTitleText));
 
-        boolean bIsSelected = arrAttributes.getBoolean(1, false);
+        boolean bIsSelected = arrAttributes.getBoolean(R.styleable.StatItem_statHighlighted, false);
         if(bIsSelected) this.setAlpha(ALPHA);
 
 
-        Drawable dBackground = arrAttributes.getDrawable(5);
+        Drawable dBackground = arrAttributes.getDrawable(R.styleable.StatItem_statSrcBackground);
         if(dBackground!=null) AndroidTools.changeBackground(binding.bottomBarItemLyRoot, dBackground);
 
         // Title and icon colours are always overwritten. Both fall back to pureWhite when the
         // attribute is absent.
-        int titleColor = arrAttributes.getColor(10, ContextCompat.getColor(getContext(), R.color.pureWhite));
+        int titleColor = arrAttributes.getColor(R.styleable.StatItem_statTitleTextColor, ContextCompat.getColor(getContext(), R.color.pureWhite));
         binding.bottomBarItemTvTitle.setTextColor(titleColor);
 
-        int iconColorFilter = arrAttributes.getColor(3, ContextCompat.getColor(getContext(), R.color.pureWhite));
+        int iconColorFilter = arrAttributes.getColor(R.styleable.StatItem_statIconTint, ContextCompat.getColor(getContext(), R.color.pureWhite));
         binding.bottomBarItemIvIcon.setColorFilter(iconColorFilter);
 
-        int fontResourceId = arrAttributes.getResourceId(7, 0);
+        int fontResourceId = arrAttributes.getResourceId(R.styleable.StatItem_statSrcLayout, 0);
         // 0 means no font resource was given, so the title keeps its current typeface.
         if (fontResourceId != 0) {
             Typeface typeface = ResourcesCompat.getFont(getContext(), fontResourceId);

@@ -45,9 +45,8 @@ public class BottomRow extends LinearLayout {
     private void configAttributes(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.BottomRow, 0, 0);
         try {
-            // Index 0 is the first attribute in the BottomRow styleable; it defaults to false when
-            // unset.
-            noPulse = typedArray.getBoolean(0, false);
+            // It defaults to false when unset.
+            noPulse = typedArray.getBoolean(R.styleable.BottomRow_bottomRowNoPulse, false);
         } finally {
             typedArray.recycle();
         }
