@@ -553,7 +553,7 @@ public class NavigatorQueue extends PauseHandler {
         Bundle data = message.getData();
         QRInfo qrInfo = (QRInfo) data.getSerializable(PARAM_VALUE);
 
-        launchBaseActivityForResult(QRViewerActivity.getCallingIntent(baseActivity, qrInfo), 7000);
+        launchBaseActivityForResult(QRViewerActivity.getCallingIntent(baseActivity, qrInfo), QRViewerActivity.REQUEST_CODE);
     }
 
     private void launchQRsViewer(Message message) {
@@ -571,9 +571,8 @@ public class NavigatorQueue extends PauseHandler {
         SubscriptionQRsPagerFragmentType openWithFragmentType = (SubscriptionQRsPagerFragmentType) data.getSerializable(PARAM_VALUE);
 
         sendExternalMetric(new ExternalMetric(ExternalMetricType.QRS_OPENED));
-        // Request code 7001; result handling in the activity must use the same number. The metric
-        // is sent before the launch.
-        launchBaseActivityForResult(SubscriptionQRsActivity.getCallingIntent(baseActivity, openWithFragmentType), 7001);
+        // The metric is sent before the launch.
+        launchBaseActivityForResult(SubscriptionQRsActivity.getCallingIntent(baseActivity, openWithFragmentType), SubscriptionQRsActivity.REQUEST_CODE);
     }
 
     private void launchSubscriptionPrivateView() {

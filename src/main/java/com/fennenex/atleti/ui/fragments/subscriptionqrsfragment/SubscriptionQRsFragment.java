@@ -20,6 +20,7 @@ import com.fennenex.atleti.presentation.subscriptionqrsadapter.SubscriptionQRsAd
 import com.fennenex.atleti.presentation.subscriptionqrsfragment.SubscriptionQRsFragmentPresenter;
 import com.fennenex.atleti.presentation.subscriptionqrsfragment.SubscriptionQRsFragmentView;
 import com.fennenex.atleti.ui.CustomApplication;
+import com.fennenex.atleti.ui.activities.qrvieweractivity.QRViewerActivity;
 import com.fennenex.atleti.ui.activities.subscriptionqrsactivity.SubscriptionQRsActivity;
 import com.fennenex.atleti.ui.fragments.BaseFragment;
 import com.fennenex.atleti.ui.fragments.subscriptionqrsfragment.adapter.SubscriptionQRsAdapter;
@@ -155,7 +156,7 @@ public class SubscriptionQRsFragment extends BaseFragment implements Subscriptio
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results with any other request code are ignored.
-        if (requestCode == 7000) {
+        if (requestCode == QRViewerActivity.REQUEST_CODE) {
             processData(data);
         }
     }
@@ -164,7 +165,7 @@ public class SubscriptionQRsFragment extends BaseFragment implements Subscriptio
         // With no result intent, the presenter is not notified at all.
         if (data == null) return;
         // A missing extra counts as no changes.
-        boolean hasChanges = data.getBooleanExtra("key_has_changes", false);
+        boolean hasChanges = data.getBooleanExtra(QRViewerActivity.KEY_HAS_CHANGES, false);
         presenter.onActivityResult(hasChanges);
     }
 

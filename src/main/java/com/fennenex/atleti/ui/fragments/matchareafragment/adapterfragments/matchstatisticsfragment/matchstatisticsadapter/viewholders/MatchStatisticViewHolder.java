@@ -160,7 +160,7 @@ public class MatchStatisticViewHolder extends CommonViewHolder {
     private float convertToComplementaryRange(float value) {
         //const in y = mx + b; m ->> (Delta Y / Delta X) ->> (COMPLEMENTARY_DELTA/MAX_VALUE)
         //const b -> Y-min;
-        float m = COMPLEMENTARY_DELTA / 100f;
+        float m = COMPLEMENTARY_DELTA / (float) DEFAULT_MAX;
         return m * value + COMPLEMENTARY_MIN;
     }
 }
