@@ -61,24 +61,24 @@ public class MenuViewHolder extends CommonViewHolder {
         // Loops over the six views, not over the menu. A menu with fewer than six entries throws
         // IndexOutOfBoundsException, and any entries past six are ignored.
         for(int i=0; i<viewSet.size(); i++){
-            StatItem ntmb = viewSet.get(i);
+            StatItem statItem = viewSet.get(i);
             MatchStatGroupMenuItem menuItem = menu.get(i);
-            ntmb.setTitleText(menuItem.getTitle());
+            statItem.setTitleText(menuItem.getTitle());
 
             if(menuItem.isSelected()){
                 // setOnClickListener makes the view clickable again even when passed null, so
                 // setClickable(false) has to come after it.
-                ntmb.setOnClickListener(null);
-                ntmb.setClickable(false);
-                ntmb.setTitleTextColor(R.color.colorPrimary);
-                ntmb.setIconColorFilter(R.color.colorAccent);
+                statItem.setOnClickListener(null);
+                statItem.setClickable(false);
+                statItem.setTitleTextColor(R.color.colorPrimary);
+                statItem.setIconColorFilter(R.color.colorAccent);
             }else{
                 // A recycled holder becomes clickable again through setOnClickListener. The
                 // effectively final copy of i is what the lambda captures.
                 int nonMutableIndex = i;
-                ntmb.setOnClickListener((v) -> presenter.onMenuClick(nonMutableIndex));
-                ntmb.setTitleTextColor(R.color.colorGray);
-                ntmb.setIconColorFilter(R.color.colorGray);
+                statItem.setOnClickListener((v) -> presenter.onMenuClick(nonMutableIndex));
+                statItem.setTitleTextColor(R.color.colorGray);
+                statItem.setIconColorFilter(R.color.colorGray);
             }
         }
 
