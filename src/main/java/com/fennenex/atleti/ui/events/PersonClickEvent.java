@@ -9,8 +9,8 @@ public class PersonClickEvent {
 
     private Person person;
 
-    public PersonClickEvent(Person hired) {
-        this.person = hired;
+    public PersonClickEvent(Person person) {
+        this.person = person;
     }
 
     public Person getPerson() {

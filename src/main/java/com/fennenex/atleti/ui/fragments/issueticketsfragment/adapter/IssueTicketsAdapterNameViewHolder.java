@@ -9,8 +9,8 @@ import com.fennenex.atleti.presentation.issueticketsfragment.adapter.IssueTicket
 public class IssueTicketsAdapterNameViewHolder extends BaseIssueTicketsAdapterViewHolder {
     private final TicketHolderNameItemBinding binding;
 
-    public IssueTicketsAdapterNameViewHolder(ViewGroup parenParams) {
-        super(inflate(parenParams, R.layout.ticket_holder_name_item));
+    public IssueTicketsAdapterNameViewHolder(ViewGroup parent) {
+        super(inflate(parent, R.layout.ticket_holder_name_item));
         binding = TicketHolderNameItemBinding.bind(itemView);
     }
 

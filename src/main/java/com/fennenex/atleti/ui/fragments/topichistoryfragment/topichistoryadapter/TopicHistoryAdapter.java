@@ -45,8 +45,8 @@ public class TopicHistoryAdapter extends BaseAdapter<TopicHistoryAdapterPresente
         return getPresenter().getItemViewType(position);
     }
 
-    public void setHistories(List<TopicHistory> homesData) {
-        getPresenter().refreshItems(homesData);
+    public void setHistories(List<TopicHistory> histories) {
+        getPresenter().refreshItems(histories);
         // A full refresh redraws every row because no change range is known.
         notifyDataSetChanged();
     }

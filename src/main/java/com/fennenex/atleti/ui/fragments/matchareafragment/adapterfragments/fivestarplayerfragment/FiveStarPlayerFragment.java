@@ -52,13 +52,13 @@ public class FiveStarPlayerFragment extends BaseFragment implements FiveStarPlay
     }
 
     public static FiveStarPlayerFragment newInstance(Match match) {
-        FiveStarPlayerFragment standingsFragment = new FiveStarPlayerFragment();
+        FiveStarPlayerFragment fiveStarPlayerFragment = new FiveStarPlayerFragment();
         Bundle args = new Bundle();
         // The Match must be Serializable. A fragment not created through newInstance has no
         // arguments, so obtainMatch would fail during injection.
         args.putSerializable(ARG_MATCH, match);
-        standingsFragment.setArguments(args);
-        return standingsFragment;
+        fiveStarPlayerFragment.setArguments(args);
+        return fiveStarPlayerFragment;
     }
 
     @Override

@@ -44,13 +44,13 @@ public class DistributionStatsFragment extends BaseFragment implements Distribut
      */
     public static DistributionStatsFragment newInstance(PlayerStats playerStats) {
         //para poder pasar el player al que pertenecen las stats a los presenters, lo pasamos como parámetro en el fragment
-        DistributionStatsFragment distributionStatsFragmentTest = new DistributionStatsFragment();
+        DistributionStatsFragment distributionStatsFragment = new DistributionStatsFragment();
 
         Bundle args = new Bundle();
         args.putSerializable(ARG_PLAYER_STATS, playerStats);
-        distributionStatsFragmentTest.setArguments(args);
+        distributionStatsFragment.setArguments(args);
 
-        return distributionStatsFragmentTest;
+        return distributionStatsFragment;
     }
 
     /**
