@@ -18,6 +18,7 @@ import com.fennenex.atleti.domain.model.RosterViewPagerFragmentType;
 import com.fennenex.atleti.domain.model.human.Person;
 import com.fennenex.atleti.presentation.personlistfragment.PersonListFragmentPresenter;
 import com.fennenex.atleti.presentation.personlistfragment.PersonListFragmentView;
+import com.fennenex.atleti.presentation.personlistfragment.personlistadapter.PersonListAdapterPresenter;
 import com.fennenex.atleti.ui.CustomApplication;
 import com.fennenex.atleti.ui.fragments.BaseFragment;
 import com.fennenex.atleti.ui.fragments.personlistfragment.personlistadapter.PersonListAdapter;
@@ -129,13 +130,13 @@ public class PersonListFragment extends BaseFragment implements
     private void setupRosterRecyclerView() {
         // Layout manager
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), SPAN_COUNT);
-        // With three spans, ordinary items sit three per row and each takes 1 span; a type-100
+        // With three spans, ordinary items sit three per row and each takes 1 span; a HEADER
         // item takes all 3 spans.
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                // View type 100 spans the whole row
-                if (adapter.getItemViewType(position) != 100) {
+                // View type HEADER spans the whole row
+                if (adapter.getItemViewType(position) != PersonListAdapterPresenter.HEADER) {
                     return 1;
                 }
                 return SPAN_COUNT;
