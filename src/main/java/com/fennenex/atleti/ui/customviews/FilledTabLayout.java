@@ -64,9 +64,9 @@ public class FilledTabLayout extends TabLayout {
 
     private void applyTabChanges() {
         // setTabMode applies only when the value changes, so it switches away first and then back
-        // to 0 to force TabLayout to re-apply its layout.
+        // to MODE_SCROLLABLE to force TabLayout to re-apply its layout.
         this.setTabMode(-1000);
-        this.setTabMode(0);
+        this.setTabMode(MODE_SCROLLABLE);
     }
 
     /**

@@ -23,6 +23,7 @@ import com.fennenex.atleti.presentation.playerstatsfragment.PlayerStatsFragmentP
 import com.fennenex.atleti.presentation.playerstatsfragment.PlayerStatsFragmentView;
 import com.fennenex.atleti.ui.CustomApplication;
 import com.fennenex.atleti.ui.fragments.BaseFragment;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
@@ -104,7 +105,7 @@ public class PlayerStatsFragment extends BaseFragment implements PlayerStatsFrag
         // Keeps one page on each side of the current page alive.
         binding.playerStatsFragmentViewpager.setOffscreenPageLimit(1);
         binding.playerStatsFragmentTabIndicator.setupWithViewPager(binding.playerStatsFragmentViewpager);
-        binding.playerStatsFragmentTabIndicator.setTabMode(0); // scrollable tabs
+        binding.playerStatsFragmentTabIndicator.setTabMode(TabLayout.MODE_SCROLLABLE);
     }
 
     private void hookEvents() {
