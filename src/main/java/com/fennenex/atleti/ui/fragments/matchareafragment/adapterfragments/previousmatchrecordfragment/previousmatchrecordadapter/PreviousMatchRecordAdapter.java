@@ -57,8 +57,8 @@ public class PreviousMatchRecordAdapter
         notifyItemRangeInserted(positionStart, itemCount);
     }
 
-    public void setMatchAreaItem(List<MatchAreaGroup> images) {
-        getPresenter().refreshItems(images);
+    public void setMatchAreaItem(List<MatchAreaGroup> matchAreaItems) {
+        getPresenter().refreshItems(matchAreaItems);
         // Full refresh after the presenter replaces its items, since no finer range is known at
         // this point.
         notifyDataSetChanged();
