@@ -77,8 +77,8 @@ implements VipIssueResultAdapterView {
      * presenter decides how they are laid out.
      */
     @Override
-    public void refreshItems(@NonNull GroupedTicketListSectionItem groupedTicketListSectionItem, @NonNull List<InfoTicketAssignable> tickets, @Nullable GroupedTicketListDeliveryMethodItem groupedTicketListDeliveryMethodItem, @Nullable GroupedTicketListSectionItem groupedTicketListSectionItem1, @Nullable List<InfoTicketAssignable> tickets2) {
-        getPresenter().refreshItems(groupedTicketListSectionItem, tickets, groupedTicketListDeliveryMethodItem, groupedTicketListSectionItem1, tickets2);
+    public void refreshItems(@NonNull GroupedTicketListSectionItem groupedTicketListSectionItem, @NonNull List<InfoTicketAssignable> tickets, @Nullable GroupedTicketListDeliveryMethodItem groupedTicketListDeliveryMethodItem, @Nullable GroupedTicketListSectionItem bottomSection, @Nullable List<InfoTicketAssignable> bottomSectionTickets) {
+        getPresenter().refreshItems(groupedTicketListSectionItem, tickets, groupedTicketListDeliveryMethodItem, bottomSection, bottomSectionTickets);
         // Every row is redrawn, because the size and the view types of the list may change
         // together.
         notifyDataSetChanged();
