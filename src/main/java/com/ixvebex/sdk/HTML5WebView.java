@@ -303,7 +303,7 @@ public class HTML5WebView extends WebView {
 		String url = this.getUrl();
 		Log.d(TAG, "Open extern url = " + url);
 		IxvebexJavascriptInterface ixvebexAux = new IxvebexJavascriptInterface(
-				(Context) this.getContext());
+				this.getContext());
 		ixvebexAux.openUrlWithExternBrowser(this.getUrl());
 
 	}

@@ -417,7 +417,7 @@ public class IxvebexWebView extends FrameLayout {
 			IxvebexLog.getInstance(getContext()).info("IxvebexWebView url loaded: " + url);
 			long delay = System.nanoTime() - _sProfileStartNs;
 		    Log.d(TAG, "Loaded URL = " + url);
-		    Log.e(TAG, "Delay seconds = " + (double)((double)delay/(double)1000000000));
+		    Log.e(TAG, "Delay seconds = " + ((double)delay/(double)1000000000));
 		    mLoadingCenter.setVisibility(GONE);
 		    mLoadingTopBar.setVisibility(INVISIBLE);
 

@@ -47,7 +47,7 @@ public class AndroidSystemTools {
     public static View findFirstViewByClass(Activity act, Class<?> cls) {
         View retorno = null;
         try {
-            ViewGroup root = (ViewGroup) ((ViewGroup) act.getWindow().getDecorView().getRootView());
+            ViewGroup root = (ViewGroup) act.getWindow().getDecorView().getRootView();
             retorno = findFirstViewByClass(root, cls, 0);
         } catch(Exception ex) {
             Log.e(TAG, "findFirstViewByClass() Exception [" + ex + "]");

@@ -144,13 +144,11 @@ internal class CaixaBankWebAppInterface(
                                             }
                                             activity.startActivity(intent)
                                         } catch (e: Exception) {
-                                            (activity as CaixaBankWebViewActivity)
-                                                .showAlertDialog(R.string.generic_error)
+                                            activity.showAlertDialog(R.string.generic_error)
                                         }
                                     }
                                 } catch (e: Exception) {
-                                    (activity as CaixaBankWebViewActivity)
-                                        .showAlertDialog(R.string.generic_error)
+                                    activity.showAlertDialog(R.string.generic_error)
                                 }
                                 it.close()
                             }
@@ -181,7 +179,7 @@ internal class CaixaBankWebAppInterface(
             exception.printStackTrace()
             activity.runOnUiThread {
                 (activity as CaixaBankWebViewActivity).hideLoading()
-                (activity as CaixaBankWebViewActivity).showAlertDialog(R.string.generic_error)
+                activity.showAlertDialog(R.string.generic_error)
             }
         }
     }

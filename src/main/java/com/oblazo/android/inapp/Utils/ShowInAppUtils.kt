@@ -553,7 +553,7 @@ class ShowInAppUtils {
                             // Only a WebView is handed back; any other view type is reported as
                             // null.
                             if (view is WebView) {
-                                showCallback?.onFail(inAppDb.schema.code, view as WebView, message)
+                                showCallback?.onFail(inAppDb.schema.code, view, message)
                             } else {
                                 showCallback?.onFail(inAppDb.schema.code, null, message)
                             }
@@ -568,7 +568,7 @@ class ShowInAppUtils {
                             if (view is WebView) {
                                 showCallback?.onFail(
                                     inAppDb.schema.code,
-                                    view as WebView,
+                                    view,
                                     errorModel.errorMessage.errorMessage
                                 )
                             } else {

@@ -54,12 +54,12 @@ class InboxPush(context: Context?, val json: JSONObject?) : CorePush() {
                 var gifArray = JSONArray()
                 if (gifObjet is String) {
                     if (gifObjet.startsWith("[")) {
-                        var gifStr = ((gifObjet as String))
+                        var gifStr = gifObjet
 
                         gifArray = JSONArray(gifStr)
                     } else {
                         // A single value is wrapped into a one-element array
-                        val gifStr = "[\"".plus((gifObjet as String)).plus("\"]")
+                        val gifStr = "[\"".plus(gifObjet).plus("\"]")
                         gifArray = JSONArray(gifStr)
                     }
                 } else {
@@ -87,7 +87,7 @@ class InboxPush(context: Context?, val json: JSONObject?) : CorePush() {
                 // Unlike "gif", a string here must be JSON array text. A single value is not
                 // wrapped, and malformed text throws JSONException.
                 if (buttonObjet is String) {
-                    var buttonStr = ((buttonObjet as String))
+                    var buttonStr = buttonObjet
 
                     buttonsArray = JSONArray(buttonStr)
                 } else {

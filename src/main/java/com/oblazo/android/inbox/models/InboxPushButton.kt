@@ -17,7 +17,7 @@ class InboxPushButton(actionJson: Any?) : CorePushButton() {
             // A string must be JSON object text. Any type other than String or JSONObject throws
             // ClassCastException.
             if (actionJson is String) {
-                json = JSONObject((actionJson as String))
+                json = JSONObject(actionJson)
             } else {
                 json = (actionJson as JSONObject)
             }
@@ -31,7 +31,7 @@ class InboxPushButton(actionJson: Any?) : CorePushButton() {
                 val topicsObjet = json["topics"]
                 var topicsArray = JSONArray()
                 if (topicsObjet is String) {
-                    var topicsStr = ((topicsObjet as String))
+                    var topicsStr = topicsObjet
 
                     // A bare topic string is wrapped into a one-element array, so "news" becomes
                     // ["news"].
