@@ -171,9 +171,7 @@ public class AndroidSystemTools {
     
     public static List<ActivityManager.RunningAppProcessInfo> getRunningAppProcessList(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningAppProcessInfo> pids = am.getRunningAppProcesses();
-        
-        return pids;
+        return am.getRunningAppProcesses();
     }
     
     /**
@@ -196,9 +194,7 @@ public class AndroidSystemTools {
     }
     
     public static Object getCurrentActivityInstance(Context context) {
-        Object retorno = null;
-        
-        return retorno;
+        return null;
     }
     
     /**

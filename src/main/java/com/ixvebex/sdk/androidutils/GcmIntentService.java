@@ -269,33 +269,27 @@ public class GcmIntentService extends IntentService {
     }
     
     private static String parseSenderFromJsonMessage(final JSONObject jsonObject) {
-    	String msgValue = getStringValueFromJson(jsonObject, "sender");
-    	return msgValue;
+    	return getStringValueFromJson(jsonObject, "sender");
     }
     
     private static String parseCampaignIdListFromJsonMessage(final JSONObject jsonObject) {
-    	String msgValue = getStringValueFromJson(jsonObject, "campaign_id_list");
-    	return msgValue;
+    	return getStringValueFromJson(jsonObject, "campaign_id_list");
     }
     
     private static String parseMessageIdListFromJsonMessage(final JSONObject jsonObject) {
-    	String msgValue = getStringValueFromJson(jsonObject, "message_id_list");
-    	return msgValue;
+    	return getStringValueFromJson(jsonObject, "message_id_list");
     }
 
     private static String parseMessageLdsFromJsonMessage(final JSONObject jsonObject) {
-    	String msgValue = getStringValueFromJson(jsonObject, "msglds");
-    	return msgValue;
+    	return getStringValueFromJson(jsonObject, "msglds");
     }
 
 	private static String parseActionFromJsonMessage(final JSONObject jsonObject) {
-		String msgValue = getStringValueFromJson(jsonObject, "action");
-		return msgValue;
+		return getStringValueFromJson(jsonObject, "action");
 	}
 	
 	private static boolean parsForceSdkWebViewFromJsonMessage(final JSONObject jsonObject) {
 		String value = getStringValueFromJson(jsonObject, "forceIxvebexWebView");
-		boolean res = Boolean.parseBoolean(value);
-		return res;
+		return Boolean.parseBoolean(value);
 	}
 }

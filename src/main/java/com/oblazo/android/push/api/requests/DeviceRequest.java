@@ -69,8 +69,7 @@ public class DeviceRequest extends BaseRequest {
 
     private String buildDeviceParams() {
         // For a device id of "42" this gives "deviceId=42".
-        String p = "deviceId=" + device.getDeviceId();
-        return p;
+        return "deviceId=" + device.getDeviceId();
     }
 
     private JSONObject buildTopicsJson() {
