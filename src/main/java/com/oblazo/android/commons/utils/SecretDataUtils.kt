@@ -66,7 +66,6 @@ class SecretDataUtils {
         return try {
             val publicKeyServer = cleanKey(publicKeyServerString)
             val publicKey = keyPair?.public
-            val privateKey = keyPair?.private
 
             keyByteArray = Base64.decode(getRandomString(32), Base64.DEFAULT)
 
@@ -230,7 +229,6 @@ class SecretDataUtils {
 
     private fun generateKeys(context: Context): KeyPair? {
         try {
-            val startDate = Calendar.getInstance()
             val endDate = Calendar.getInstance()
             endDate.add(Calendar.YEAR, 1)
 

@@ -141,7 +141,7 @@ class InAppFilterUtils {
             callback: GetInAppCallback?,
             callbackShow: ShowInAppCallback?
         ) {
-            var inAppCachedToReturn = inApp
+            var inAppCachedToReturn: InApp?
             if (inApp != null) {
                 val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
                 val date: Date? = dateFormat.parse(inApp.expiredDate)

@@ -50,7 +50,7 @@ class InAppFormUtils {
                             // String value must parse as Int: "42" passes, while "4.2", "abc" and
                             // "3000000000" (beyond Int range) fail.
                             try {
-                                val test = `object`.getString(key).toInt()
+                                `object`.getString(key).toInt()
                             } catch (exc: Exception) {
                                 return InAppErrorModel(
                                     InAppErrorCode.INAPP_FORM_TYPE_NOT_CORRECT,

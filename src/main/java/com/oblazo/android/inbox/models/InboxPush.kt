@@ -51,7 +51,7 @@ class InboxPush(context: Context?, val json: JSONObject?) : CorePush() {
             // type throws ClassCastException.
             if (json.has("gif")) {
                 val gifObjet = json["gif"]
-                var gifArray = JSONArray()
+                var gifArray: JSONArray
                 if (gifObjet is String) {
                     if (gifObjet.startsWith("[")) {
                         var gifStr = gifObjet
@@ -83,7 +83,7 @@ class InboxPush(context: Context?, val json: JSONObject?) : CorePush() {
             }
             if (json.has("buttons")) {
                 val buttonObjet = json["buttons"]
-                var buttonsArray = JSONArray()
+                var buttonsArray: JSONArray
                 // Unlike "gif", a string here must be JSON array text. A single value is not
                 // wrapped, and malformed text throws JSONException.
                 if (buttonObjet is String) {

@@ -13,7 +13,7 @@ class InboxPushButton(actionJson: Any?) : CorePushButton() {
 
     init {
         if (actionJson != null) {
-            var json = JSONObject()
+            var json: JSONObject
             // A string must be JSON object text. Any type other than String or JSONObject throws
             // ClassCastException.
             if (actionJson is String) {
@@ -29,7 +29,7 @@ class InboxPushButton(actionJson: Any?) : CorePushButton() {
             }
             if (json.has("topics")) {
                 val topicsObjet = json["topics"]
-                var topicsArray = JSONArray()
+                var topicsArray: JSONArray
                 if (topicsObjet is String) {
                     var topicsStr = topicsObjet
 
