@@ -52,11 +52,11 @@ class InAppCacheUtils {
                 val sdf = SimpleDateFormat(pattern, Locale.US)
                 val date: String = sdf.format(System.currentTimeMillis())
                 inApp.creationDate = date
-                val ctll = inApp.cacheTtl
-                if (ctll != null && !ctll.isBlank()) {
+                val cacheTtlSeconds = inApp.cacheTtl
+                if (cacheTtlSeconds != null && !cacheTtlSeconds.isBlank()) {
                     // cacheTtl is in seconds, e.g. "300" expires 300,000 ms after creation. A
                     // non-numeric value throws NumberFormatException.
-                    val cacheTtl = ctll.toLong() * 1000
+                    val cacheTtl = cacheTtlSeconds.toLong() * 1000
                     val dateExpired = sdf.format(System.currentTimeMillis() + cacheTtl)
                     inApp.expiredDate = dateExpired
                 } else {
