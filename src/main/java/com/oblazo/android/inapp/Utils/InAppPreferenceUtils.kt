@@ -2,6 +2,7 @@ package com.oblazo.android.inapp.Utils
 
 import android.content.Context
 import com.oblazo.android.commons.utils.CorePreferenceUtils
+import com.oblazo.android.inapp.InAppConstants
 import org.json.JSONArray
 import org.json.JSONException
 
@@ -234,7 +235,7 @@ class InAppPreferenceUtils: CorePreferenceUtils() {
         fun getInAppTopicsListLimit(context: Context): Int {
             var limit = getInt(context, PREFS_INAPP_TOPICS_LIST_LIMIT)
             // For example, a stored value of 5 returns 5, and a stored value of 0 returns 20.
-            if (limit == 0) limit = 20
+            if (limit == 0) limit = InAppConstants.INAPP_TOPIC_LIST_LIMIT
             return limit
         }
 
@@ -261,7 +262,7 @@ class InAppPreferenceUtils: CorePreferenceUtils() {
         fun getInAppCarouselTimeSlide(context: Context): Int {
             var limit = getInt(context, PREFS_INAPP_TIMESLIDE_CAROUSEL)
             // Any non-zero value, negative included, is returned unchanged.
-            if (limit == 0) limit = 10000
+            if (limit == 0) limit = InAppConstants.INAPP_TIME_SLIDE_CAROUSEL
             return limit
         }
 
