@@ -288,7 +288,7 @@ class InAppUtils {
                         appFound.expiredDate = sdf.format(time)
                     } else {
                         // 1 hour as default expired time
-                        appFound.expiredDate = sdf.format(System.currentTimeMillis() + 3600000)
+                        appFound.expiredDate = sdf.format(System.currentTimeMillis() + InAppCacheUtils.TIME_CACHE)
                     }
                     InAppCacheUtils.addNewInAppToCache(
                         context,

@@ -53,7 +53,7 @@ class ShowInAppUtils {
                 inApp.expiredDate = dateFormat.format(System.currentTimeMillis() + inApp.cacheTtl.toLong() * 1000)
             } else {
                 // Default expiration: one hour
-                inApp.expiredDate = dateFormat.format(System.currentTimeMillis() + 3600000)
+                inApp.expiredDate = dateFormat.format(System.currentTimeMillis() + InAppCacheUtils.TIME_CACHE)
             }
 
             //Create DB
@@ -252,7 +252,7 @@ class ShowInAppUtils {
             }
             val expirationDate = if (inApp.expiredDate == null) {
                 // Default expiration: one hour
-                dateFormat.format(System.currentTimeMillis() + 3600000)
+                dateFormat.format(System.currentTimeMillis() + InAppCacheUtils.TIME_CACHE)
             } else {
                 inApp.expiredDate
             }
@@ -726,7 +726,7 @@ class ShowInAppUtils {
             } else {
                 // Default expiration: one hour
                 inAppDb.expiredDate =
-                    dateFormat.format(System.currentTimeMillis() + 3600000)
+                    dateFormat.format(System.currentTimeMillis() + InAppCacheUtils.TIME_CACHE)
             }
 
             // Update local inApp properties
