@@ -1,8 +1,7 @@
 package com.dalnoren.mcclient;
 
 /**
- * The older version's application class. Written for the older version from its callers (the
- * class was missing); see {@link CommonClientApplication}.
+ * The older version's application class. See {@link CommonClientApplication}.
  */
 public class ClientApplication extends CommonClientApplication {
 }

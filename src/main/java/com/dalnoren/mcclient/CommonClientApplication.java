@@ -9,9 +9,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Application base of the older version. Written for the older version from its callers (the
- * class was missing). Its static accessors work whichever application is running (the current
- * app's is the manifest's): the context is the running process's application.
+ * Application base of the older version. Its static accessors work whichever application is running
+ * (the current app's is the manifest's): the context is the running process's application.
  */
 public class CommonClientApplication extends Application {
 

@@ -28,11 +28,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Entry point of the Ixvebex SDK (written for the older version from what its callers use; the
- * class was missing). It keeps the user's session with the Ixvebex platform over HTTP, opens the
- * platform's pages (inbox, settings, preferences, a push message's action) in {@link WebActivity}
- * and videos in {@link VideoFullscreenActivity}, and hands its web and video views from one
- * activity instance to the next.
+ * Entry point of the Ixvebex SDK. It keeps the user's session with the Ixvebex platform over HTTP,
+ * opens the platform's pages (inbox, settings, preferences, a push message's action) in {@link
+ * WebActivity} and videos in {@link VideoFullscreenActivity}, and hands its web and video views
+ * from one activity instance to the next.
  * <p>
  * The platform's address is the string resource {@code ixvebex_sdk_server_url}; the system
  * property {@code ixvebex.server} overrides it (a setting that points a run at a local server).

@@ -1,8 +1,7 @@
 package com.ixvebex.sdk;
 
 /**
- * Answer of a request that opens a user or session on the Ixvebex platform (written for the older
- * version from its callers; the interface was missing).
+ * Answer of a request that opens a user or session on the Ixvebex platform.
  */
 public interface OnResponseListener {
 

@@ -1,8 +1,7 @@
 package com.ixvebex.sdk;
 
 /**
- * Answer of the unread messages count request (written for the older version from its callers;
- * the interface was missing).
+ * Answer of the unread messages count request.
  */
 public interface OnResponseMessagesCountListener {
 

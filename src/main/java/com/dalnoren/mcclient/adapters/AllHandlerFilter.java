@@ -3,8 +3,7 @@ package com.dalnoren.mcclient.adapters;
 import android.os.Message;
 
 /**
- * Lets every message through. Written for the older version from its callers (the class was
- * missing).
+ * Lets every message through.
  */
 public class AllHandlerFilter implements HandlerFilterI {
 

@@ -10,8 +10,7 @@ import java.util.List;
 
 /**
  * Base of the older version's data controllers: keeps the handlers of the screens and sends them
- * the controller's messages (a what code and an optional object). Written for the older version
- * from its callers (the class was missing).
+ * the controller's messages (a what code and an optional object).
  */
 public abstract class CommonAbstractDataController implements DataControllerI {
 

@@ -4,8 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 /**
- * A screen's handler with the filter of the messages it wants. Written for the older version from
- * its callers (the class was missing).
+ * A screen's handler with the filter of the messages it wants.
  */
 public class HandlerElement {
 

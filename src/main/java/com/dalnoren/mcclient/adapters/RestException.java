@@ -1,8 +1,7 @@
 package com.dalnoren.mcclient.adapters;
 
 /**
- * A REST request answered with an HTTP error: its message and status code. Written for the older
- * version from its callers (the class was missing).
+ * A REST request answered with an HTTP error: its message and status code.
  */
 public class RestException extends Exception {
 

@@ -8,11 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the app store's in-app billing (written for the older version from its callers;
- * the helper was missing, and the store can't be had here). It answers as a store where nothing
- * is bought: setup succeeds, the inventory is empty, and a purchase flow ends unpaid with
- * "billing unavailable". Only a test's own call to {@link #setPurchasesForTest} puts a purchase
- * in the inventory; nothing in the app can.
+ * Stand-in for the app store's in-app billing (the store can't be had here). It answers as a store
+ * where nothing is bought: setup succeeds, the inventory is empty, and a purchase flow ends unpaid
+ * with "billing unavailable". Only a test's own call to {@link #setPurchasesForTest} puts a
+ * purchase in the inventory; nothing in the app can.
  */
 public class IabHelper {
 

@@ -1,9 +1,8 @@
 package com.dalnoren.mcclient.billing;
 
 /**
- * Outcome of an in-app billing operation: the store's response code and a message. Written for
- * the older version from its callers (the class was missing); part of the billing stand-in (see
- * {@link IabHelper}).
+ * Outcome of an in-app billing operation: the store's response code and a message. Part of the
+ * billing stand-in (see {@link IabHelper}).
  */
 public class IabResult {
 

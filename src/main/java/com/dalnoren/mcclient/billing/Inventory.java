@@ -6,8 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The products the user owns. Written for the older version from its callers (the class was
- * missing); part of the billing stand-in (see {@link IabHelper}).
+ * The products the user owns. Part of the billing stand-in (see {@link IabHelper}).
  */
 public class Inventory {
 

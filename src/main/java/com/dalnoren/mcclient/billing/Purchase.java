@@ -1,8 +1,8 @@
 package com.dalnoren.mcclient.billing;
 
 /**
- * A purchase of an in-app product: its SKU and the store's receipt. Written for the older version
- * from its callers (the class was missing); part of the billing stand-in (see {@link IabHelper}).
+ * A purchase of an in-app product: its SKU and the store's receipt. Part of the billing stand-in
+ * (see {@link IabHelper}).
  */
 public class Purchase {
 

@@ -3,9 +3,8 @@ package com.dalnoren.mcclient.protocol;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * One command of the messaging protocol: a code, rows of values, and, for a functional command,
- * the name of the server module that handles it. An answer carries the id of the command it
- * answers. Written for the older version from its callers (the class was missing).
+ * One command of the messaging protocol: a code, rows of values, and, for a functional command, the
+ * name of the server module that handles it. An answer carries the id of the command it answers.
  */
 public class Command {
 

@@ -1,8 +1,7 @@
 package com.dalnoren.mcclient.protocol;
 
 /**
- * Kind of a command of the messaging protocol. Written for the older version from its callers
- * (the class was missing).
+ * Kind of a command of the messaging protocol.
  */
 public enum CommandType {
 	/** A command handled by the server by its code. */

@@ -20,8 +20,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Client of the older version's messaging protocol, over HTTP with JSON bodies. Written for the
- * older version from its callers (the class was missing).
+ * Client of the older version's messaging protocol, over HTTP with JSON bodies.
  * <p>
  * The client talks to the first dispatcher of the list that answers:
  * <ul>

@@ -4,8 +4,7 @@ import com.dalnoren.mcclient.protocol.error.GProtocolException;
 
 /**
  * Receives what the messaging server sends on its own (commands pushed to the client) and the
- * errors of the connection. Written for the older version from its callers (the interface was
- * missing).
+ * errors of the connection.
  */
 public interface GProtocolListener {
 

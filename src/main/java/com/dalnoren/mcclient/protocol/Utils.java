@@ -9,8 +9,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Collection;
 
 /**
- * Helpers of the messaging protocol layer. Written for the older version from its callers (the
- * class was missing).
+ * Helpers of the messaging protocol layer.
  */
 public class Utils {
 

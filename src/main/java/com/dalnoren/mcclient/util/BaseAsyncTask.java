@@ -10,11 +10,10 @@ import com.dalnoren.mcclient.protocol.error.GPResponseException;
 import com.dalnoren.mcclient.protocol.error.GProtocolException;
 
 /**
- * Background task of a screen of the older version. Written for the older version from its
- * callers (the class was missing). doInBackground2 runs in the background, and its result goes
- * to onPostExecute2; when it throws, the error goes instead to processResponseError (the server
- * refused), processProtocolError (any other protocol error) or processException. While it runs,
- * a progress dialog shows the text of getProgressResource, unless that is -1.
+ * Background task of a screen of the older version. doInBackground2 runs in the background, and its
+ * result goes to onPostExecute2; when it throws, the error goes instead to processResponseError
+ * (the server refused), processProtocolError (any other protocol error) or processException. While
+ * it runs, a progress dialog shows the text of getProgressResource, unless that is -1.
  */
 public abstract class BaseAsyncTask<Params, Progress, Result> extends AsyncTask<Params, Progress, Result> {
 

@@ -7,7 +7,6 @@ import java.util.List;
 
 /**
  * Base of the older version's list adapters: holds the rows' elements; subclasses make the rows.
- * Written for the older version from its callers (the class was missing).
  */
 public abstract class AbstractListAdapter extends BaseAdapter {
 

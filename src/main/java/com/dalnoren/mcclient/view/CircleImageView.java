@@ -7,8 +7,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * An image view that shows its image in a circle (an avatar). Written for the older version from
- * its callers (the class was missing).
+ * An image view that shows its image in a circle (an avatar).
  */
 public class CircleImageView extends ImageView {
 

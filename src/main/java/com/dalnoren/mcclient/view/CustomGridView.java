@@ -5,8 +5,7 @@ import android.util.AttributeSet;
 import android.widget.GridView;
 
 /**
- * A grid that takes the height of all its rows, so it can sit inside a scrolling screen. Written
- * for the older version from its callers (the class was missing).
+ * A grid that takes the height of all its rows, so it can sit inside a scrolling screen.
  */
 public class CustomGridView extends GridView {
 

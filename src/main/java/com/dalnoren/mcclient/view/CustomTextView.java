@@ -7,8 +7,7 @@ import android.widget.TextView;
 import com.dalnoren.mcclient.R;
 
 /**
- * The older version's text view: the app's default text colour. Written for the older version
- * from its callers (the class was missing).
+ * The older version's text view: the app's default text colour.
  */
 public class CustomTextView extends TextView {
 

@@ -5,8 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ListView;
 
 /**
- * The list a {@link SelectorView} opens. Written for the older version from its callers (the
- * class was missing).
+ * The list a {@link SelectorView} opens.
  */
 public class ListSelectorView extends ListView {
 

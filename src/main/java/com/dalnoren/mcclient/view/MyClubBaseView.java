@@ -12,9 +12,8 @@ import com.dalnoren.mcclient.adapters.dwres.ResourcesManagerFactory;
 import com.dalnoren.mcclient.adapters.dwres.ResourcesManagerI;
 
 /**
- * Base of a screen part of the older version that an activity shows as its content: initView
- * puts the subclass's content in it, and it follows the activity's start and stop. Written for
- * the older version from its callers (the class was missing).
+ * Base of a screen part of the older version that an activity shows as its content: initView puts
+ * the subclass's content in it, and it follows the activity's start and stop.
  */
 public abstract class MyClubBaseView extends LinearLayout {
 

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * The texts of a {@link ListSelectorView}, one row each. Written for the older version from its
- * callers (the class was missing).
+ * The texts of a {@link ListSelectorView}, one row each.
  */
 public class SelectorListAdapter extends BaseAdapter {
 

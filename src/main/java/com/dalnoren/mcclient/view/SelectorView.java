@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 /**
  * A drop-down selector: shows the selected element's text; a tap opens its list, and choosing an
- * element closes it, shows it and tells the listener. Written for the older version from its
- * callers (the class was missing).
+ * element closes it, shows it and tells the listener.
  */
 public class SelectorView extends TextView {
 

@@ -8,8 +8,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import java.util.List;
 
 /**
- * The pages of the welcome dialog, one view each. Written for the older version from its callers
- * (the class was missing).
+ * The pages of the welcome dialog, one view each.
  */
 public class WelcomePageAdapter extends PagerAdapter {
 

@@ -3,8 +3,7 @@ package com.ixvebex.sdk.androidutils;
 import android.content.Context;
 
 /**
- * Graphic helpers of the SDK (written for the older version from its callers; the class was
- * missing).
+ * Graphic helpers of the SDK.
  */
 public class AndroidGraphicTools {
 

@@ -6,8 +6,7 @@ import android.net.NetworkInfo;
 import android.webkit.WebSettings;
 
 /**
- * Network helpers of the SDK (written for the older version from its callers; the class was
- * missing).
+ * Network helpers of the SDK.
  */
 public class AndroidNetTools {
 

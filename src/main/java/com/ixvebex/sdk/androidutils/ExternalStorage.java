@@ -7,8 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Storage helpers of the SDK (written for the older version from its callers; the class was
- * missing).
+ * Storage helpers of the SDK.
  */
 public class ExternalStorage {
 

@@ -5,8 +5,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Regular expression helper of the SDK (written for the older version from its callers; the class
- * was missing).
+ * Regular expression helper of the SDK.
  */
 public class RegExpHelper {
 

@@ -22,9 +22,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * The older version's resources manager: downloads images on the background executor, keeps them
- * in a memory cache and puts them on views on the main thread. Written for the older version from
- * its callers (the class was missing).
+ * The older version's resources manager: downloads images on the background executor, keeps them in
+ * a memory cache and puts them on views on the main thread.
  */
 class HttpResourcesManager implements ResourcesManagerI {
 

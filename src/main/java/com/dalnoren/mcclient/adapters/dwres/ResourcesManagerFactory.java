@@ -1,8 +1,7 @@
 package com.dalnoren.mcclient.adapters.dwres;
 
 /**
- * Hands out the one resources manager of the older version. Written for the older version from
- * its callers (the class was missing).
+ * Hands out the one resources manager of the older version.
  */
 public class ResourcesManagerFactory {
 

@@ -7,8 +7,7 @@ import android.widget.ImageView;
 import com.dalnoren.mcclient.adapters.dwres.expire.InfiniteExpiration;
 
 /**
- * Downloads the images of the older version's screens and puts them on views. Written for the
- * older version from its callers (the interface was missing).
+ * Downloads the images of the older version's screens and puts them on views.
  */
 public interface ResourcesManagerI {
 

@@ -1,8 +1,7 @@
 package com.dalnoren.mcclient.protocol.error;
 
 /**
- * The connection with the messaging server is closed or was never opened. Written for the
- * older version from its callers (the class was missing).
+ * The connection with the messaging server is closed or was never opened.
  */
 public class GPCloseException extends GProtocolException {
 

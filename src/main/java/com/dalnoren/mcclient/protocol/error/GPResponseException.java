@@ -1,8 +1,7 @@
 package com.dalnoren.mcclient.protocol.error;
 
 /**
- * The messaging server answered a command with an error code. Written for the older version from
- * its callers (the class was missing).
+ * The messaging server answered a command with an error code.
  */
 public class GPResponseException extends GProtocolException {
 

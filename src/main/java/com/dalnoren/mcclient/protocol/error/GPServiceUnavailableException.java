@@ -1,8 +1,7 @@
 package com.dalnoren.mcclient.protocol.error;
 
 /**
- * No dispatcher of the messaging server could serve the request. Written for the
- * older version from its callers (the class was missing).
+ * No dispatcher of the messaging server could serve the request.
  */
 public class GPServiceUnavailableException extends GProtocolException {
 

@@ -1,8 +1,7 @@
 package com.dalnoren.mcclient.protocol.error;
 
 /**
- * The messaging server did not answer in time. Written for the
- * older version from its callers (the class was missing).
+ * The messaging server did not answer in time.
  */
 public class GPTimeoutException extends GProtocolException {
 

@@ -1,8 +1,7 @@
 package com.dalnoren.mcclient.protocol.error;
 
 /**
- * Any failure of the messaging protocol. Written for the older version from its callers (the
- * class was missing).
+ * Any failure of the messaging protocol.
  */
 public class GProtocolException extends Exception {
 

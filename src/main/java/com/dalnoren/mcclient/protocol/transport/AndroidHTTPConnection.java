@@ -7,8 +7,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * An HTTP request of the protocol layer, over HttpURLConnection. Written for the older version
- * from its callers (the class was missing).
+ * An HTTP request of the protocol layer, over HttpURLConnection.
  */
 public class AndroidHTTPConnection {
 

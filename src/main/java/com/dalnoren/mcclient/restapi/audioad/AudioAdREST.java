@@ -1,8 +1,8 @@
 package com.dalnoren.mcclient.restapi.audioad;
 
 /**
- * Answer of the audio ad server: the ad's audio and tracking URLs. Written for the older
- * version from its callers (the class was missing); Gson reads and writes its fields.
+ * Answer of the audio ad server: the ad's audio and tracking URLs. Gson reads and writes its
+ * fields.
  */
 public class AudioAdREST {
 

@@ -2,8 +2,7 @@ package com.dalnoren.mcclient.restapi.common;
 
 /**
  * Common part of the REST API's answers: whether the request succeeded and, when not, the error
- * code and message. Written for the older version from its callers (the class was missing); Gson
- * reads its fields.
+ * code and message. Gson reads its fields.
  */
 public class ResponseREST {
 

@@ -1,8 +1,7 @@
 package com.dalnoren.mcclient.restapi.pickem;
 
 /**
- * A row of the pick'em leaderboard: a user's rank and points. Written for the older
- * version from its callers (the class was missing); Gson reads and writes its fields.
+ * A row of the pick'em leaderboard: a user's rank and points. Gson reads and writes its fields.
  */
 public class LeaderboardUserREST {
 

@@ -1,8 +1,8 @@
 package com.dalnoren.mcclient.restapi.pickem;
 
 /**
- * A match of a pick'em week with its result and the user's prediction (-1 when not predicted). Written for the older
- * version from its callers (the class was missing); Gson reads and writes its fields.
+ * A match of a pick'em week with its result and the user's prediction (-1 when not predicted). Gson
+ * reads and writes its fields.
  */
 public class PredictionGetREST {
 

@@ -1,8 +1,7 @@
 package com.dalnoren.mcclient.restapi.pickem;
 
 /**
- * A prediction the user sends for a match. Written for the older
- * version from its callers (the class was missing); Gson reads and writes its fields.
+ * A prediction the user sends for a match. Gson reads and writes its fields.
  */
 public class PredictionSetREST {
 

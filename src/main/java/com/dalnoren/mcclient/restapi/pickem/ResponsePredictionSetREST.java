@@ -4,9 +4,8 @@ import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.restapi.common.ResponseREST;
 
 /**
- * Answer of the pick'em server to the predictions sent, with the messages the user is shown for
- * it. Written for the older version from its callers (the class was missing); Gson reads its
- * fields.
+ * Answer of the pick'em server to the predictions sent, with the messages the user is shown for it.
+ * Gson reads its fields.
  */
 public class ResponsePredictionSetREST extends ResponseREST {
 

@@ -3,8 +3,7 @@ package com.dalnoren.mcclient.restapi.registration;
 import com.dalnoren.mcclient.restapi.common.ResponseREST;
 
 /**
- * Answer of the registration REST API's "is logged" request. Written for the older version from
- * its callers (the class was missing); Gson reads its fields.
+ * Answer of the registration REST API's "is logged" request. Gson reads its fields.
  */
 public class IsLoggedREST extends ResponseREST {
 

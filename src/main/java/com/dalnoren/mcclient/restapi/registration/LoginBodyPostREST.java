@@ -1,8 +1,7 @@
 package com.dalnoren.mcclient.restapi.registration;
 
 /**
- * Body of the login request of the registration REST API. Written for the older version
- * from its callers (the class was missing); Gson reads and writes its fields.
+ * Body of the login request of the registration REST API. Gson reads and writes its fields.
  */
 public class LoginBodyPostREST {
 

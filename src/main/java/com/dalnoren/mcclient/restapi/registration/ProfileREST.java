@@ -1,8 +1,7 @@
 package com.dalnoren.mcclient.restapi.registration;
 
 /**
- * Profile of a user in the registration REST API's answers. Written for the older version
- * from its callers (the class was missing); Gson reads and writes its fields.
+ * Profile of a user in the registration REST API's answers. Gson reads and writes its fields.
  */
 public class ProfileREST {
 

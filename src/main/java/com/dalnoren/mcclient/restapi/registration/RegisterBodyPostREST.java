@@ -3,8 +3,8 @@ package com.dalnoren.mcclient.restapi.registration;
 import org.json.JSONObject;
 
 /**
- * Body of the register and update-profile requests of the registration REST API: the user's profile. Written for the older version
- * from its callers (the class was missing); Gson reads and writes its fields.
+ * Body of the register and update-profile requests of the registration REST API: the user's
+ * profile. Gson reads and writes its fields.
  */
 public class RegisterBodyPostREST {
 

@@ -1,8 +1,8 @@
 package com.dalnoren.mcclient.restapi.registration;
 
 /**
- * Session of a logged-in user in the registration REST API's answers. Written for the older version
- * from its callers (the class was missing); Gson reads and writes its fields.
+ * Session of a logged-in user in the registration REST API's answers. Gson reads and writes its
+ * fields.
  */
 public class SessionREST {
 

@@ -1,8 +1,8 @@
 package com.dalnoren.mcclient.restapi.registration;
 
 /**
- * Parameters of the update-password request of the registration REST API. Written for the older version
- * from its callers (the class was missing); Gson reads and writes its fields.
+ * Parameters of the update-password request of the registration REST API. Gson reads and writes its
+ * fields.
  */
 public class UpdatePasswordParams {
 

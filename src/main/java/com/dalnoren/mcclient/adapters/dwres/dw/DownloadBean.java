@@ -4,8 +4,7 @@ import java.io.InputStream;
 import java.util.Date;
 
 /**
- * A downloaded resource: its stream and what the HTTP headers tell of it. Written for the older
- * version from its callers (the class was missing).
+ * A downloaded resource: its stream and what the HTTP headers tell of it.
  */
 public class DownloadBean {
 

@@ -1,8 +1,7 @@
 package com.dalnoren.mcclient.adapters.dwres.expire;
 
 /**
- * Expiration policy of a downloaded resource: it never expires, so it is kept on disk. Written
- * for the older version from its callers (the class was missing).
+ * Expiration policy of a downloaded resource: it never expires, so it is kept on disk.
  */
 public class InfiniteExpiration {
 

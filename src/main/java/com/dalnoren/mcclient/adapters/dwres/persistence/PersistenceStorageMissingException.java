@@ -1,8 +1,7 @@
 package com.dalnoren.mcclient.adapters.dwres.persistence;
 
 /**
- * The storage where downloaded resources are kept is not available. Written for the older
- * version from its callers (the class was missing).
+ * The storage where downloaded resources are kept is not available.
  */
 public class PersistenceStorageMissingException extends Exception {
 
