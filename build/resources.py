@@ -2,8 +2,10 @@
 """Links the app's resources with every AAR's through Debian's aapt: writes R for the app, for the
 other packages that the code imports and for each AAR's package, the linked resources.ap_ and the
 test_config.properties through which Robolectric loads them.
-This aapt is older than the AARs' resources, so it links copies of their res/ rewritten as
-../shared/GUIDE.md says (the AARs themselves stay as served).
+This aapt is older than the AARs' resources, so it links copies of their res/ rewritten into what
+it reads: macros put in where they are used, <id> tags as id items, percent dimens as fractions, no
+format on a styleable's android: attrs, and @id/ in layouts as @+id/ (the AARs themselves stay as
+served).
 Usage: resources.py <project root> <unpacked aars> <app target>"""
 import os, re, shutil, subprocess, sys
 
