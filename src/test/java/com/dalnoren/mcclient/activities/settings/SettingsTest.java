@@ -2,6 +2,7 @@ package com.dalnoren.mcclient.activities.settings;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ToggleButton;
@@ -83,7 +84,7 @@ public class SettingsTest {
         assertTrue(server.pushed(user).toString().contains("\"kickoff\":false"));
 
         // The phone forgets its flag; the next opening takes the server's.
-        app.getSharedPreferences("AlertsPreferences", 0).edit().clear().commit();
+        app.getSharedPreferences("AlertsPreferences", Context.MODE_PRIVATE).edit().clear().commit();
         ToggleButton again = goalsToggle(Screens.open(BaseAlertsSettingsActivity.class, new Intent(app, BaseAlertsSettingsActivity.class)));
         assertTrue(Screens.settle(again::isChecked, 5000));
     }
