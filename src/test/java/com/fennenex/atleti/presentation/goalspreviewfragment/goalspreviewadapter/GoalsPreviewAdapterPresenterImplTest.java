@@ -42,7 +42,9 @@ public class GoalsPreviewAdapterPresenterImplTest {
 
         int[] types = new int[presenter.getItemCount()];
         for (int i = 0; i < types.length; i++) types[i] = presenter.getItemViewType(i);
-        assertEquals(Arrays.toString(new int[]{100, 101, 101, 100, 102}), Arrays.toString(types));
+        assertEquals(Arrays.toString(new int[]{GoalsPreviewAdapterPresenter.HEADER, GoalsPreviewAdapterPresenter.SCORER,
+                GoalsPreviewAdapterPresenter.SCORER, GoalsPreviewAdapterPresenter.HEADER, GoalsPreviewAdapterPresenter.PENALTY}),
+                Arrays.toString(types));
         assertEquals("[match_area-events.goal.plural]", presenter.getHeaderFromPosition(0));
         assertEquals("[match_area-events.penalty.plural]", presenter.getHeaderFromPosition(3));
         assertSame(second, presenter.getCoupleFromPosition(2));
@@ -58,7 +60,7 @@ public class GoalsPreviewAdapterPresenterImplTest {
         presenter.setGoalsPreview(new GoalsPreview(Collections.singletonList(new Couple<>(null, null)), none));
 
         assertEquals(2, presenter.getItemCount());
-        assertEquals(100, presenter.getItemViewType(0));
-        assertEquals(101, presenter.getItemViewType(1));
+        assertEquals(GoalsPreviewAdapterPresenter.HEADER, presenter.getItemViewType(0));
+        assertEquals(GoalsPreviewAdapterPresenter.SCORER, presenter.getItemViewType(1));
     }
 }
