@@ -68,7 +68,7 @@ public class MatchScreensTest {
         StandIns.clubApi().keep("calendar/list", servedList);
     }
 
-    /** The calendar as the news screen loads it (CACHED_FIRST fills the cache the calendar reads). */
+    /** The served calendar: FORCE_UPDATE reads it from the club API and fills the cache the calendar screens read. */
     private List<Match> calendar() {
         return ((CustomApplication) app).getApplicationComponent().getAppRepository()
                 .getCalendar(CacheLogicType.FORCE_UPDATE).blockingFirst().getMatches();
