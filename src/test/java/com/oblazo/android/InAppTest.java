@@ -168,7 +168,7 @@ public class InAppTest {
     @Test
     public void aDatabaseOfTheFirstVersionTakesNewInAppsAfterItsUpgrade() throws Exception {
         // The inApp table as version 1 made it, before filters, name and profile were added.
-        SQLiteDatabase old = context.openOrCreateDatabase(InAppDatabase.DATABASE_NAME, 0, null);
+        SQLiteDatabase old = context.openOrCreateDatabase(InAppDatabase.DATABASE_NAME, Context.MODE_PRIVATE, null);
         old.execSQL("CREATE TABLE inApp (inAppId NUMBER, created_at TEXT, updated_at TEXT, lastVersionId NUMBER, showOnce NUMBER,"
                 + " renewalTime TEXT, createdTime TEXT, expiredTime TEXT, timesShowed NUMBER, timesClicked NUMBER, contentUrl TEXT,"
                 + " showTime NUMBER, numberOfShows NUMBER, numberOfClicks NUMBER, dismissForever NUMBER, version NUMBER, code TEXT,"
