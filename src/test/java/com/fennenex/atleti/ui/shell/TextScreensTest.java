@@ -2,6 +2,7 @@ package com.fennenex.atleti.ui.shell;
 
 import android.app.Activity;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.fennenex.atleti.R;
 
@@ -15,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,5 +42,22 @@ public class TextScreensTest {
         WebView web = screen.findViewById(R.id.webview_activity_wv_container);
         StartPathTest.settle(() -> link.equals(shadowOf(web).getLastLoadedUrl()), 5000);
         assertEquals(link, shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void webViewGivesItsAndroidInterfaceOnlyToPagesOfTheLinksHost() {
+        String link = "https://club.example/tienda";
+        Activity screen = Robolectric.buildActivity(WebViewActivity.class,
+                WebViewActivity.getCallingIntent(RuntimeEnvironment.getApplication(), link)).setup().get();
+        WebView web = screen.findViewById(R.id.webview_activity_wv_container);
+        StartPathTest.settle(() -> link.equals(shadowOf(web).getLastLoadedUrl()), 5000);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+
+        assertFalse(client.shouldOverrideUrlLoading(web, "https://partner.example/oferta"));
+        assertNull(shadowOf(web).getJavascriptInterface("Android"));
+
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://club.example/socios"));
+        assertNotNull(shadowOf(web).getJavascriptInterface("Android"));
+        assertEquals("https://club.example/socios", shadowOf(web).getLastLoadedUrl());
     }
 }

@@ -115,8 +115,8 @@ public class WebViewActivity extends BaseActivity implements WebViewActivityView
         binding.webviewActivityWvContainer.setWebViewClient(new HelpClient());
         binding.webviewActivityWvContainer.setWebChromeClient(new ProgressClient());
         binding.webviewActivityWvContainer.getSettings().setJavaScriptEnabled(true);
-        // Pages can then call the @JavascriptInterface methods of webviewAppInterface as
-        // Android.closeNavigator() and Android.refreshUser().
+        // Pages of the session host can then call the @JavascriptInterface methods of
+        // webviewAppInterface as Android.closeNavigator() and Android.refreshUser().
         binding.webviewActivityWvContainer.addJavascriptInterface(webviewAppInterface, "Android");
         binding.webviewActivityWvContainer.setVerticalScrollBarEnabled(false);
         // Captured once per loadWebView call. A URL without a host also leaves sessionHost null.
@@ -282,14 +282,16 @@ public class WebViewActivity extends BaseActivity implements WebViewActivityView
         }
 
         /**
-         * Same-host links are reloaded through loadUrl so they also carry x-session, and returning
-         * true stops the WebView's own load. Other hosts return false and the WebView loads them
-         * itself, without the header.
+         * Same-host links are reloaded through loadUrl so they also carry x-session and the Android
+         * interface, and returning true stops the WebView's own load. Other hosts return false and
+         * the WebView loads them itself, without the header and without the Android interface.
          */
         private boolean onNewUrl(WebView webView, String url) {
             if (!isSessionHost(url)) {
+                webView.removeJavascriptInterface("Android");
                 return false;
             }
+            webView.addJavascriptInterface(webviewAppInterface, "Android");
             loadUrl(webView, url);
             return true;
         }
