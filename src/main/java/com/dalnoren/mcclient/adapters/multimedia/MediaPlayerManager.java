@@ -34,26 +34,26 @@ public class MediaPlayerManager implements IPlayerManager {
 
 		if (mp == null) {
 			mp = new MediaPlayer();
-			// These listeners are registered only when the player is created, so they keep the url
-			// and listener from the first playFile call.
-			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-				public void onCompletion(MediaPlayer mp) {
-					Log.i("Media Player Manager", "COMPLETED File with url " + url);
-					mp.reset();
-					playerEventsListener.onAudioPlayedCompleted();
-				}
-			});
-			mp.setOnErrorListener(new MediaPlayer.OnErrorListener() {
-
-				@Override
-				public boolean onError(MediaPlayer mp, int what, int extra) {
-					Log.e("Media Player Manager", "Error in Media Player with info what: " + what + " and extra :" + extra);
-					playerEventsListener.onAudioPlayFileError();
-					return false;
-				}
-
-			});
 		}
+		// Replaced on every call, like the prepared callback below, so completion and errors
+		// report to the current url and listener.
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer mp) {
+				Log.i("Media Player Manager", "COMPLETED File with url " + url);
+				mp.reset();
+				playerEventsListener.onAudioPlayedCompleted();
+			}
+		});
+		mp.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+
+			@Override
+			public boolean onError(MediaPlayer mp, int what, int extra) {
+				Log.e("Media Player Manager", "Error in Media Player with info what: " + what + " and extra :" + extra);
+				playerEventsListener.onAudioPlayFileError();
+				return false;
+			}
+
+		});
 		try {
 			if (mp != null) {
 				// Replaced on every call, so the prepared callback always reports to the current

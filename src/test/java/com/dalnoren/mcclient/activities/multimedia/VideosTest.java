@@ -6,6 +6,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dalnoren.mcclient.R;
+import com.dalnoren.mcclient.adapters.multimedia.MediaPlayerManager;
+import com.dalnoren.mcclient.adapters.multimedia.PlayerEventsListener;
 import com.dalnoren.mcclient.adapters.help.HelpController;
 import com.fennenex.atleti.ui.Screens;
 
@@ -15,10 +17,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import stubs.servers.OlderServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The videos screen lists the videos of the feed that the server's settings name, and plays one in the HTML service screen. */
@@ -53,5 +62,29 @@ public class VideosTest {
         row.findViewById(R.id.playButton).performClick();
         Intent play = shadowOf(videos).getNextStartedActivity();
         assertEquals("http://127.0.0.1/videos/derby.mp4", play.getStringExtra("serviceUrl"));
+    }
+
+    @Test
+    public void secondFilePlayedReportsItsOwnCompletion() {
+        // Every stream lasts one second and prepares at once.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<String> events = new ArrayList<>();
+        MediaPlayerManager player = MediaPlayerManager.getInstance();
+        player.playFile("http://127.0.0.1/audio/first.mp3", events("first", events));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(player.isPlaying());
+
+        // The second file replaces the first while it plays, and is played to its end.
+        player.playFile("http://127.0.0.1/audio/second.mp3", events("second", events));
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertTrue(events.toString(), events.contains("second completed"));
+    }
+
+    private static PlayerEventsListener events(String name, List<String> events) {
+        return new PlayerEventsListener() {
+            public void onAudioPreprared() { events.add(name + " prepared"); }
+            public void onAudioPlayFileError() { events.add(name + " error"); }
+            public void onAudioPlayedCompleted() { events.add(name + " completed"); }
+        };
     }
 }
