@@ -50,7 +50,8 @@ public class MediaPlayerManager implements IPlayerManager {
 			public boolean onError(MediaPlayer mp, int what, int extra) {
 				Log.e("Media Player Manager", "Error in Media Player with info what: " + what + " and extra :" + extra);
 				playerEventsListener.onAudioPlayFileError();
-				return false;
+				// Handled here, so the player does not also report the failure as a completion.
+				return true;
 			}
 
 		});

@@ -1,6 +1,7 @@
 package com.dalnoren.mcclient.activities.multimedia;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,6 +80,18 @@ public class VideosTest {
         player.playFile("http://127.0.0.1/audio/second.mp3", events("second", events));
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         assertTrue(events.toString(), events.contains("second completed"));
+    }
+
+    @Test
+    public void fileThatFailsWhilePlayingReportsOnlyTheError() {
+        // The stream is lost a tenth of a second in.
+        ShadowMediaPlayer.MediaInfo dropped = new ShadowMediaPlayer.MediaInfo(1000, 0);
+        dropped.scheduleErrorAtOffset(100, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1/audio/dropped.mp3"), dropped);
+        List<String> events = new ArrayList<>();
+        MediaPlayerManager.getInstance().playFile("http://127.0.0.1/audio/dropped.mp3", events("dropped", events));
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertEquals("[dropped prepared, dropped error]", events.toString());
     }
 
     private static PlayerEventsListener events(String name, List<String> events) {
