@@ -328,10 +328,9 @@ public class AndroidTools {
 	public String obtainScreenSize(@Nonnull Context context) {
 		DisplayMetrics dm = new DisplayMetrics();
 		((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(dm);
-		// Pixels are multiplied by density and rounded, e.g. 1080x1920 at density 3.0, 480 dpi
-		// gives "3240x5760@480".
-		int width = ((int)Math.rint(dm.widthPixels * dm.density));
-		int height = ((int)Math.rint(dm.heightPixels * dm.density));
+		// The display's size in pixels and its dpi, e.g. 1080x1920 at 480 dpi gives "1080x1920@480".
+		int width = dm.widthPixels;
+		int height = dm.heightPixels;
 		int densityDpi = dm.densityDpi;
 		return String.format("%sx%s@%s", width, height, densityDpi);
 	}

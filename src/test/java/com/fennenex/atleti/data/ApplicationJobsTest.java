@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
 
@@ -73,6 +74,15 @@ public class ApplicationJobsTest {
         User user = repository.loginApp("fan@club.example", "secret1").timeout(30, TimeUnit.SECONDS).blockingFirst();
         assertEquals("Ana", user.getName());
         assertEquals("fan@club.example", user.getEmail());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theDeviceInfoSendsTheScreenSizeInPixels() {
+        // 360x640 dp at 320 dpi (density 2) is a 720x1280 pixel screen.
+        component.getAppRepository().sendDeviceInfo(component.provideDeviceInfo()).timeout(30, TimeUnit.SECONDS).blockingSubscribe();
+        String posted = StandIns.clubApi().posted("device");
+        assertTrue(posted, posted.contains("device_screen=720x1280%40320"));
     }
 
     @Test
