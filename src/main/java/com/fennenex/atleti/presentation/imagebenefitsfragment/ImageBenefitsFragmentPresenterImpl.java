@@ -42,13 +42,13 @@ public class ImageBenefitsFragmentPresenterImpl extends BaseFragmentPresenterImp
      */
     private void bindMatchBenefits(){
         view.setTitleText(lang.get("top_user_benefits", "match.title"));
-        view.setDescriptionText(lang.get("top_user_benefits", "pulse.description"));
+        view.setDescriptionText(lang.get("top_user_benefits", "match.description"));
         view.setMatchOnCover();
     }
 
     private void bindPulseBenefits(){
         view.setTitleText(lang.get("top_user_benefits", "pulse.title"));
-        view.setDescriptionText(lang.get("top_user_benefits", "match.description"));
+        view.setDescriptionText(lang.get("top_user_benefits", "pulse.description"));
         view.setPulseOnCover();
     }
 }

@@ -46,6 +46,15 @@ public class PrizeScreensTest {
     }
 
     @Test
+    public void theMatchBenefitsPageShowsTheMatchDescription() {
+        // The texts, as the splash loads them.
+        Screens.loadStartData();
+        Activity activity = Screens.open(TopUserBenefitsActivity.class, TopUserBenefitsActivity.getCallingIntent(app));
+        assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, "Vive el partido"));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Fotos exclusivas del vestuario"));
+    }
+
+    @Test
     public void theAchievedParticipationPrizeCloses() {
         Activity activity = Screens.open(AchievedParticipationActivity.class, AchievedParticipationActivity.getCallingIntent(app));
         View close = Screens.shown(activity, R.id.achieved_participation_fragment_iv_close);
