@@ -33,9 +33,6 @@ public class MatchesCalendar implements Serializable {
     }
 
     public void setMatches(List<Match> matches) {
-        // Clears the list passed in earlier, so a caller still holding that reference sees it
-        // emptied.
-        this.matches.clear();
         this.matches = matches;
         this.calculateIndexToCurrentMatch();
     }
