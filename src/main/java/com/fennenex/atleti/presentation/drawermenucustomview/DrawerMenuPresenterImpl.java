@@ -257,7 +257,7 @@ public class DrawerMenuPresenterImpl implements DrawerMenuPresenter {
                 drawerNavigator.navigationLink(lang.get("drawer_links", "academy.what_is_it"));
                 break;
             case ACADEMY_TEAM:
-                drawerNavigator.navigationLink(lang.get("drawer_links", "academy_team"));
+                drawerNavigator.navigationLink(lang.get("drawer_links", "academy.team"));
                 break;
             case ACADEMY_NATIONAL_CAMPUS:
                 drawerNavigator.navigationLink(lang.get("drawer_links", "academy.national_campus"));
