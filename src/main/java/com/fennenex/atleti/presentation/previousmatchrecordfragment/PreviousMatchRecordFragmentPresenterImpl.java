@@ -42,6 +42,7 @@ public class PreviousMatchRecordFragmentPresenterImpl extends BaseFragmentPresen
             view.setNoInfoText(lang.get("match_area", "no_info"));
             return;
         }
+        view.hideNoInfoText();
         initializeTeams();
     }
 

@@ -13,6 +13,7 @@ import com.fennenex.atleti.R;
 import com.fennenex.atleti.domain.model.CacheLogicType;
 import com.fennenex.atleti.domain.model.human.Player;
 import com.fennenex.atleti.domain.model.human.decorators.NominatedPlayerDecorator;
+import com.fennenex.atleti.domain.model.events.OnMatchAreaMatchUpdated;
 import com.fennenex.atleti.domain.model.lang.Lang;
 import com.fennenex.atleti.domain.model.match.Match;
 import com.fennenex.atleti.start.StandIns;
@@ -24,6 +25,7 @@ import com.fennenex.atleti.ui.activities.matchareaactivity.MatchAreaActivity;
 
 import com.fennenex.atleti.firebase.CustomFirebaseMessagingService;
 import com.fennenex.atleti.ui.activities.matchstatisticsplayeractivity.MatchStatisticsPlayerActivity;
+import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.previousmatchrecordfragment.PreviousMatchRecordFragment;
 import com.fennenex.atleti.ui.activities.nominatedplayeractivity.NominatedPlayerActivity;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -139,6 +141,29 @@ public class MatchScreensTest {
         List<String> texts = Screens.texts(activity);
         assertTrue(texts.toString(), texts.contains("Estadio Rival") && !texts.contains("0 - 0"));
         assertTrue(texts.toString(), texts.contains("Guardameta") && texts.contains("Delantero"));
+    }
+
+    @Test
+    public void aMatchUpdateWithLineUpsHidesTheNoInfoTextOfThePreviousRecord() throws Exception {
+        Match announced = match(102);
+        // The same match before its line-ups are known; tearDown restores the list.
+        String served = StandIns.clubApi().read("calendar/match/102");
+        String unannounced = served.replaceAll("\"line_up\": \\[[^\\]]*\\]", "\"line_up\": []");
+        StandIns.clubApi().keep("calendar/match/102", unannounced);
+        StandIns.clubApi().keep("calendar/list", "[" + unannounced + "]");
+        try {
+            MatchAreaActivity activity = Screens.open(MatchAreaActivity.class, MatchAreaActivity.getCallingIntent(match(102), app, false, false));
+            PreviousMatchRecordFragment record = PreviousMatchRecordFragment.newInstance(match(102));
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, record).commitNow();
+            View noInfo = record.getView().findViewById(R.id.match_area_previous_match_record_include);
+            assertEquals(View.VISIBLE, noInfo.getVisibility());
+            // The update the match area hands its pages, now with both line-ups.
+            ((CustomApplication) app).getApplicationComponent().provideEventBus().post(new OnMatchAreaMatchUpdated(announced));
+            Screens.settle(() -> false, 500);
+            assertEquals(View.GONE, noInfo.getVisibility());
+        } finally {
+            StandIns.clubApi().keep("calendar/match/102", served);
+        }
     }
 
     @Test
