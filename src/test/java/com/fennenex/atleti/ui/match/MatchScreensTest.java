@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -25,6 +26,7 @@ import com.fennenex.atleti.ui.activities.matchareaactivity.MatchAreaActivity;
 
 import com.fennenex.atleti.firebase.CustomFirebaseMessagingService;
 import com.fennenex.atleti.ui.activities.matchstatisticsplayeractivity.MatchStatisticsPlayerActivity;
+import com.fennenex.atleti.ui.activities.rankingactivity.RankingActivity;
 import com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.previousmatchrecordfragment.PreviousMatchRecordFragment;
 import com.fennenex.atleti.ui.activities.nominatedplayeractivity.NominatedPlayerActivity;
 import com.google.firebase.messaging.RemoteMessage;
@@ -225,6 +227,21 @@ public class MatchScreensTest {
         List<String> texts = Screens.texts(player);
         // The goalkeeper's attempts conceded in the box carry their title.
         assertTrue(texts.toString(), texts.contains("Portero") && texts.contains("1") && texts.contains(lang.get("match_area", "stats.conceded_attempts")));
+    }
+
+    @Test
+    public void theRankingTitlesTheGoalsForAndAgainstColumns() throws Exception {
+        // The league table shows its header once the calendar is cached, as the calendar screens do.
+        Screens.loadStartData();
+        calendar();
+        Lang lang = ((CustomApplication) app).getApplicationComponent().provideLang();
+        Activity activity = Screens.open(RankingActivity.class, RankingActivity.getCallingIntent(app));
+        assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, lang.get("ranking", "abbrev.points")));
+        // The rows hold the goals scored in the gf column and the goals conceded in the gc column.
+        assertEquals(lang.get("ranking", "abbrev.goal.favour"),
+                ((TextView) activity.findViewById(R.id.ranking_header_item_fragment_tv_gf)).getText().toString());
+        assertEquals(lang.get("ranking", "abbrev.goal.against"),
+                ((TextView) activity.findViewById(R.id.ranking_header_item_fragment_tv_gc)).getText().toString());
     }
 
     @Test

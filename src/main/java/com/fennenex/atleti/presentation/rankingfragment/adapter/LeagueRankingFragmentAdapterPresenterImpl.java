@@ -132,12 +132,12 @@ public class LeagueRankingFragmentAdapterPresenterImpl extends BaseAdapterPresen
 
 	@Override
 	public String getGFText() {
-		return this.lang.get("ranking", "abbrev.goal.against");
+		return this.lang.get("ranking", "abbrev.goal.favour");
 	}
 
 	@Override
 	public String getGCText() {
-		return this.lang.get("ranking", "abbrev.goal.favour");
+		return this.lang.get("ranking", "abbrev.goal.against");
 	}
 
 	@Override
