@@ -175,7 +175,8 @@ public class TicketCalendarSelectionMonthFragmentPresenterImpl
 
     /**
      * Reload after a seat change is authorized. This replaces the stored list with the refreshed
-     * one.
+     * one, then gives up the seat of the first office match with matchId, or recovers it when it
+     * is already given up. With no such office match, loading ends and the calendar is redrawn.
      */
     private final class GetOfficeMatchesUpdateObserver extends DefaultObserver<List<OfficeMatch>> {
         private final long matchId;
@@ -189,9 +190,20 @@ public class TicketCalendarSelectionMonthFragmentPresenterImpl
             TicketCalendarSelectionMonthFragmentPresenterImpl.this.officeMatches = officeMatches;
             for (OfficeMatch officeMatch : officeMatches) {
                 if (officeMatch.getMatchId() == matchId) {
-                    break;
+                    // The seat's kind: parking, or the seat QR of the match's competition (TOTAL
+                    // for Champions, LEAGUE otherwise), as the calendar pairs them.
+                    boolean isChampions = calendarMatches.stream().anyMatch(match -> match.getId() == matchId
+                            && match.getVenueGiveSeatType() == VenueType.CHAMPIONS_LEAGUE);
+                    QRDataType qrDataType = officeMatch.isParking() ? QRDataType.PARKING : isChampions ? QRDataType.TOTAL : QRDataType.LEAGUE;
+                    if (officeMatch.getCeded() == OfficeMatchStatus.CEDED) {
+                        putRecoverSeat.execute(new OfficeMatchSeatObserver(matchId, false), PutRecoverSeat.Params.create(officeMatch.getSubscriberId(), matchId, qrDataType));
+                    } else {
+                        putGiveSeat.execute(new OfficeMatchSeatObserver(matchId, true), PutGiveSeat.Params.create(officeMatch.getSubscriberId(), matchId, qrDataType));
+                    }
+                    return;
                 }
             }
+            officeSeatComplete();
         }
 
         @Override
