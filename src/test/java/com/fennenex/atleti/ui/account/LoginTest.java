@@ -151,6 +151,23 @@ public class LoginTest {
         }
     }
 
+    @Test
+    public void theMemberLoginStepIsShownAgainAfterTheSystemReclaimedTheScreen() {
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, LoginActivity.getCallingIntent(app)).setup();
+        LoginActivity first = login.get();
+        assertTrue(Screens.waitForText(first, "¿Eres socio?"));
+        Screens.clickText(first, "Sí");
+        assertTrue(Screens.waitForText(first, "Socio"));
+
+        // The system reclaims the screen in the background and the user comes back to it.
+        Bundle state = new Bundle();
+        login.pause().stop().saveInstanceState(state).destroy();
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class, LoginActivity.getCallingIntent(app)).setup(state).get();
+        Screens.settle(() -> false, 1500);
+        assertTrue(Screens.texts(again).toString(), Screens.texts(again).contains("Socio"));
+        assertFalse(Screens.texts(again).toString(), Screens.texts(again).contains("¿Eres socio?"));
+    }
+
     /** Taps the remember link, types the e-mail into the dialog it opens, accepts, and waits for the toast (if any). */
     private static void remember(LoginActivity login, String link, String email, String toast) {
         AccountScreens.clickLink(login, link);

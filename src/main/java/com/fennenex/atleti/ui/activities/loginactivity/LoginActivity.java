@@ -63,12 +63,12 @@ public class LoginActivity extends BaseActivity implements LoginActivityView {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Restored before super.onCreate runs injectCustomDependencies, so the module built there
+        // receives the saved step instead of the START default.
+        obtainNavigationState(savedInstanceState);
         super.onCreate(savedInstanceState);
         binding = ActivityLoginBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // Restored before the toolbar and presenter are set up. The module built in
-        // injectCustomDependencies receives whatever navigationState holds when injection runs.
-        obtainNavigationState(savedInstanceState);
         configActivity();
         eventBus.register(this);
         presenter.initialize();
