@@ -109,6 +109,29 @@ public class NewsListsTest {
     }
 
     @Test
+    public void aStatisticsAndAScheduleNewsShowTheirSponsorStrip() throws Exception {
+        String served = StandIns.clubApi().read("news/first-team/list");
+        StandIns.clubApi().keep("news/first-team/list", served.replaceFirst("\"subtype\": 0", "\"subtype\": 1")
+                .replaceFirst("\"subtype\": 0", "\"subtype\": 2"));
+        try {
+            GenericNewsActivity activity = Screens.open(GenericNewsActivity.class,
+                    GenericNewsActivity.getCallingIntent(app, GenericNewsType.FIRST_TEAM, NewsCategory.UNKNOWN));
+            assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, "Convocatoria para el derbi"));
+            RecyclerView list = activity.findViewById(R.id.match_area_news_fragment_recyclerview);
+            View statistics = list.findContainingItemView(Screens.withText(activity, "Convocatoria para el derbi"));
+            assertEquals(View.VISIBLE, statistics.findViewById(R.id.news_item_sponsor).getVisibility());
+
+            // The schedule news comes further down.
+            list.scrollBy(0, 10000);
+            assertTrue(Screens.texts(activity).toString(), Screens.waitForText(activity, "Rueda de prensa del entrenador"));
+            View schedule = list.findContainingItemView(Screens.withText(activity, "Rueda de prensa del entrenador"));
+            assertEquals(View.VISIBLE, schedule.findViewById(R.id.news_item_sponsor).getVisibility());
+        } finally {
+            StandIns.clubApi().keep("news/first-team/list", served);
+        }
+    }
+
+    @Test
     public void aVideoItemOpensThePlayer() {
         GenericNewsActivity activity = Screens.open(GenericNewsActivity.class,
                 GenericNewsActivity.getCallingIntent(app, GenericNewsType.MULTIMEDIA, NewsCategory.UNKNOWN));

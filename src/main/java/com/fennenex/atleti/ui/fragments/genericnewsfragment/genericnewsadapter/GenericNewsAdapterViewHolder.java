@@ -81,6 +81,12 @@ public class GenericNewsAdapterViewHolder extends BaseGenericNewsAdapterViewHold
                 .getDimension(R.dimen.news_item_padding_icon);
 
         binding = NewsItemBinding.bind(itemView);
+
+        // The sponsor strip's two arrangements, taken once per holder from their layouts.
+        constraintSetSponsorStatistics = new ConstraintSet();
+        constraintSetSponsorStatistics.clone(context, R.layout.news_sponsor);
+        constraintSetSponsorSchedule = new ConstraintSet();
+        constraintSetSponsorSchedule.clone(context, R.layout.news_sponsor_schedule);
     }
 
     @Override
