@@ -2,6 +2,7 @@ package com.fennenex.atleti.ui.tickets;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,8 +34,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -172,6 +175,32 @@ public class IssueTicketsTest {
         waitFor(resend, "Entradas procesadas");
         String transactions = StandIns.clubApi().posted("office/transactions");
         assertTrue(transactions, transactions.contains("\"resent\":[\"tx-1-1\",\"tx-1-2\"]"));
+    }
+
+    @Test
+    public void theResendShowsTheDeliveryStepWhenTheMemberComesBackAfterLeavingRightAfterPickingTheTickets() throws Exception {
+        // The seat and the parking space of the upcoming match, issued in transaction tx-1.
+        StandIns.clubApi().keep("office/transactions", "{\"tx-1\":{\"match_id\":2,\"operation\":1,\"ended\":true,"
+                + "\"emissions\":[{\"id\":\"tx-1-1\"},{\"id\":\"tx-1-2\"}]}}");
+        StandIns.clubApi().keep("office/matches", "[{\"match_id\":2,\"status\":4,\"subscriber_id\":70001,\"balance\":\"0.00\",\"parking\":false,\"id\":\"tx-1-1\"},"
+                + "{\"match_id\":2,\"status\":4,\"subscriber_id\":70001,\"balance\":\"0.00\",\"parking\":true,\"id\":\"tx-1-2\"}]");
+        ActivityController<IssueTicketsResendActivity> controller = Robolectric.buildActivity(IssueTicketsResendActivity.class,
+                IssueTicketsResendActivity.getCallingIntent(app)).setup();
+        Activity resend = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitFor(resend, "Seleccionar");
+        Screens.clickText(resend, "Seleccionar");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitFor(resend, "Lateral");
+        resend.findViewById(R.id.select_ticket_issue_resend_fragment_checkbox).performClick();
+        click(resend, SelectTicketIssueResendFragment.class, R.id.issue_tickets_fragment_btn_select_ticket);
+
+        // The member leaves the app before the delivery step shows, and comes back to it.
+        controller.pause().stop().saveInstanceState(new Bundle());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        controller.restart().resume();
+        Screens.settle(() -> false, 1000);
+        assertNotNull(Screens.shown(resend, R.id.select_delivery_method_vip_fragment_rb_download));
     }
 
     @Test

@@ -90,13 +90,18 @@ public class SelectMatchIssueResendFragment extends BaseFragment implements Sele
 
     private void navigateToSelectDeliveryMethod() {
         // This is a separate handler, so onPause does not cancel the 600 ms delayed replace. The
-        // back-stack entry lets Back return to this list.
+        // back-stack entry lets Back return to this list. By then the user may have gone back,
+        // leaving no fragment manager, or left the app after its state was saved; the replace
+        // still applies in that case and shows on return.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(() -> getParentFragmentManager().beginTransaction()
-                .setReorderingAllowed(true)
-                .replace(R.id.generic_fl_fragment_container, new SelectDeliveryMethodVipResendFragment())
-                .addToBackStack(null)
-                .commit(), 600);
+        handler.postDelayed(() -> {
+            if (!isAdded()) return;
+            getParentFragmentManager().beginTransaction()
+                    .setReorderingAllowed(true)
+                    .replace(R.id.generic_fl_fragment_container, new SelectDeliveryMethodVipResendFragment())
+                    .addToBackStack(null)
+                    .commitAllowingStateLoss();
+        }, 600);
     }
 
     @Override
