@@ -138,6 +138,7 @@ public interface ProfileEditorFragmentPresenter extends BaseFragmentPresenter {
     /**
      * Defaults used to preselect the pickers when the form opens.
      */
+    String getDefaultCountry();
     String getDefaultPrefixMobile();
     String getDefaultPrefixPhone();
     String getDefaultProvince();

@@ -511,6 +511,11 @@ public class ProfileEditorFragmentPresenterImpl extends BaseFragmentPresenterImp
     }
 
     @Override
+    public String getDefaultCountry() {
+        return editor.getCountry();
+    }
+
+    @Override
     public String getDefaultPrefixMobile() {
         return editor.getPrefixMobile();
     }

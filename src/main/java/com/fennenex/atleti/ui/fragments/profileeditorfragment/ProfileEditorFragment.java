@@ -178,8 +178,6 @@ public class ProfileEditorFragment extends BaseFragment implements ProfileEditor
     }
 
     private void setupSpinners() {
-        // Order matters here. The country and province setups read prefixesValues, which only the
-        // prefix spinner setups above them fill.
         setupStreetTypeSpinner();
         setupPaymentMethodSpinner();
         setupPrefixMobileSpinner();
@@ -773,7 +771,7 @@ public class ProfileEditorFragment extends BaseFragment implements ProfileEditor
         ArrayAdapter<CharSequence> arrayAdapter;
         arrayAdapter = ArrayAdapter.createFromResource(getContext(), R.array.countries_labels, android.R.layout.simple_spinner_item);
         binding.profileEditorFragmentSpCountry.setAdapter(arrayAdapter);
-        binding.profileEditorFragmentSpCountry.setSelection(prefixesValues.indexOf(presenter.getDefaultPrefixMobile()));
+        binding.profileEditorFragmentSpCountry.setSelection(countriesLabels.indexOf(presenter.getDefaultCountry()));
         binding.profileEditorFragmentSpCountry.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
