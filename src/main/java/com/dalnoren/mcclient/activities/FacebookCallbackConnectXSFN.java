@@ -12,7 +12,8 @@ public class FacebookCallbackConnectXSFN extends FacebookCallbackGeneral {
 	}
 
 	/**
-	 * This and the other two callbacks only delegate, so behaviour is entirely the base class's.
+	 * This and the other two callbacks only delegate; the base class calls connectXSFN below once
+	 * the user data is in.
 	 */
 	@Override
 	public void onSuccess(LoginResult loginResult) {

@@ -113,6 +113,8 @@ public class FacebookCallbackGeneral implements FacebookCallback<LoginResult> {
 				// Crear el Json a enviar con los datos obtenidos
 				FacebookController facebookController = FacebookController
 						.getInstance();
+				// The user request has left the email in FacebookController, as the hook needs.
+				connectXSFN();
 				// If building the report fails, the report task below still runs, with null.
 				JSONObject jsonToSentInReport = null;
 				try {
