@@ -16,7 +16,7 @@ import com.dalnoren.mcclient.activities.CommonAbstractActivity;
  */
 public class RegistrationRegisterValidateActivity extends
 		CommonAbstractActivity implements OnRegisterTaskListener,
-		OnConfirmRegistrationTaskListener {
+		OnConfirmRegistrationTaskListener, OnLoginTaskListener {
 
 	private View rootview;
 	private RelativeLayout mainLayout;
@@ -114,11 +114,20 @@ public class RegistrationRegisterValidateActivity extends
 
 		LoginTask task = new LoginTask();
 		task.setCommonAbstractActivity(this);
+		task.setOnLoginTaskListener(this);
 		task.execute(new String[] { method, email, password });
 
-		// goToActivity runs straight after execute, without waiting for the login result.
-		goToActivity(R.id.homeActivityClass, null);
+	}
 
+	@Override
+	public void onLoginOk() {
+		goToActivity(R.id.homeActivityClass, null);
+	}
+
+	@Override
+	public void onCloseLoginErrorGenericDialog() {
+		mainLayout.setVisibility(View.VISIBLE);
+		progressBar.setVisibility(View.GONE);
 	}
 
 	@Override

@@ -25,6 +25,7 @@ import java.util.UUID;
 import stubs.servers.OlderServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,6 +102,20 @@ public class RegistrationTest {
         Screens.clickText(profile, "Send");
         accept(profile.getString(R.string.user_profile_popup_updated_ok));
         assertEquals("Anabel", RegistrationPreferences.getName(profile));
+    }
+
+    @Test
+    public void aConfirmedRegistrationWhoseLoginFailsStaysOnTheCodeCheck() throws Exception {
+        String email = "unlogged-" + UUID.randomUUID() + "@club.example";
+        Intent check = register(email).putExtra("password", "Other0ne1");
+        RegistrationRegisterValidateActivity validate = Screens.open(RegistrationRegisterValidateActivity.class, check);
+        type(validate, R.id.edittext_validation_code, mailedCode(email));
+        Screens.clickText(validate, "Validate");
+        accept(validate.getString(R.string.registration_validate_popup_ok));
+        accept(validate.getString(R.string.registration_login_popup_error_generic));
+        // Closing the error dialog gives the form back; home is never opened.
+        assertTrue(Screens.settle(() -> validate.findViewById(R.id.main_layout).getVisibility() == View.VISIBLE, 5000));
+        assertFalse(validate.isFinishing());
     }
 
     @Test
