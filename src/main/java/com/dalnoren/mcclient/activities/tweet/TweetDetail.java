@@ -664,11 +664,11 @@ protected String getNavigationPath() {
           String message;
           if (success) {
               message =  getString(R.string.operation_successful);
-          } else {
-              message =  getString(R.string.operation_not_successful);
               if (gamy != null) {
 				  gamy.track("CompartirTweet");
 			  }
+          } else {
+              message =  getString(R.string.operation_not_successful);
           }
           
           // Sent after every retweet attempt, success or not, before the toast.

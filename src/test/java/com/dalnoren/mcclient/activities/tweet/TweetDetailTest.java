@@ -3,11 +3,13 @@ package com.dalnoren.mcclient.activities.tweet;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.activities.OlderPhone;
 import com.dalnoren.mcclient.adapters.social.twitter.TweetController;
+import com.dalnoren.mcclient.thirdPartyFeatures.gamification.Gamy;
 import com.dalnoren.mcclient.util.PreferencesUtils;
 
 import org.junit.Test;
@@ -18,6 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -74,6 +80,26 @@ public class TweetDetailTest {
         settle();
         Intent mail = shadowOf(detail).getNextStartedActivity();
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).contains("\nhttps://twitter.com/club\n"));
+    }
+
+    @Test
+    public void aRetweetIsTrackedAsAShare() throws Exception {
+        TweetDetail detail = openTweet("retweeter");
+        List<String> tracked = new ArrayList<>();
+        detail.gamy = new Gamy(detail) {
+            @Override
+            public void track(String event) {
+                tracked.add(event);
+            }
+        };
+        detail.showCustomDialog();
+        // Its first option retweets.
+        ListView options = ShadowDialog.getLatestDialog().findViewById(R.id.fotomatch_list);
+        options.performItemClick(null, 0, 0);
+        for (int i = 0; i < 5 && ShadowToast.getTextOfLatestToast() == null; i++) settle();
+
+        assertEquals(detail.getString(R.string.operation_successful), ShadowToast.getTextOfLatestToast());
+        assertTrue(tracked.toString(), tracked.contains("CompartirTweet"));
     }
 
     @Test
