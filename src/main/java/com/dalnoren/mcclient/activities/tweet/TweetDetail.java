@@ -433,9 +433,12 @@ protected String getNavigationPath() {
    
   private void printTweets(List<twitter4j.Status> tweets){	
 	
-  	   // Each page is appended to totalTweets. The first page creates the adapter over that
-  	   // vector, and later pages only notify the existing adapter.
-  	   totalTweets.addAll(tweets);
+  	   // Each page is appended to totalTweets (a failed fetch gives null and adds nothing). The
+  	   // first page creates the adapter over that vector, and later pages only notify the
+  	   // existing adapter.
+  	   if (tweets != null) {
+  		   totalTweets.addAll(tweets);
+  	   }
 		   
 	   if(listAdapter == null){
 		   listAdapter = new ListAdapter(totalTweets);
