@@ -28,6 +28,11 @@ public class WelcomeDialogFragment extends DialogFragment
 	int width;
 	int height;
 
+	/** For the framework, which re-creates the dialog from its arguments. */
+	public WelcomeDialogFragment()
+	{
+	}
+
 	/**
 	 * Note the parameter order: height comes before width, while setLayout below takes width
 	 * first.
@@ -39,6 +44,22 @@ public class WelcomeDialogFragment extends DialogFragment
 		this.propertyCards = propertyCards;
 		this.width = width;
 		this.height = height;
+		Bundle arguments = new Bundle();
+		arguments.putString("propertyCards", propertyCards);
+		arguments.putInt("width", width);
+		arguments.putInt("height", height);
+		setArguments(arguments);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		// The activity and settings of a re-created dialog come from its new activity and arguments.
+		activity = (CommonAbstractActivity) getActivity();
+		propertyCards = getArguments().getString("propertyCards");
+		width = getArguments().getInt("width");
+		height = getArguments().getInt("height");
 	}
 
 	@Override

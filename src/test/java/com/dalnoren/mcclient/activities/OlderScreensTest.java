@@ -10,6 +10,8 @@ import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.dalnoren.mcclient.activities.club.ClubSportActivity;
 import com.dalnoren.mcclient.activities.club.HistoryActivity;
 import com.dalnoren.mcclient.activities.fotomatch.FotoMatchTest;
@@ -23,10 +25,12 @@ import com.dalnoren.mcclient.activities.matchfinder.MatchFinderActivity;
 import com.dalnoren.mcclient.activities.shop.TicketsActivity;
 import com.dalnoren.mcclient.adapters.AppController;
 import com.dalnoren.mcclient.adapters.competitions.CompetitionsDataController;
+import com.dalnoren.mcclient.adapters.help.HelpController;
 import com.dalnoren.mcclient.menu.ListServicesMenu;
 import com.dalnoren.mcclient.protocol.Command;
 import com.dalnoren.mcclient.util.PreferencesUtils;
 import com.dalnoren.mcclient.view.SelectorView;
+import com.dalnoren.mcclient.view.WelcomeDialogFragment;
 import com.fennenex.atleti.ui.Screens;
 import com.ixvebex.sdk.Ixvebex;
 
@@ -36,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -166,6 +171,30 @@ public class OlderScreensTest {
         assertTrue(Screens.settle(() -> matches.getAdapter() != null && matches.getAdapter().getCount() == 1, 10000));
         months.performItemClick(null, 11, 11); // December
         assertTrue(Screens.settle(() -> matches.getAdapter().getCount() == 2, 10000));
+    }
+
+    @Test
+    public void welcomeCardsStayOnAScreenThatIsRecreated() throws Exception {
+        // The server's configuration with one welcome card (its page, the privacy page).
+        HelpController.getInstance().setConfiguration(new Object[][] {{"welcomeCards.configuration",
+                "{\"enabled\": true, \"cards\": [{\"position\": 0}], \"urls\": [\"" + OlderServer.start().folder().url() + "privacy.html\"]}"}});
+        try {
+            ActivityController<HistoryActivity> screen = Robolectric.buildActivity(HistoryActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), HistoryActivity.class)).setup();
+            screen.get().launchWelcomeDialog();
+            ShadowLooper.idleMainLooper();
+
+            screen.recreate(); // as a rotation does
+            ShadowLooper.idleMainLooper();
+            WelcomeDialogFragment cards = (WelcomeDialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("fragment_dialog");
+            assertTrue(cards.getDialog().isShowing());
+            assertEquals(screen.get(), cards.getCommonAbstractActivity());
+            ViewPager pages = cards.getView().findViewById(com.dalnoren.mcclient.R.id.welcome_pager);
+            assertEquals(1, pages.getAdapter().getCount());
+        } finally {
+            // The controller outlives the test; the home screens of the next ones open without cards.
+            HelpController.getInstance().setConfiguration(new Object[][] {{"welcomeCards.configuration", null}});
+        }
     }
 
     @Test
