@@ -150,21 +150,11 @@ public class IssueTicketsTest {
 
     @Test
     public void theMemberSendsTheIssuedTicketsAgain() throws Exception {
-        // The seat and the parking space of the upcoming match, issued in transaction tx-1.
-        StandIns.clubApi().keep("office/transactions", "{\"tx-1\":{\"match_id\":2,\"operation\":1,\"ended\":true,"
-                + "\"emissions\":[{\"id\":\"tx-1-1\"},{\"id\":\"tx-1-2\"}]}}");
-        StandIns.clubApi().keep("office/matches", "[{\"match_id\":2,\"status\":4,\"subscriber_id\":70001,\"balance\":\"0.00\",\"parking\":false,\"id\":\"tx-1-1\"},"
-                + "{\"match_id\":2,\"status\":4,\"subscriber_id\":70001,\"balance\":\"0.00\",\"parking\":true,\"id\":\"tx-1-2\"}]");
+        keepTheIssuedTickets();
 
         // The match with issued tickets, those tickets, a delivery method, confirm.
         Activity resend = Screens.open(IssueTicketsResendActivity.class, IssueTicketsResendActivity.getCallingIntent(app));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        waitFor(resend, "Seleccionar");
-        Screens.clickText(resend, "Seleccionar");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        waitFor(resend, "Lateral");
-        resend.findViewById(R.id.select_ticket_issue_resend_fragment_checkbox).performClick();
-        click(resend, SelectTicketIssueResendFragment.class, R.id.issue_tickets_fragment_btn_select_ticket);
+        pickTheIssuedTickets(resend);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         Screens.settle(() -> false, 1000);
         resend.findViewById(R.id.select_delivery_method_vip_fragment_rb_download).performClick();
@@ -179,21 +169,11 @@ public class IssueTicketsTest {
 
     @Test
     public void theResendShowsTheDeliveryStepWhenTheMemberComesBackAfterLeavingRightAfterPickingTheTickets() throws Exception {
-        // The seat and the parking space of the upcoming match, issued in transaction tx-1.
-        StandIns.clubApi().keep("office/transactions", "{\"tx-1\":{\"match_id\":2,\"operation\":1,\"ended\":true,"
-                + "\"emissions\":[{\"id\":\"tx-1-1\"},{\"id\":\"tx-1-2\"}]}}");
-        StandIns.clubApi().keep("office/matches", "[{\"match_id\":2,\"status\":4,\"subscriber_id\":70001,\"balance\":\"0.00\",\"parking\":false,\"id\":\"tx-1-1\"},"
-                + "{\"match_id\":2,\"status\":4,\"subscriber_id\":70001,\"balance\":\"0.00\",\"parking\":true,\"id\":\"tx-1-2\"}]");
+        keepTheIssuedTickets();
         ActivityController<IssueTicketsResendActivity> controller = Robolectric.buildActivity(IssueTicketsResendActivity.class,
                 IssueTicketsResendActivity.getCallingIntent(app)).setup();
         Activity resend = controller.get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        waitFor(resend, "Seleccionar");
-        Screens.clickText(resend, "Seleccionar");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        waitFor(resend, "Lateral");
-        resend.findViewById(R.id.select_ticket_issue_resend_fragment_checkbox).performClick();
-        click(resend, SelectTicketIssueResendFragment.class, R.id.issue_tickets_fragment_btn_select_ticket);
+        pickTheIssuedTickets(resend);
 
         // The member leaves the app before the delivery step shows, and comes back to it.
         controller.pause().stop().saveInstanceState(new Bundle());
@@ -214,6 +194,25 @@ public class IssueTicketsTest {
         waitFor(history, "Lateral");
         List<String> texts = Screens.texts(history);
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith("Jornada 14")) && !texts.contains("No hay entradas emitidas"));
+    }
+
+    /** The seat and the parking space of the upcoming match, issued in transaction tx-1. */
+    private static void keepTheIssuedTickets() {
+        StandIns.clubApi().keep("office/transactions", "{\"tx-1\":{\"match_id\":2,\"operation\":1,\"ended\":true,"
+                + "\"emissions\":[{\"id\":\"tx-1-1\"},{\"id\":\"tx-1-2\"}]}}");
+        StandIns.clubApi().keep("office/matches", "[{\"match_id\":2,\"status\":4,\"subscriber_id\":70001,\"balance\":\"0.00\",\"parking\":false,\"id\":\"tx-1-1\"},"
+                + "{\"match_id\":2,\"status\":4,\"subscriber_id\":70001,\"balance\":\"0.00\",\"parking\":true,\"id\":\"tx-1-2\"}]");
+    }
+
+    /** On the resend screen: the match with issued tickets, then those tickets. */
+    private static void pickTheIssuedTickets(Activity resend) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitFor(resend, "Seleccionar");
+        Screens.clickText(resend, "Seleccionar");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitFor(resend, "Lateral");
+        resend.findViewById(R.id.select_ticket_issue_resend_fragment_checkbox).performClick();
+        click(resend, SelectTicketIssueResendFragment.class, R.id.issue_tickets_fragment_btn_select_ticket);
     }
 
     /** Waits for the text, letting the main looper's clock run so that the frames that lay out the lists come. */
