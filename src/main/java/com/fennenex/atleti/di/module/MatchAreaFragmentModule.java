@@ -1,9 +1,11 @@
 package com.fennenex.atleti.di.module;
 
+import com.fennenex.atleti.di.annotations.MatchAreaViewPagerFragmentKey;
 import com.fennenex.atleti.di.scope.ActivityScope;
 import com.fennenex.atleti.domain.fragmentfactory.BaseFragmentFactory;
 import com.fennenex.atleti.domain.fragmentfactory.MatchAreaViewPagerFragmentFactoryImpl;
 import com.fennenex.atleti.domain.model.match.Match;
+import com.fennenex.atleti.domain.model.match.MatchAreaViewPagerFragmentType;
 import com.fennenex.atleti.presentation.matchareafragment.MatchAreaFragmentPresenter;
 import com.fennenex.atleti.presentation.matchareafragment.MatchAreaFragmentPresenterImpl;
 import com.fennenex.atleti.presentation.matchareafragment.MatchAreaFragmentView;
@@ -67,6 +69,7 @@ public class MatchAreaFragmentModule {
     //region Fragment Factories
     @Provides
     @IntoMap
+    @MatchAreaViewPagerFragmentKey(MatchAreaViewPagerFragmentType.PREV_NEWS)
     BaseFragmentFactory<Match> providePreviousNewsMatchAreaFragmentFactory(MatchAreaNewsFragmentFactory fragmentFactory) {
         // Each method in this region adds one entry to a map of BaseFragmentFactory<Match>. Unlike
         // the bindings above, none carries a scope annotation.
@@ -79,30 +82,35 @@ public class MatchAreaFragmentModule {
      */
     @Provides
     @IntoMap
+    @MatchAreaViewPagerFragmentKey(MatchAreaViewPagerFragmentType.POST_NEWS)
     BaseFragmentFactory<Match> provideMatchAreaNewsFragmentFactoryPost(MatchAreaNewsFragmentFactory fragmentFactory) {
         return fragmentFactory;
     }
 
     @Provides
     @IntoMap
+    @MatchAreaViewPagerFragmentKey(MatchAreaViewPagerFragmentType.PREV_RECORD)
     BaseFragmentFactory<Match> provideMatchAreaPreviousRecordFragmentFactory(MatchAreaPreviousRecordFragmentFactory fragmentFactory) {
         return fragmentFactory;
     }
 
     @Provides
     @IntoMap
+    @MatchAreaViewPagerFragmentKey(MatchAreaViewPagerFragmentType.LIVE_LINE_UP)
     BaseFragmentFactory<Match> provideMatchAreaLineUpFragmentFactory(MatchAreaLineUpFragmentFactory fragmentFactory) {
         return fragmentFactory;
     }
 
     @Provides
     @IntoMap
+    @MatchAreaViewPagerFragmentKey(MatchAreaViewPagerFragmentType.LIVE_NARRATION)
     BaseFragmentFactory<Match> provideMatchAreaNarrationFragmentFactory(MatchAreaNarrationFragmentFactory fragmentFactory) {
         return fragmentFactory;
     }
 
     @Provides
     @IntoMap
+    @MatchAreaViewPagerFragmentKey(MatchAreaViewPagerFragmentType.PREV_STATS)
     BaseFragmentFactory<Match> provideMatchAreaStatsFragmentFactory(MatchAreaStatsFragmentFactory fragmentFactory) {
         return fragmentFactory;
     }
@@ -113,24 +121,28 @@ public class MatchAreaFragmentModule {
      */
     @Provides
     @IntoMap
+    @MatchAreaViewPagerFragmentKey(MatchAreaViewPagerFragmentType.LIVE_STATS)
     BaseFragmentFactory<Match> provideMatchAreaStatsFragmentFactoryLive(MatchAreaStatsFragmentFactory fragmentFactory) {
         return fragmentFactory;
     }
 
     @Provides
     @IntoMap
+    @MatchAreaViewPagerFragmentKey(MatchAreaViewPagerFragmentType.POST_STATS)
     BaseFragmentFactory<Match> provideMatchAreaStatsFragmentFactoryPost(MatchAreaStatsFragmentFactory fragmentFactory) {
         return fragmentFactory;
     }
 
     @Provides
     @IntoMap
+    @MatchAreaViewPagerFragmentKey(MatchAreaViewPagerFragmentType.POST_NARRATION)
     BaseFragmentFactory<Match> provideMatchAreaPostNarrationFragmentFactory(MatchAreaNarrationFragmentFactory fragmentFactory) {
         return fragmentFactory;
     }
 
     @Provides
     @IntoMap
+    @MatchAreaViewPagerFragmentKey(MatchAreaViewPagerFragmentType.FIVE_STAR_PLAYER)
     BaseFragmentFactory<Match> provideMatchAreaPostRecordFragmentFactory(FiveStarPlayerFragmentFactory fragmentFactory) {
         return fragmentFactory;
     }
