@@ -1,6 +1,7 @@
 package com.fennenex.atleti.ui.fragments.goalspreviewfragment.goalspreviewadapter.viewholders;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fennenex.atleti.R;
 import com.fennenex.atleti.databinding.MatchAreaHeaderListItemBinding;
@@ -12,6 +13,9 @@ import javax.inject.Inject;
  * Section header row. Its title comes from the presenter for this row's position.
  */
 public class HeaderViewHolder extends CommonViewHolder {
+
+    // Set by the generated HeaderViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView tvTitle;
 
     MatchAreaHeaderListItemBinding binding;
 
