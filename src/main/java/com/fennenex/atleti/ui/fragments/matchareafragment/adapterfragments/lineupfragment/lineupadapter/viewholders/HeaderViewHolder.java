@@ -1,6 +1,7 @@
 package com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.lineupfragment.lineupadapter.viewholders;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fennenex.atleti.R;
 import com.fennenex.atleti.databinding.MatchAreaHeaderListItemBinding;
@@ -9,6 +10,9 @@ import com.fennenex.atleti.presentation.lineupfragment.lineupadapter.LineUpAdapt
 import javax.inject.Inject;
 
 public class HeaderViewHolder extends CommonViewHolder {
+
+  // Set by the generated HeaderViewHolder_ViewBinding; this holder reads its views through the view binding.
+  TextView tvTitle;
 
   MatchAreaHeaderListItemBinding binding;
 
