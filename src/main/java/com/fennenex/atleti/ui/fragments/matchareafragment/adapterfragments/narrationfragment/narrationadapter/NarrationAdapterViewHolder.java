@@ -4,7 +4,10 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.bumptech.glide.Glide;
@@ -36,6 +39,15 @@ public class NarrationAdapterViewHolder extends BaseNarrationAdapterViewHolder {
     Drawable iconCorner;
     Drawable iconAttempt;
     Drawable iconAttemptSaved;
+
+    // Set by the generated NarrationAdapterViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView tvMin;
+    TextView tvMinVoid;
+    TextView tvDescription;
+    ImageView ivDescription;
+    ImageView ivGoal;
+    View viTeamColor;
+    ConstraintLayout constraintLayout;
 
     MatchAreaNarrationItemBinding binding;
 
