@@ -1,6 +1,7 @@
 package com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.previousmatchrecordfragment.previousmatchrecordadapter.viewholders;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fennenex.atleti.R;
 import com.fennenex.atleti.databinding.MatchAreaPreviousMatchRecordArbitralTeamFooterBinding;
@@ -11,6 +12,10 @@ import com.fennenex.atleti.presentation.previousmatchrecordfragment.previousmatc
  * Footer row of the arbitral team list, filled from the presenter by position.
  */
 public class PreviousMatchRecordArbitratorFooterViewHolder extends PreviousMatchRecordAdapterViewHolder {
+    // Set by the generated PreviousMatchRecordArbitratorFooterViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView tvTitle;
+    TextView tvArbitratorName;
+
     MatchAreaPreviousMatchRecordArbitralTeamFooterBinding binding;
 
     public PreviousMatchRecordArbitratorFooterViewHolder(ViewGroup parent) {
