@@ -2,6 +2,8 @@ package com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.prev
 
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.fennenex.atleti.R;
@@ -14,6 +16,11 @@ import com.fennenex.atleti.presentation.previousmatchrecordfragment.previousmatc
  * Footer row for one player, showing name with number, position text and a round avatar.
  */
 public class PreviousMatchRecordPlayerFooterViewHolder extends PreviousMatchRecordAdapterViewHolder {
+    // Set by the generated PreviousMatchRecordPlayerFooterViewHolder_ViewBinding; this holder reads its views through the view binding.
+    ImageView ivPlayer;
+    TextView tvPlayerName;
+    TextView tvPlayerPosition;
+
     MatchAreaPreviousMatchRecordPlayerFooterBinding binding;
 
     public PreviousMatchRecordPlayerFooterViewHolder(ViewGroup parent) {
