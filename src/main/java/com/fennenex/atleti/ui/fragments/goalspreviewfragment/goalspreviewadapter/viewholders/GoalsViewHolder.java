@@ -25,6 +25,16 @@ import javax.inject.Inject;
  */
 public class GoalsViewHolder extends CommonViewHolder implements BaseMatchPlayerViewHolder {
 
+    // Set by the generated GoalsViewHolder_ViewBinding; this holder reads its views through the view binding.
+    List<ImageView> ivPortraits;
+    List<RoundBadge> rbNumbers;
+    List<TextView> tvNames;
+    List<TextView> tvPositions;
+    List<TextView> tvGoalsMinutes;
+    List<ImageView> ivGoals;
+    List<TextView> tvOwngoalsMinutes;
+    List<ImageView> ivOwngoals;
+
     GoalPreviewScorersListItemBinding binding;
 
     @Inject
