@@ -1,6 +1,8 @@
 package com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.lineupfragment.lineupadapter.viewholders;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.fennenex.atleti.R;
@@ -11,6 +13,11 @@ import com.fennenex.atleti.presentation.lineupfragment.lineupadapter.LineUpAdapt
 import javax.inject.Inject;
 
 public class VideoNewsViewHolder extends CommonViewHolder {
+
+  // Set by the generated VideoNewsViewHolder_ViewBinding; this holder reads its views through the view binding.
+  ImageView ivImage;
+  View vIconBackground;
+  ImageView ivIcon;
 
   LineupVideonewsItemBinding binding;
 
