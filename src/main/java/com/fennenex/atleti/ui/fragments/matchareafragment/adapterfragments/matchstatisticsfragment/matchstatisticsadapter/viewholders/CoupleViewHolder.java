@@ -27,6 +27,21 @@ import javax.inject.Inject;
  */
 public class CoupleViewHolder extends CommonViewHolder implements BaseMatchPlayerViewHolder
 {
+	// Set by the generated CoupleViewHolder_ViewBinding; this holder reads its views through the view binding.
+	List<ImageView> ivPortraits;
+	List<RoundBadge> rbNumbers;
+	List<RoundBadge> rbCaptains;
+	List<TextView> tvNames;
+	List<TextView> tvPositions;
+	List<TextView> tvGoalsMinutes;
+	List<ImageView> ivGoals;
+	List<TextView> tvOwngoalsMinutes;
+	List<ImageView> ivOwngoals;
+	List<TextView> tvElemOneMinutes;
+	List<ImageView> ivElemOnes;
+	List<TextView> tvElemTwoMinutes;
+	List<ImageView> ivHomeElemTwos;
+
 	MatchAreaStatisticsFragmentPlayersItemBinding binding;
 
 	@Inject

@@ -1,6 +1,7 @@
 package com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.matchstatisticsfragment.matchstatisticsadapter.viewholders;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fennenex.atleti.R;
 import com.fennenex.atleti.databinding.MatchAreaHeaderListItemBinding;
@@ -13,6 +14,9 @@ import javax.inject.Inject;
  */
 public class HeaderViewHolder extends CommonViewHolder
 {
+	// Set by the generated HeaderViewHolder_ViewBinding; this holder reads its views through the view binding.
+	TextView tvTitle;
+
 	MatchAreaHeaderListItemBinding binding;
 
 	@Inject

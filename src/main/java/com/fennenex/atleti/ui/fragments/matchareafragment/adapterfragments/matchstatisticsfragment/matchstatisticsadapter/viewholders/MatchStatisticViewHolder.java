@@ -4,8 +4,11 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.fennenex.atleti.R;
@@ -40,6 +43,14 @@ public class MatchStatisticViewHolder extends CommonViewHolder {
      */
     Drawable redPBDrawable = ResourcesCompat.getDrawable(res = itemView.getResources(), R.drawable.red_progress_bar_horizontal, null);
     Drawable bluePBDrawable = ResourcesCompat.getDrawable(res, R.drawable.blue_progress_bar_horizontal, null);
+
+    // Set by the generated MatchStatisticViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView tvTitle;
+    Guideline gMiddle;
+    ProgressBar pbHome;
+    TextView tvHomeValue;
+    ProgressBar pbAway;
+    TextView tvAwayValue;
 
     MatchAreaStatisticsStatsItemBinding binding;
 
