@@ -3,6 +3,11 @@ package com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.narr
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fennenex.atleti.R;
 import com.fennenex.atleti.databinding.MatchAreaNarrationTwitterItemBinding;
@@ -18,6 +23,16 @@ import javax.inject.Inject;
  * back to the single image URL.
  */
 public class NarrationTwitterAdapterViewHolder extends BaseNarrationAdapterViewHolder {
+
+    // Set by the generated NarrationTwitterAdapterViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView tvDescription;
+    LinearLayout llDescription1;
+    LinearLayout llDescription2;
+    ImageView ivGoal1;
+    ImageView ivGoal2;
+    ImageView ivGoal3;
+    ImageView ivGoal4;
+    ConstraintLayout constraintLayout;
 
     MatchAreaNarrationTwitterItemBinding binding;
 
