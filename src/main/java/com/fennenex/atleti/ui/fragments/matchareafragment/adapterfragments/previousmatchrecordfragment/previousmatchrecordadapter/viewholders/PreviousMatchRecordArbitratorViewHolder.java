@@ -1,6 +1,7 @@
 package com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.previousmatchrecordfragment.previousmatchrecordadapter.viewholders;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fennenex.atleti.R;
 import com.fennenex.atleti.databinding.MatchAreaPreviousMatchRecordArbitralTeamItemBinding;
@@ -12,6 +13,10 @@ import com.fennenex.atleti.presentation.previousmatchrecordfragment.previousmatc
  * separate presenter lookup.
  */
 public class PreviousMatchRecordArbitratorViewHolder extends PreviousMatchRecordAdapterViewHolder {
+    // Set by the generated PreviousMatchRecordArbitratorViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView tvTitle;
+    TextView tvArbitratorName;
+
     MatchAreaPreviousMatchRecordArbitralTeamItemBinding binding;
 
     public PreviousMatchRecordArbitratorViewHolder(ViewGroup parent) {

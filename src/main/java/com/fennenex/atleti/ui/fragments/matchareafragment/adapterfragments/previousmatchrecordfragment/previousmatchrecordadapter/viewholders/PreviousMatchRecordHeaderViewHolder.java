@@ -1,6 +1,9 @@
 package com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.previousmatchrecordfragment.previousmatchrecordadapter.viewholders;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.fennenex.atleti.R;
 import com.fennenex.atleti.databinding.MatchAreaPreviousMatchRecordHeaderBinding;
@@ -13,6 +16,11 @@ import com.fennenex.atleti.presentation.previousmatchrecordfragment.previousmatc
  * visible rows below it.
  */
 public class PreviousMatchRecordHeaderViewHolder extends PreviousMatchRecordAdapterViewHolder {
+    // Set by the generated PreviousMatchRecordHeaderViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView tvTitle;
+    ImageView ivDisplay;
+    View vHeaderItem;
+
     MatchAreaPreviousMatchRecordHeaderBinding binding;
 
     public PreviousMatchRecordHeaderViewHolder(ViewGroup parent) {

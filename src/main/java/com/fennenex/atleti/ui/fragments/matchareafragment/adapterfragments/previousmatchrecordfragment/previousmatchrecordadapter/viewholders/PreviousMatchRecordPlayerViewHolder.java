@@ -2,6 +2,8 @@ package com.fennenex.atleti.ui.fragments.matchareafragment.adapterfragments.prev
 
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.fennenex.atleti.R;
@@ -11,6 +13,11 @@ import com.fennenex.atleti.domain.model.human.Player;
 import com.fennenex.atleti.presentation.previousmatchrecordfragment.previousmatchrecordadapter.PreviousMatchRecordAdapterPresenter;
 
 public class PreviousMatchRecordPlayerViewHolder extends PreviousMatchRecordAdapterViewHolder {
+
+    // Set by the generated PreviousMatchRecordPlayerViewHolder_ViewBinding; this holder reads its views through the view binding.
+    ImageView ivPlayer;
+    TextView tvPlayerName;
+    TextView tvPlayerPosition;
 
     MatchAreaPreviousMatchRecordPlayerItemBinding binding;
 
