@@ -1,6 +1,7 @@
 package com.fennenex.atleti.ui.fragments.matchstatisticsplayerfragment.matchstatisticsplayeradapter;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fennenex.atleti.R;
 import com.fennenex.atleti.databinding.MatchStatisticsPlayerItemBinding;
@@ -12,6 +13,10 @@ import javax.inject.Inject;
 
 public class MatchStatisticsPlayerAdapterViewHolder
         extends BaseAdapterViewHolder<MatchStatisticsPlayerAdapterPresenter> {
+
+    // Set by the generated MatchStatisticsPlayerAdapterViewHolder_ViewBinding; this holder reads its views through the view binding.
+    TextView tvTitle;
+    TextView tvValue;
 
     /**
      * Field initializers run after the super constructor, so itemView is already the inflated
