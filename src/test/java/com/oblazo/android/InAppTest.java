@@ -12,6 +12,7 @@ import android.widget.PopupWindow;
 
 import com.oblazo.android.inapp.Utils.InAppFilterUtils;
 import com.oblazo.android.inapp.Utils.InAppPreferenceUtils;
+import com.oblazo.android.inapp.Utils.ShowInAppUtils;
 import com.oblazo.android.inapp.callbacks.ShowInAppCallback;
 import com.oblazo.android.inapp.dao.InAppDatabase;
 import com.oblazo.android.inapp.interfaces.WebAppInterface;
@@ -28,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -163,6 +166,37 @@ public class InAppTest {
         PushTests.await(() -> shown.get() != null);
         assertEquals(7101, shown.get().getInAppId());
         assertEquals(2, shown.get().getInAppShow().getTimesShowed());
+    }
+
+    private void recordedAsShown(String json) throws Exception {
+        ShowInAppUtils.addNewInAppGet(context, new InApp(context, json));
+    }
+
+    private List<String> answersTo(String inAppId) throws Exception {
+        List<String> answers = new ArrayList<>();
+        InAppFilterUtils.inAppWasGot(context, inAppId, new ShowInAppCallback() {
+            @Override
+            public void onSuccess(InApp inApp) {
+                answers.add("shown " + inApp.getInAppId());
+            }
+
+            @Override
+            public void onFail(String inAppCode, View view, String message) {
+                answers.add("failed " + message);
+            }
+
+            @Override
+            public void didShowManyTimes(InApp inApp, InAppErrorModel error) {
+                answers.add("shown too often " + inApp.getInAppId());
+            }
+        });
+        return answers;
+    }
+
+    @Test
+    public void anInAppRecordedAsShownIsFoundAgainByItsId() throws Exception {
+        recordedAsShown("{\"inAppId\":7101,\"schema\":{\"code\":\"home_banner\"},\"properties\":{}}");
+        assertEquals(List.of("shown 7101"), answersTo("7101"));
     }
 
     @Test

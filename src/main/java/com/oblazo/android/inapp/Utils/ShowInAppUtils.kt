@@ -276,6 +276,7 @@ class ShowInAppUtils {
             // JSONObject parses the string, so InApp.toString must yield JSON object text or this
             // throws JSONException.
             inAppsWasShownJSONArray.put(JSONObject((inAppsWasShownInApp.toString())))
+            InAppPreferenceUtils.setInAppWasShown(context, inAppsWasShownJSONArray.toString())
         }
 
         /**
