@@ -200,6 +200,13 @@ public class InAppTest {
     }
 
     @Test
+    public void onlyTheInAppOfTheAskedIdIsAnsweredAmongTheShownOnes() throws Exception {
+        recordedAsShown("{\"inAppId\":7100,\"schema\":{\"code\":\"home_banner\"},\"properties\":{}}");
+        recordedAsShown("{\"inAppId\":7101,\"schema\":{\"code\":\"home_banner\"},\"properties\":{}}");
+        assertEquals(List.of("shown 7101"), answersTo("7101"));
+    }
+
+    @Test
     public void aDatabaseOfTheFirstVersionTakesNewInAppsAfterItsUpgrade() throws Exception {
         // The inApp table as version 1 made it, before filters, name and profile were added.
         SQLiteDatabase old = context.openOrCreateDatabase(InAppDatabase.DATABASE_NAME, Context.MODE_PRIVATE, null);

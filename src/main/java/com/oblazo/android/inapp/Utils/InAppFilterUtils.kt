@@ -346,10 +346,8 @@ class InAppFilterUtils {
                         shouldDeleteInapp = true
                     }
                 } else if (stringInApp != "") {
+                    // Entries of other ids are only carried over; they reach no callback.
                     newBufferArray.put(stringInApp)
-                }
-                if (!wasMatch && callback != null) {
-                    callback.onSuccess(inApp)
                 }
             }
             if (wasMatch && shouldDeleteInapp) {
