@@ -207,6 +207,14 @@ public class InAppTest {
     }
 
     @Test
+    public void aShownInAppIsHeldBackOnceItsShowLimitIsReached() throws Exception {
+        recordedAsShown("{\"inAppId\":7101,\"schema\":{\"code\":\"home_banner\"},\"properties\":{\"numberOfShows\":2}}");
+        answersTo("7101");
+        answersTo("7101");
+        assertEquals(List.of("shown too often 7101"), answersTo("7101"));
+    }
+
+    @Test
     public void aDatabaseOfTheFirstVersionTakesNewInAppsAfterItsUpgrade() throws Exception {
         // The inApp table as version 1 made it, before filters, name and profile were added.
         SQLiteDatabase old = context.openOrCreateDatabase(InAppDatabase.DATABASE_NAME, Context.MODE_PRIVATE, null);

@@ -337,6 +337,9 @@ class InAppFilterUtils {
                                     inApp.inAppShow.timesClicked = showClicks + 1
                                 }
                             }
+                            // The raised counts are kept in this entry of the stored buffer.
+                            bufferArray.put(i, inApp.toJson())
+                            InAppPreferenceUtils.setInAppWasShown(context, bufferArray.toString())
                             callback?.onSuccess(inApp)
                             return
                         }
@@ -351,8 +354,8 @@ class InAppFilterUtils {
                 }
             }
             if (wasMatch && shouldDeleteInapp) {
-                // The buffer is rewritten only after a matching expired entry was found.
-                // Unmatched entries leave the stored value untouched.
+                // Besides the counts saved above, the buffer is rewritten only after a matching
+                // expired entry was found. Unmatched entries leave the stored value untouched.
                 InAppPreferenceUtils.setInAppWasShown(context, newBufferArray.toString())
             }
 
