@@ -10,7 +10,9 @@ import com.oblazo.android.customer.callbacks.CustomerCallback;
 import com.oblazo.android.customer.callbacks.CustomerFieldCallback;
 import com.oblazo.android.customer.models.Customer;
 import com.oblazo.android.customer.models.CustomerField;
+import com.oblazo.android.inapp.InAppOblazo;
 import com.oblazo.android.inapp.Utils.InAppPreferenceUtils;
+import com.oblazo.android.inapp.Utils.InAppTopicsUtils;
 import com.oblazo.android.liveactivity.callbacks.LACallback;
 import com.oblazo.android.liveactivity.callbacks.LATopicCallback;
 import com.oblazo.android.liveactivity.models.LiveActivity;
@@ -30,6 +32,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.servers.PushPlatformServer;
@@ -157,6 +160,12 @@ public class OblazoDeviceTest {
         });
         PushTests.await(() -> answer.get() != null);
         assertEquals("[\"q_news\",\"p_alerts_marketing\"]", InAppPreferenceUtils.getInAppTopicList(context));
+    }
+
+    @Test
+    public void anInAppTopicCodeThatIsNotANumberMatchesNoneOfTheAskedTopics() throws Exception {
+        InAppOblazo.topicsSubscribe(context, new String[]{"alerts_marketing"}, null);
+        assertFalse(InAppTopicsUtils.isSubscribeToTopics(context, new ArrayList<>(List.of(7))));
     }
 
     @Test

@@ -246,9 +246,9 @@ class InAppTopicsUtils {
                 return if (jsonActualArray.length() > 0 && topicCodes.isNotEmpty()) {
                     for (i in 0 until jsonActualArray.length()) {
                         if (jsonActualArray[i] is String) {
-                            // A string code that is not a decimal integer makes toInt throw
-                            // NumberFormatException to the caller.
-                            if (topicCodes.contains(jsonActualArray.getString(i).toInt())) {
+                            // A string code that is not a decimal integer, such as
+                            // "alerts_marketing", reads as null and matches no code.
+                            if (topicCodes.contains(jsonActualArray.getString(i).toIntOrNull())) {
                                 return true
                             }
                         } else if (topicCodes.contains(jsonActualArray.getInt(i))) {
