@@ -86,6 +86,17 @@ public class OblazoDeviceTest {
     }
 
     @Test
+    public void anUpdatedDeviceMergedWithTheStoredOneKeepsItsValues() {
+        Device update = new Device(context);
+        update.setPushToken("token-2");
+        update.setLocale("es_ES");
+        Device merged = Device.Companion.updatePreferencesDevice(context, update, 1);
+        assertEquals("token-2", merged.getPushToken());
+        assertEquals("es_ES", merged.getLocale());
+        assertTrue(merged.getEnabled());
+    }
+
+    @Test
     public void topicsAreListedSubscribedAndUnsubscribed() throws Exception {
         PushPlatformServer server = PushTests.server();
         String deviceId = PushTests.init(context).getDeviceId();

@@ -238,8 +238,7 @@ class Device: CoreDevice, Serializable {
         //Add data from JSON string to current Device instance
         val log = Log(TAG,context)
         try {
-            // An empty string is how updatePreferencesDevice gets a device built from preferences
-            // only.
+            // An empty string leaves a device built from preferences only.
             if(stringJson == ""){
                 return
             }
@@ -385,9 +384,13 @@ class Device: CoreDevice, Serializable {
         }
 
         fun updatePreferencesDevice(context: Context, newDevice: Device, preferences: Int): Device {
-            // Starts from a device filled only from preferences and the platform.
-            val deviceResult = Device(context, "")
-            // -1 keeps the stored status, 1 enables and any other value disables
+            // Starts from a device filled from preferences and the platform, with every value the
+            // new device gives over it. Its external apps and status are taken as they are, since
+            // toJson sends only the apps' ids and no status.
+            val deviceResult = Device(context, newDevice.toJson().apply { remove(JSON_EXTERNAL_APPS) }.toString())
+            deviceResult.externalApps = newDevice.externalApps ?: deviceResult.externalApps
+            deviceResult.enabled = newDevice.enabled
+            // -1 keeps the new device's status, 1 enables and any other value disables
             if (preferences != -1) {
                 try {
                     deviceResult.enabled = preferences == 1
