@@ -2,6 +2,7 @@ package com.oblazo.android;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.wifi.SupplicantState;
 
 import com.oblazo.android.commons.models.Channel;
 import com.oblazo.android.commons.models.ErrorModel;
@@ -21,6 +22,7 @@ import com.oblazo.android.push.callbacks.EventCallback;
 import com.oblazo.android.push.callbacks.TopicsCallback;
 import com.oblazo.android.push.models.Device;
 import com.oblazo.android.push.models.Topic;
+import com.oblazo.android.push.utils.WifiUtils;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -94,6 +96,17 @@ public class OblazoDeviceTest {
         assertEquals("token-2", merged.getPushToken());
         assertEquals("es_ES", merged.getLocale());
         assertTrue(merged.getEnabled());
+    }
+
+    @Test
+    public void aDisconnectAndAReconnectToTheSameWifiArePosted() throws Exception {
+        PushPlatformServer server = PushTests.server();
+        PushTests.init(context);
+        WifiUtils.setWifiRequest(context, "Stadium", SupplicantState.COMPLETED);
+        WifiUtils.setWifiRequest(context, "Stadium", SupplicantState.DISCONNECTED);
+        WifiUtils.setWifiRequest(context, "Stadium", SupplicantState.COMPLETED);
+        PushTests.await(() -> server.events("/v1/event/network").size() >= 3);
+        assertTrue(server.events("/v1/event/network").stream().anyMatch(event -> !event.get("networkConnected").getAsBoolean()));
     }
 
     @Test

@@ -17,10 +17,11 @@ class WifiUtils {
             userWifi: String,
             supplicantState: SupplicantState,
         ) {
-            // Posts only when the SSID differs from the stored one; nothing stored counts as a
-            // change.
+            // Posts only when the SSID differs from the stored one, a disconnect counting as an
+            // empty SSID; nothing stored counts as a change.
+            val networkSSID = if (supplicantState != SupplicantState.DISCONNECTED) userWifi else ""
             if (PushPreferenceUtils.getNetworkSSID(context) == null ||
-                PushPreferenceUtils.getNetworkSSID(context) != userWifi
+                PushPreferenceUtils.getNetworkSSID(context) != networkSSID
             ) {
                 val eventRequest = EventRequest(context)
                 eventRequest.eventType = "update"
@@ -31,9 +32,9 @@ class WifiUtils {
                     eventRequest.isNetworkConnected = false
                     eventRequest.networkSSID = null
                 }
-                // The SSID is stored even when disconnected, so a repeat report for the same
-                // network posts nothing.
-                PushPreferenceUtils.setNetworkSSID(context, userWifi)
+                // A disconnect stores an empty SSID, so a repeat disconnect posts nothing and the
+                // next connection, to the same network too, posts again.
+                PushPreferenceUtils.setNetworkSSID(context, networkSSID)
                 Client.postSendNetworkEvent(eventRequest, null)
             }
         }
