@@ -6,12 +6,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.net.Uri;
 import android.text.util.Linkify;
 import android.util.Log;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.activities.CommonAbstractActivity;
@@ -19,10 +20,15 @@ import com.dalnoren.mcclient.adapters.AppController;
 import com.dalnoren.mcclient.protocol.Utils;
 import com.dalnoren.mcclient.view.CustomTextView;
 
+import java.io.File;
 import java.util.List;
 import java.util.Locale;
 
 public class CommonUtils {
+
+	// The manifest's FileProvider; its paths (res/xml/caixabank_file_paths.xml) hold the app's
+	// cache and the external storage, where the files sent to other apps are kept.
+	public static final String FILE_PROVIDER_AUTHORITY = "com.rennomex.caixabank.fileprovider";
 
 	public static String getAppLanguage(Context context){
 		
@@ -202,7 +208,7 @@ public class CommonUtils {
 		 Intent sendIntent = new Intent(Intent.ACTION_SEND); 
 		 sendIntent.setType("image/png");
 		 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Photo"); 
-		 sendIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + absolutePathFile));
+		 sendIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(ctx, FILE_PROVIDER_AUTHORITY, new File(absolutePathFile)));
 		 sendIntent.putExtra(Intent.EXTRA_TEXT, messageText); 
 		 ctx.startActivity(Intent.createChooser(sendIntent, "Email:"));
 	}

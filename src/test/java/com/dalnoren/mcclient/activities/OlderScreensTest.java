@@ -1,7 +1,11 @@
 package com.dalnoren.mcclient.activities;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +32,7 @@ import com.dalnoren.mcclient.adapters.competitions.CompetitionsDataController;
 import com.dalnoren.mcclient.adapters.help.HelpController;
 import com.dalnoren.mcclient.menu.ListServicesMenu;
 import com.dalnoren.mcclient.protocol.Command;
+import com.dalnoren.mcclient.util.CommonUtils;
 import com.dalnoren.mcclient.util.PreferencesUtils;
 import com.dalnoren.mcclient.view.SelectorView;
 import com.dalnoren.mcclient.view.WelcomeDialogFragment;
@@ -48,6 +53,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -328,6 +335,22 @@ public class OlderScreensTest {
         Intent inbox = nextStarted(com.ixvebex.sdk.WebActivity.class);
         assertTrue(inbox.getStringExtra("com.ixvebex.sdk.url"),
                 inbox.getStringExtra("com.ixvebex.sdk.url").endsWith("web/inbox?session=" + session));
+    }
+
+    @Test
+    public void fileSentByMailReachesTheMailAppThroughTheAppsProvider() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File photo = Files.write(new File(app.getCacheDir(), "photo.png").toPath(), new byte[] {1, 2, 3}).toFile();
+        Screens.forgetFileProviderPaths();
+        CommonUtils.sendFileByMail(Robolectric.buildActivity(Activity.class).setup().get(), photo.getAbsolutePath(), "Our stand");
+
+        Intent mail = Screens.nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = mail.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        try (Cursor file = app.getContentResolver().query(stream, null, null, null, null)) {
+            assertTrue(file.moveToFirst());
+            assertEquals(3, file.getLong(file.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+        }
     }
 
     private static TabHost tabHost(View view) {

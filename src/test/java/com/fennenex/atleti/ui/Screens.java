@@ -7,14 +7,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.fennenex.atleti.domain.model.CacheLogicType;
 import com.fennenex.atleti.domain.repository.AppRepository;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -129,5 +133,19 @@ public final class Screens {
         Intent[] found = new Intent[1];
         settle(() -> (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10000);
         return found[0];
+    }
+
+    /**
+     * Makes androidx's FileProvider read its paths again: it keeps them, once a process, from the
+     * application of the first test that shares a file, and each test's application has folders of its own.
+     */
+    public static void forgetFileProviderPaths() {
+        try {
+            Field paths = FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((Map<?, ?>) paths.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

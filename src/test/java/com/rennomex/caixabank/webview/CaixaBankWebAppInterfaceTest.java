@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.startup.InitializationProvider;
 
+import com.fennenex.atleti.ui.Screens;
 import com.rennomex.caixabank.CaixaBankSDK;
 import com.rennomex.caixabank.R;
 import com.rennomex.caixabank.SdkEnvironment;
@@ -79,6 +80,8 @@ public class CaixaBankWebAppInterfaceTest {
 
         assertEquals("Bearer " + page.getUserToken(), web.getLastAdditionalHttpHeaders().get("Authorization"));
 
+        // The file provider takes this test's folders, not those of an earlier test that shared a file.
+        Screens.forgetFileProviderPaths();
         // As on a phone, the public downloads folder lies in the external storage root.
         ShadowEnvironment.setExternalStorageDirectory(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
