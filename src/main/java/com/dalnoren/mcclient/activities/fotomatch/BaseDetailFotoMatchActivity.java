@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Message;
 import android.text.InputType;
@@ -25,6 +24,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.facebook.share.model.SharePhoto;
 import com.facebook.share.model.SharePhotoContent;
 import com.facebook.share.widget.ShareDialog;
@@ -36,6 +37,7 @@ import com.dalnoren.mcclient.adapters.fotomatch.FotoMatchController;
 import com.dalnoren.mcclient.adapters.newsSP.NewsSPController;
 import com.dalnoren.mcclient.adapters.social.facebook.FacebookController;
 import com.dalnoren.mcclient.adapters.social.twitter.TweetController;
+import com.dalnoren.mcclient.util.CommonUtils;
 import com.dalnoren.mcclient.util.ImageUtils;
 import com.dalnoren.mcclient.util.PreferencesUtils;
 import com.dalnoren.mcclient.util.SocialUtils;
@@ -708,7 +710,7 @@ public class BaseDetailFotoMatchActivity extends FotoMatchAbstractActivity imple
                         // If the cache lookup failed, the handler has already shown the toast,
                         // closed the menu and returned, so imageFile is set here.
                         SocialUtils.currentSharedLink = imageFile.getAbsolutePath();
-                        SocialUtils.shareToGMail(Uri.parse(imageFile.toURI().toString()), null, null, null,BaseDetailFotoMatchActivity.this);
+                        SocialUtils.shareToGMail(FileProvider.getUriForFile(ctx, CommonUtils.FILE_PROVIDER_AUTHORITY, imageFile), null, null, null,BaseDetailFotoMatchActivity.this);
                     }
                     // Any option closes the menu, including ones that only showed an error toast.
                     dialog.dismiss();

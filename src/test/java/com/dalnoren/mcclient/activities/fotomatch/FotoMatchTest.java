@@ -1,6 +1,9 @@
 package com.dalnoren.mcclient.activities.fotomatch;
 
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +38,7 @@ import stubs.servers.OlderServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The foto match screens load the module's configuration, list the promotion's pictures that the older server holds and publish new ones to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -169,5 +175,39 @@ public class FotoMatchTest {
         String mine = shown(BaseUserFotoMatchActivity.class, user);
         assertTrue(mine, mine.contains("My corner flag"));
         assertFalse(mine, mine.contains("North stand at kick-off"));
+    }
+
+    @Test
+    public void pictureSharedByMailReachesTheMailAppThroughTheAppsProvider() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        PreferencesUtils.setUsernamePassword(app, "mailer-1", "pw");
+        FotoMatchController controller = FotoMatchController.getInstance();
+        controller.getConfiguration("brand", "mailer-1", "mailer", "en",
+                app.getString(com.dalnoren.mcclient.R.string.module_url_fotomatch));
+        for (int i = 0; i < 100 && controller.getConfiguration() == null; i++) Thread.sleep(20);
+        // The picture as the image loader keeps it in the cache.
+        String imageUrl = "http://127.0.0.1:9/fotomatch/1.jpg";
+        Files.write(new File(app.getCacheDir(), Integer.toHexString(imageUrl.hashCode())).toPath(), new byte[] {1, 2, 3});
+
+        Intent picture = new Intent().putExtra("promotionId", 7).putExtra("pictureId", 1).putExtra("imageUrl", imageUrl)
+                .putExtra("title", "North stand at kick-off").putExtra("publisherNick", "redwhite")
+                .putExtra("date", "2024-03-02").putExtra("totalVotes", 3).putExtra("totalComments", 0);
+        FotoMatchAbstractActivity detail = Robolectric.buildActivity(BaseDetailFotoMatchActivity.class, picture).setup().get();
+        Screens.forgetFileProviderPaths();
+        detail.findViewById(com.dalnoren.mcclient.R.id.fotomatch_more_actions).performClick();
+        android.widget.ListView options = ShadowDialog.getLatestDialog().findViewById(com.dalnoren.mcclient.R.id.fotomatch_list);
+        for (int i = 0; i < options.getAdapter().getCount(); i++) {
+            View row = options.getAdapter().getView(i, null, options);
+            if (texts(row).equals(detail.getString(com.dalnoren.mcclient.R.string.fotocall_share_email))) {
+                row.findViewById(com.dalnoren.mcclient.R.id.fotomatch_singleItem).performClick();
+            }
+        }
+
+        Uri stream = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        try (Cursor file = app.getContentResolver().query(stream, null, null, null, null)) {
+            assertTrue(file.moveToFirst());
+            assertEquals(3, file.getLong(file.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+        }
     }
 }
