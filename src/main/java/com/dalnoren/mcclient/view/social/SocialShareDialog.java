@@ -11,6 +11,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 import com.dalnoren.mcclient.R;
@@ -24,6 +26,7 @@ import com.dalnoren.mcclient.adapters.social.twitter.ReTweetTask;
 import com.dalnoren.mcclient.adapters.social.twitter.SendTweetDialog;
 import com.dalnoren.mcclient.adapters.social.twitter.TweetController;
 import com.dalnoren.mcclient.adapters.social.twitter.TweetShareData;
+import com.dalnoren.mcclient.util.CommonUtils;
 import com.dalnoren.mcclient.util.ImageUtils;
 import com.dalnoren.mcclient.util.PreferencesUtils;
 import com.dalnoren.mcclient.util.SocialUtils;
@@ -290,7 +293,7 @@ public class SocialShareDialog extends Dialog {
 
 		Uri pic = null;
 		try {
-			pic = Uri.parse(imageFile.toURI().toString());
+			pic = FileProvider.getUriForFile(activity, CommonUtils.FILE_PROVIDER_AUTHORITY, imageFile);
 
 		} catch (Exception e) {
 

@@ -2,15 +2,21 @@ package com.dalnoren.mcclient.activities.tweet;
 
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.activities.OlderPhone;
+import com.dalnoren.mcclient.adapters.social.email.EmailShareData;
 import com.dalnoren.mcclient.adapters.social.twitter.TweetController;
 import com.dalnoren.mcclient.thirdPartyFeatures.gamification.Gamy;
 import com.dalnoren.mcclient.util.PreferencesUtils;
+import com.dalnoren.mcclient.view.social.SocialShareDialog;
+import com.fennenex.atleti.ui.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import stubs.servers.OlderServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -80,6 +88,27 @@ public class TweetDetailTest {
         settle();
         Intent mail = shadowOf(detail).getNextStartedActivity();
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).contains("\nhttps://twitter.com/club\n"));
+    }
+
+    @Test
+    public void shareByMailAttachesTheImageThroughTheAppsProvider() throws Exception {
+        TweetDetail detail = openTweet("picture-sharer");
+        EmailShareData email = new EmailShareData();
+        email.setTitle("Matchday");
+        email.setImageUrl(OlderServer.start().folder().url() + "privacy.html");
+        Screens.forgetFileProviderPaths();
+        SocialShareDialog dialog = new SocialShareDialog(detail);
+        dialog.setEmailData(email);
+        dialog.show();
+        dialog.findViewById(R.id.mail_layout).performClick();
+        for (int i = 0; i < 5 && shadowOf(detail).peekNextStartedActivity() == null; i++) settle();
+
+        Uri stream = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        try (Cursor file = RuntimeEnvironment.getApplication().getContentResolver().query(stream, null, null, null, null)) {
+            assertTrue(file.moveToFirst());
+            assertTrue(file.getLong(file.getColumnIndexOrThrow(OpenableColumns.SIZE)) > 0);
+        }
     }
 
     @Test
