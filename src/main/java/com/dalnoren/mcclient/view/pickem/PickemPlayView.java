@@ -158,46 +158,47 @@ public class PickemPlayView extends MyClubBaseView {
 					textviewConfirm.setVisibility(View.GONE);
 					textviewEdit.setVisibility(View.VISIBLE);
 					textviewShare.setVisibility(View.VISIBLE);
-					textviewEdit.setOnClickListener(new View.OnClickListener() {
-						@Override
-						public void onClick(View view) {
-							textviewConfirm.setVisibility(View.VISIBLE);
-							textviewEdit.setVisibility(View.GONE);
-							textviewShare.setVisibility(View.GONE);
-							predictionEditable = true;
-						}
-					});
-					textviewShare.setOnClickListener(new View.OnClickListener() {
-						@Override
-						public void onClick(View view) {
-							TweetShareData tweetData = new TweetShareData();
-							tweetData.setTitle("Título provisional");
-							tweetData.setContentUrl("http://www.share.example");
-							tweetData.setImageUrl("http://qa.share.example:10222/mediaServer/rvStoredMedia?MEDIA_ID=34350000");
-							tweetData.setAction(0);
-
-							FacebookShareData facebookData = new FacebookShareData();
-							facebookData.setTitle("Título provisional");
-							facebookData.setContentUrl("http://www.share.example");
-							facebookData
-									.setDescription("Descripción provisional, descripción provisional, ..., descripción provisional.");
-							facebookData
-									.setImageUrl("http://qa.share.example:10222/mediaServer/rvStoredMedia?MEDIA_ID=34350000");
-
-							EmailShareData emailData = new EmailShareData();
-							emailData.setTitle("Título provisional");
-							emailData.setContentUrl("http://www.share.example");
-							emailData.setImageUrl("http://qa.share.example:10222/mediaServer/rvStoredMedia?MEDIA_ID=34350000");
-
-							SocialShareDialog dialog = new SocialShareDialog(activity);
-							dialog.setTweetData(tweetData);
-							dialog.setFacebookData(facebookData);
-							dialog.setEmailData(emailData);
-							dialog.show();
-						}
-					});
 					predictionEditable = false;
 				}
+				// Attached in both modes, since closing Confirm's dialog shows Edit and Share in either.
+				textviewEdit.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View view) {
+						textviewConfirm.setVisibility(View.VISIBLE);
+						textviewEdit.setVisibility(View.GONE);
+						textviewShare.setVisibility(View.GONE);
+						predictionEditable = true;
+					}
+				});
+				textviewShare.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View view) {
+						TweetShareData tweetData = new TweetShareData();
+						tweetData.setTitle("Título provisional");
+						tweetData.setContentUrl("http://www.share.example");
+						tweetData.setImageUrl("http://qa.share.example:10222/mediaServer/rvStoredMedia?MEDIA_ID=34350000");
+						tweetData.setAction(0);
+
+						FacebookShareData facebookData = new FacebookShareData();
+						facebookData.setTitle("Título provisional");
+						facebookData.setContentUrl("http://www.share.example");
+						facebookData
+								.setDescription("Descripción provisional, descripción provisional, ..., descripción provisional.");
+						facebookData
+								.setImageUrl("http://qa.share.example:10222/mediaServer/rvStoredMedia?MEDIA_ID=34350000");
+
+						EmailShareData emailData = new EmailShareData();
+						emailData.setTitle("Título provisional");
+						emailData.setContentUrl("http://www.share.example");
+						emailData.setImageUrl("http://qa.share.example:10222/mediaServer/rvStoredMedia?MEDIA_ID=34350000");
+
+						SocialShareDialog dialog = new SocialShareDialog(activity);
+						dialog.setTweetData(tweetData);
+						dialog.setFacebookData(facebookData);
+						dialog.setEmailData(emailData);
+						dialog.show();
+					}
+				});
 
 				// Runs before the adapter and the Confirm listener capture the list. Both hold the
 				// same list instance, so the scores sent are the ones the +/- buttons left in it.

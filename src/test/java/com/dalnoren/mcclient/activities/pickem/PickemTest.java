@@ -1,6 +1,7 @@
 package com.dalnoren.mcclient.activities.pickem;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,5 +93,24 @@ public class PickemTest {
         PickemPlayActivity again = Screens.open(PickemPlayActivity.class, intent);
         assertEquals("2", ((TextView) firstMatch(again).findViewById(R.id.homeTeamScore)).getText().toString());
         assertEquals(View.VISIBLE, again.findViewById(R.id.button_edit).getVisibility());
+    }
+
+    @Test
+    public void editTurnsEditingBackOnAfterTheWeeksFirstPrediction() {
+        PreferencesUtils.setUsernamePassword(RuntimeEnvironment.getApplication(), "pickem-" + UUID.randomUUID(), "pw");
+        PickemPlayActivity play = Screens.open(PickemPlayActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PickemPlayActivity.class));
+        firstMatch(play);
+        play.findViewById(R.id.button_confirm).performClick();
+        String saved = play.getString(R.string.pickem_prediction_saved);
+        assertTrue(Screens.settle(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
+                && saved.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()), 10000));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, play.findViewById(R.id.button_edit).getVisibility());
+
+        play.findViewById(R.id.button_edit).performClick();
+        assertEquals(View.VISIBLE, play.findViewById(R.id.button_confirm).getVisibility());
     }
 }
