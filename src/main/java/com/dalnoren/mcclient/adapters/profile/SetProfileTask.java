@@ -107,7 +107,7 @@ public class SetProfileTask extends AsyncTask <Object, Void, Void>{
 		}
 		
 		if (facebookEmail != null) {
-			PreferencesUtils.setFacebookId(activity, facebookEmail);
+			PreferencesUtils.setFacebookId(activity, FacebookController.getInstance().getFacebookUserId());
 			// When no email was given, the Facebook email also becomes the stored email.
 			if (email == null || email.equals("")) {
 				PreferencesUtils.setEmail(activity, facebookEmail);

@@ -14,6 +14,8 @@ import com.dalnoren.mcclient.activities.htmlservices.BaseHTMLServiceActivity;
 import com.dalnoren.mcclient.activities.htmlservices.HTMLServiceTest;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.adapters.AppController;
+import com.dalnoren.mcclient.adapters.profile.SetProfileTask;
+import com.dalnoren.mcclient.adapters.social.facebook.FacebookController;
 import com.dalnoren.mcclient.util.PreferencesUtils;
 import com.fennenex.atleti.ui.Screens;
 
@@ -30,6 +32,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import stubs.servers.OlderServer;
 
@@ -130,5 +133,21 @@ public class SettingsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(Screens.settle(() -> "North Stander".equals(PreferencesUtils.getNickname(app)), 10000));
         assertEquals(user, PreferencesUtils.getUsername(app));
+    }
+
+    @Test
+    public void profileSavedWithTheFacebookEmailKeepsTheFacebookId() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The id that linking Facebook keeps, before its picture task saves the profile with the Facebook email.
+        FacebookController.getInstance().setFacebookUserId("100042");
+        PreferencesUtils.setFacebookId(app, "100042");
+        try {
+            BaseSettingsActivity settings = Screens.open(BaseSettingsActivity.class, new Intent(app, BaseSettingsActivity.class));
+            new SetProfileTask(settings).execute("North Stander", "fan@fb.example", "", "fan@fb.example").get(10, TimeUnit.SECONDS);
+            assertEquals("fan@fb.example", PreferencesUtils.getEmail(app));
+            assertEquals("100042", PreferencesUtils.getFacebookId(app));
+        } finally {
+            FacebookController.getInstance().setFacebookUserId("");
+        }
     }
 }
