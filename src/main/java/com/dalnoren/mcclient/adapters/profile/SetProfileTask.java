@@ -87,8 +87,12 @@ public class SetProfileTask extends AsyncTask <Object, Void, Void>{
 			profileVersion = AppController.getInstance().send_cmd_set_profile(nick, email, imageByteArray, facebookEmail, null);
 		} catch (GProtocolException e) {
 			e.printStackTrace();
-			GPResponseException responseException = (GPResponseException) e;
-			setProfileError=responseException.getErrorCode();
+			// Only the server's answer carries an error code; an unreachable server or closed
+			// session leaves setProfileError at -1.
+			if (e instanceof GPResponseException) {
+				GPResponseException responseException = (GPResponseException) e;
+				setProfileError=responseException.getErrorCode();
+			}
 		}
 		
 		PreferencesUtils.setProfileVersion(activity, profileVersion);
