@@ -3,6 +3,7 @@ package com.dalnoren.mcclient.adapters.multimedia;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.tritondigital.player.MediaPlayer;
 import com.tritondigital.player.TritonPlayer;
 
 public class TritonPlayerManager implements IPlayerManager {
@@ -21,6 +22,28 @@ public class TritonPlayerManager implements IPlayerManager {
 	private boolean isPlayingNow = false;
 
 	private Bundle settings = null;
+
+	private PlayerEventsListener playerEventsListener;
+
+	/**
+	 * Set on every player built here, so the start, failure and end of the stream (a resumed one
+	 * too) report to the listener of the last playFile.
+	 */
+	private final TritonPlayer.OnStateChangedListener stateChangedListener = new TritonPlayer.OnStateChangedListener() {
+
+		@Override
+		public void onStateChanged(MediaPlayer player, int state) {
+			if (state == MediaPlayer.STATE_PLAYING) {
+				playerEventsListener.onAudioPreprared();
+			} else if (state == MediaPlayer.STATE_ERROR) {
+				isPlayingNow = false;
+				playerEventsListener.onAudioPlayFileError();
+			} else if (state == MediaPlayer.STATE_COMPLETED) {
+				isPlayingNow = false;
+				playerEventsListener.onAudioPlayedCompleted();
+			}
+		}
+	};
 	
 	public static TritonPlayerManager getInstance(Context mcontext) {
 		if (instance == null)
@@ -58,6 +81,7 @@ public class TritonPlayerManager implements IPlayerManager {
 	public void playFile(String mount, final PlayerEventsListener playerEventsListener) {
 		
 		this.mount = mount;
+		this.playerEventsListener = playerEventsListener;
 		
 		if (mount != null){
 
@@ -68,6 +92,7 @@ public class TritonPlayerManager implements IPlayerManager {
 			}
 			// A new TritonPlayer is built on each call.
 			mTritonPlayer = new TritonPlayer(context, settings);
+			mTritonPlayer.setOnStateChangedListener(stateChangedListener);
 			mTritonPlayer.play();
 			isPlayingNow = true;
 		}
@@ -108,6 +133,7 @@ public class TritonPlayerManager implements IPlayerManager {
 				mTritonPlayer.release();
 			}
 			mTritonPlayer = new TritonPlayer(context, settings );
+			mTritonPlayer.setOnStateChangedListener(stateChangedListener);
 			mTritonPlayer.play();
 			isPlayingNow = true;
 		}

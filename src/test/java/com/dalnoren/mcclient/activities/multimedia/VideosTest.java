@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.dalnoren.mcclient.R;
 import com.dalnoren.mcclient.adapters.multimedia.MediaPlayerManager;
 import com.dalnoren.mcclient.adapters.multimedia.PlayerEventsListener;
+import com.dalnoren.mcclient.adapters.multimedia.TritonPlayerManager;
 import com.dalnoren.mcclient.adapters.help.HelpController;
 import com.fennenex.atleti.ui.Screens;
 
@@ -92,6 +93,15 @@ public class VideosTest {
         MediaPlayerManager.getInstance().playFile("http://127.0.0.1/audio/dropped.mp3", events("dropped", events));
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         assertEquals("[dropped prepared, dropped error]", events.toString());
+    }
+
+    @Test
+    public void tritonStationThatCannotBeReachedReportsTheError() {
+        // The stand-in's player has no stream to connect to.
+        List<String> events = new ArrayList<>();
+        TritonPlayerManager.getInstance(RuntimeEnvironment.getApplication()).playFile("CLUB_RADIO", events("radio", events));
+        ShadowLooper.idleMainLooper();
+        assertEquals("[radio error]", events.toString());
     }
 
     private static PlayerEventsListener events(String name, List<String> events) {
