@@ -28,10 +28,12 @@ import com.dalnoren.mcclient.activities.ixvebex.BaseIxvebexActivity;
 import com.dalnoren.mcclient.activities.matchfinder.MatchFinderActivity;
 import com.dalnoren.mcclient.activities.shop.TicketsActivity;
 import com.dalnoren.mcclient.adapters.AppController;
+import com.dalnoren.mcclient.adapters.advertisment.AdServerRule;
 import com.dalnoren.mcclient.adapters.competitions.CompetitionsDataController;
 import com.dalnoren.mcclient.adapters.help.HelpController;
 import com.dalnoren.mcclient.menu.ListServicesMenu;
 import com.dalnoren.mcclient.protocol.Command;
+import com.dalnoren.mcclient.util.AdRulesUtils;
 import com.dalnoren.mcclient.util.CommonUtils;
 import com.dalnoren.mcclient.util.PreferencesUtils;
 import com.dalnoren.mcclient.view.SelectorView;
@@ -202,6 +204,20 @@ public class OlderScreensTest {
             // The controller outlives the test; the home screens of the next ones open without cards.
             HelpController.getInstance().setConfiguration(new Object[][] {{"welcomeCards.configuration", null}});
         }
+    }
+
+    @Test
+    public void bottomAdGoesOnToTheNextRuleWhenAnAdManagerBannerFailsToLoad() throws Exception {
+        HistoryActivity history = Screens.open(HistoryActivity.class, new Intent(RuntimeEnvironment.getApplication(), HistoryActivity.class));
+        // The ad server's rules for the screen's bottom slot: an Ad Manager banner, which the stand-in never fills, then an AdMob one.
+        JSONObject dfp = new JSONObject().put("destinationId", 2).put("serviceName", "f_club/s_history")
+                .put("viewerName", "GoogleDFP").put("viewerParams", "{\"adUnitId\": \"123\"}");
+        JSONObject adMob = new JSONObject().put("destinationId", 2).put("serviceName", "f_club/s_history")
+                .put("viewerName", "GoogleAd").put("viewerParams", "{\"publisherId\": \"pub-1\"}");
+        List<AdServerRule> rules = AdRulesUtils.convertJsonArrayToAdRules(new JSONArray().put(dfp).put(adMob).toString());
+        history.processNewAdvertisementRules(rules);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(history.getWindow().getDecorView().findViewWithTag("googleIdpub-1"));
     }
 
     @Test

@@ -266,8 +266,7 @@ public class BannersAdManager implements AdvertisementConstants, GetGatewayAdTas
 				@Override
 				public void onAdFailedToLoad(int errorCode) {
 					mPublisherAdView.setVisibility(View.GONE);
-					adsController.reportError(adRule, errorCode,
-					        "onFailedToLoad");
+					handleAdError(adRule, errorCode, "onFailedToLoad");
 				}
 
 				@Override
