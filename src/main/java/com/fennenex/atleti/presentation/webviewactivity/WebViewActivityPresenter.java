@@ -3,7 +3,8 @@ package com.fennenex.atleti.presentation.webviewactivity;
 import com.fennenex.atleti.presentation.baseactivity.BaseActivityPresenter;
 
 /**
- * onCloseWebviewResponse finishes the activity; back and the close menu open the dashboard.
+ * onCloseWebviewResponse finishes the activity; back goes to the previous web page when there is
+ * one, else back and the close menu open the dashboard.
  */
 public interface WebViewActivityPresenter extends BaseActivityPresenter
 {

@@ -34,6 +34,10 @@ public class WebViewActivityPresenterImpl extends BaseActivityPresenterImpl impl
 
 	@Override
 	public void onBackClick() {
+		if (view.canGoBackWebView()) {
+			view.goBackWebView();
+			return;
+		}
 		navigator.launchDashboard();
 	}
 

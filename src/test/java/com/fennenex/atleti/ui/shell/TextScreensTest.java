@@ -60,4 +60,23 @@ public class TextScreensTest {
         assertNotNull(shadowOf(web).getJavascriptInterface("Android"));
         assertEquals("https://club.example/socios", shadowOf(web).getLastLoadedUrl());
     }
+
+    @Test
+    public void webViewBackGoesToThePreviousPageBeforeClosing() {
+        String link = "https://club.example/tienda";
+        Activity screen = Robolectric.buildActivity(WebViewActivity.class,
+                WebViewActivity.getCallingIntent(RuntimeEnvironment.getApplication(), link)).setup().get();
+        WebView web = screen.findViewById(R.id.webview_activity_wv_container);
+        StartPathTest.settle(() -> link.equals(shadowOf(web).getLastLoadedUrl()), 5000);
+        // The WebView's history: the link, then a page of its host the user went on to.
+        shadowOf(web).pushEntryToHistory(link);
+        shadowOf(web).pushEntryToHistory("https://club.example/socios");
+
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
 }

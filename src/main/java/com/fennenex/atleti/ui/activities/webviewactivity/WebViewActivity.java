@@ -167,7 +167,11 @@ public class WebViewActivity extends BaseActivity implements WebViewActivityView
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        // The screen closes only without web history; the presenter then goes back a page or
+        // opens the dashboard.
+        if (!canGoBackWebView()) {
+            super.onBackPressed();
+        }
         presenter.onBackClick();
     }
 
