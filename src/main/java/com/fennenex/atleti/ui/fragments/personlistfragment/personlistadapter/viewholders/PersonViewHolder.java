@@ -51,6 +51,10 @@ public class PersonViewHolder extends CommonViewHolder {
     private void bindPlayer(PersonListAdapterPresenter presenter, Player player) {
         // The name is prefixed with getNumber(): 7 and "Name" give "7 Name".
         binding.personRosterItemTvName.setText(player.getNumber() + " " + player.getName());
+        // A holder that showed a staff person gets the layout's unlimited name lines and empty
+        // title back.
+        binding.personRosterItemTvName.setMaxLines(Integer.MAX_VALUE);
+        binding.rosterItemTvTitle.setText(null);
         // Only player rows get a click listener.
         binding.getRoot().setOnClickListener(view -> presenter.onPersonClick(player));
     }
