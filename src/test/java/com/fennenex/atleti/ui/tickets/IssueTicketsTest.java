@@ -60,6 +60,8 @@ public class IssueTicketsTest {
             + "\"alerts\":{},\"dob\":\"1990-01-01\",\"subscription_start_date\":\"2020-07-01\"}";
 
     private Application app;
+    /** The issue screen that selectUpcomingMatch opens. */
+    private ActivityController<IssueTicketsActivity> issue;
 
     @Before
     public void setUp() throws Exception {
@@ -94,6 +96,14 @@ public class IssueTicketsTest {
         String transactions = StandIns.clubApi().posted("office/transactions");
         // Both the seat and the parking space, issued in one transaction.
         assertTrue(transactions, transactions.contains("\"ended\":true") && transactions.contains("\"id\":\"tx-1-2\""));
+    }
+
+    @Test
+    public void theIssueResultShowsWhenTheMemberComesBackAfterLeavingWhileTheTicketsAreIssued() throws Exception {
+        Activity activity = openDeliveryStep();
+        confirmADownload(activity);
+        leaveUntilProcessed(issue);
+        waitFor(activity, "Entradas emitidas");
     }
 
     @Test
@@ -137,7 +147,9 @@ public class IssueTicketsTest {
 
     /** The issue screen with the upcoming match chosen from its match list. */
     private Activity selectUpcomingMatch() {
-        Activity activity = Screens.open(IssueTicketsActivity.class, IssueTicketsActivity.getCallingIntent(app));
+        issue = Robolectric.buildActivity(IssueTicketsActivity.class, IssueTicketsActivity.getCallingIntent(app)).setup();
+        Activity activity = issue.get();
+        Screens.settle(() -> false, 1500);
 
         activity.findViewById(R.id.issue_tickets_fragment_btn_select_game).performClick();
         // The match list loads 600 ms after it shows (the main looper's clock runs only when told).
@@ -213,6 +225,22 @@ public class IssueTicketsTest {
         waitFor(resend, "Lateral");
         resend.findViewById(R.id.select_ticket_issue_resend_fragment_checkbox).performClick();
         click(resend, SelectTicketIssueResendFragment.class, R.id.issue_tickets_fragment_btn_select_ticket);
+    }
+
+    /** On the delivery step: the download, continue, and confirm on the confirmation step. */
+    private static void confirmADownload(Activity activity) {
+        activity.findViewById(R.id.select_delivery_method_vip_fragment_rb_download).performClick();
+        activity.findViewById(R.id.select_delivery_method_vip_fragment_btn_continue).performClick();
+        Screens.settle(() -> false, 1000);
+        activity.findViewById(R.id.vip_confirmation_fragment_btn_continue).performClick();
+    }
+
+    /** The member leaves the app while the tickets are processed, and comes back once the transaction is closed. */
+    private static void leaveUntilProcessed(ActivityController<?> controller) {
+        controller.pause().stop().saveInstanceState(new Bundle());
+        Screens.settle(() -> StandIns.clubApi().posted("office/transactions").contains("operation_method"), 10000);
+        Screens.settle(() -> false, 500);
+        controller.restart().resume();
     }
 
     /** Waits for the text, letting the main looper's clock run so that the frames that lay out the lists come. */

@@ -49,6 +49,11 @@ public class VipProcessTicketsFragment extends BaseFragment
     private int dotCount = 0;
     private boolean animatingDots = false;
     /**
+     * The end of processing (results and the move to the result screen) when it came while the
+     * host's state was saved, i.e. the app was in the background. onResume runs it.
+     */
+    private Runnable pendingEnd;
+    /**
      * Reposts itself every 500 ms while animatingDots is true. The flag check stops a tick that is
      * already running from rescheduling after stopDotsAnimation.
      */
@@ -150,6 +155,12 @@ public class VipProcessTicketsFragment extends BaseFragment
 
     @Override
     public void endProcessingTickets(List<InfoTicketAssignable> ticketsProcessedSuccessfully, List<InfoTicketAssignable> ticketsNotAvailable, List<InfoTicketAssignable> ticketsFailed) {
+        // Once the host's state is saved the back stack can't change, so the call waits for the
+        // member to come back.
+        if (isStateSaved()) {
+            pendingEnd = () -> endProcessingTickets(ticketsProcessedSuccessfully, ticketsNotAvailable, ticketsFailed);
+            return;
+        }
 
         // Results are stored on the host only when it is an IssueTicketsActivity. The navigation
         // below runs for any host.
@@ -190,6 +201,11 @@ public class VipProcessTicketsFragment extends BaseFragment
 
     @Override
     public void setTransactionError() {
+        // Like endProcessingTickets, this waits for onResume while the host's state is saved.
+        if (isStateSaved()) {
+            pendingEnd = this::setTransactionError;
+            return;
+        }
         // Only an IssueTicketsActivity host gets the error flag and the move to the result screen;
         // with any other host this method does nothing.
         final FragmentActivity fragmentActivity = getActivity();
@@ -202,6 +218,17 @@ public class VipProcessTicketsFragment extends BaseFragment
                     .setReorderingAllowed(true)
                     .replace(R.id.generic_fl_fragment_container, new VipIssueResultFragment())
                     .commit();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Ends a processing that finished while the app was in the background.
+        if (pendingEnd != null) {
+            final Runnable end = pendingEnd;
+            pendingEnd = null;
+            end.run();
         }
     }
 
