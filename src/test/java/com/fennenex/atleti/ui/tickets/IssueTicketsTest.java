@@ -196,6 +196,20 @@ public class IssueTicketsTest {
     }
 
     @Test
+    public void theResendResultShowsWhenTheMemberComesBackAfterLeavingWhileTheTicketsAreSent() throws Exception {
+        keepTheIssuedTickets();
+        ActivityController<IssueTicketsResendActivity> controller = Robolectric.buildActivity(IssueTicketsResendActivity.class,
+                IssueTicketsResendActivity.getCallingIntent(app)).setup();
+        Activity resend = controller.get();
+        pickTheIssuedTickets(resend);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Screens.settle(() -> false, 1000);
+        confirmADownload(resend);
+        leaveUntilProcessed(controller);
+        waitFor(resend, "Entradas procesadas");
+    }
+
+    @Test
     public void theHistoryListsTheSeatIssuedForThePlayedMatch() {
         // The member's seat issued for match 1, played on 29 Nov 2026.
         StandIns.clubApi().keep("office/matches", "[{\"match_id\":1,\"status\":4,\"subscriber_id\":70001,\"balance\":\"0.00\",\"parking\":false,\"id\":\"tx-0-1\"}]");

@@ -49,6 +49,11 @@ public class VipProcessTicketsResendFragment extends BaseFragment
     private int dotCount = 0;
     private boolean animatingDots = false;
     /**
+     * The end of processing (results and the move to the result screen) when it came while the
+     * host's state was saved, i.e. the app was in the background. onResume runs it.
+     */
+    private Runnable pendingEnd;
+    /**
      * Reschedules itself every 500 ms until animatingDots is cleared. Checking the flag first
      * keeps a tick that is already running from posting again after a stop.
      */
@@ -148,6 +153,12 @@ public class VipProcessTicketsResendFragment extends BaseFragment
 
     @Override
     public void endProcessingTickets(List<InfoTicketAssignable> ticketsProcessedSuccessfully, List<InfoTicketAssignable> ticketsNotAvailable, List<InfoTicketAssignable> ticketsFailed) {
+        // Once the host's state is saved the back stack can't change, so the call waits for the
+        // member to come back.
+        if (isStateSaved()) {
+            pendingEnd = () -> endProcessingTickets(ticketsProcessedSuccessfully, ticketsNotAvailable, ticketsFailed);
+            return;
+        }
 
         // The three result lists reach the host only when it is an IssueTicketsResendActivity. The
         // switch to the result screen happens for any host.
@@ -188,6 +199,11 @@ public class VipProcessTicketsResendFragment extends BaseFragment
 
     @Override
     public void setTransactionError() {
+        // Like endProcessingTickets, this waits for onResume while the host's state is saved.
+        if (isStateSaved()) {
+            pendingEnd = this::setTransactionError;
+            return;
+        }
         // With an IssueTicketsResendActivity host, this marks the transaction as failed and moves
         // to the result screen; otherwise it does nothing.
         final FragmentActivity fragmentActivity = getActivity();
@@ -200,6 +216,17 @@ public class VipProcessTicketsResendFragment extends BaseFragment
                     .setReorderingAllowed(true)
                     .replace(R.id.generic_fl_fragment_container, new VipIssueResultResendFragment())
                     .commit();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Ends a processing that finished while the app was in the background.
+        if (pendingEnd != null) {
+            final Runnable end = pendingEnd;
+            pendingEnd = null;
+            end.run();
         }
     }
 
