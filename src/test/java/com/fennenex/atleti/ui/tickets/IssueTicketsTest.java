@@ -26,9 +26,12 @@ import com.fennenex.atleti.ui.fragments.selectticketissueresendfragment.SelectTi
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,6 +107,13 @@ public class IssueTicketsTest {
         confirmADownload(activity);
         leaveUntilProcessed(issue);
         waitFor(activity, "Entradas emitidas");
+    }
+
+    @Test
+    public void theAppKeepsRunningWhenTheMemberGoesBackWhileTheTicketsAreIssued() throws Exception {
+        Activity activity = openDeliveryStep();
+        confirmADownload(activity);
+        assertEquals(List.of(), goBackUntilProcessed((FragmentActivity) activity));
     }
 
     @Test
@@ -255,6 +265,21 @@ public class IssueTicketsTest {
         Screens.settle(() -> StandIns.clubApi().posted("office/transactions").contains("operation_method"), 10000);
         Screens.settle(() -> false, 500);
         controller.restart().resume();
+    }
+
+    /** The member goes back from the processing screen; what the app's work throws meanwhile (on a phone, a crash). */
+    private static List<Throwable> goBackUntilProcessed(FragmentActivity activity) {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            activity.getSupportFragmentManager().executePendingTransactions();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Screens.settle(() -> StandIns.clubApi().posted("office/transactions").contains("operation_method"), 10000);
+            Screens.settle(() -> false, 500);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        return crashes;
     }
 
     /** Waits for the text, letting the main looper's clock run so that the frames that lay out the lists come. */

@@ -172,6 +172,9 @@ public class VipProcessTicketsFragment extends BaseFragment
             issueTicketsActivity.setTicketsFailed(ticketsFailed);
         }
 
+        // Once the member has gone back from this screen it has no fragment manager, and no result
+        // screen is shown.
+        if (!isAdded()) return;
         // Clears every back-stack entry. The replace after it is not added to the back stack, so
         // Back from the result screen does not return here.
         getParentFragmentManager()
