@@ -220,6 +220,17 @@ public class IssueTicketsTest {
     }
 
     @Test
+    public void theAppKeepsRunningWhenTheMemberGoesBackWhileTheTicketsAreSent() throws Exception {
+        keepTheIssuedTickets();
+        Activity resend = Screens.open(IssueTicketsResendActivity.class, IssueTicketsResendActivity.getCallingIntent(app));
+        pickTheIssuedTickets(resend);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Screens.settle(() -> false, 1000);
+        confirmADownload(resend);
+        assertEquals(List.of(), goBackUntilProcessed((FragmentActivity) resend));
+    }
+
+    @Test
     public void theHistoryListsTheSeatIssuedForThePlayedMatch() {
         // The member's seat issued for match 1, played on 29 Nov 2026.
         StandIns.clubApi().keep("office/matches", "[{\"match_id\":1,\"status\":4,\"subscriber_id\":70001,\"balance\":\"0.00\",\"parking\":false,\"id\":\"tx-0-1\"}]");

@@ -170,6 +170,9 @@ public class VipProcessTicketsResendFragment extends BaseFragment
             issueTicketsResendActivity.setTicketsFailed(ticketsFailed);
         }
 
+        // Once the member has gone back from this screen it has no fragment manager, and no result
+        // screen is shown.
+        if (!isAdded()) return;
         // Pops all back-stack entries. The following replace is not put on the back stack, so Back
         // from the result screen does not come back to this screen.
         getParentFragmentManager()
