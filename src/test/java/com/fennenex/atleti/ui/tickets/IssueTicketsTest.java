@@ -117,6 +117,14 @@ public class IssueTicketsTest {
     }
 
     @Test
+    public void theTicketsAreIssuedOnceWhenTheScreenIsRecreatedMeanwhile() throws Exception {
+        Activity activity = openDeliveryStep();
+        confirmADownload(activity);
+        String transactions = recreateUntilProcessed(issue);
+        assertTrue(transactions, transactions.contains("\"id\":\"tx-1-2\"") && !transactions.contains("tx-1-3") && !transactions.contains("tx-2"));
+    }
+
+    @Test
     public void theDeliveryStepOffersContinueByEmailOnlyForAValidAddress() throws Exception {
         Activity activity = openDeliveryStep();
         // No method is chosen yet: neither the e-mail field nor Continue shows.
@@ -291,6 +299,15 @@ public class IssueTicketsTest {
             RxJavaPlugins.setErrorHandler(null);
         }
         return crashes;
+    }
+
+    /** The screen is recreated (as a rotation does) while the tickets are processed; the office's transactions once that ends. */
+    private static String recreateUntilProcessed(ActivityController<? extends FragmentActivity> controller) {
+        controller.get().getSupportFragmentManager().executePendingTransactions();
+        controller.recreate();
+        Screens.settle(() -> StandIns.clubApi().posted("office/transactions").contains("operation_method"), 10000);
+        Screens.settle(() -> false, 500);
+        return StandIns.clubApi().posted("office/transactions");
     }
 
     /** Waits for the text, letting the main looper's clock run so that the frames that lay out the lists come. */

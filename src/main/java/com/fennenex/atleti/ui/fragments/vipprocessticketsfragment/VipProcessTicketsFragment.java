@@ -95,10 +95,14 @@ public class VipProcessTicketsFragment extends BaseFragment
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Injection and presenter.initialize have to happen before the presenter is told to start.
-        // The animation reads both presenter and binding, so it starts last.
-        initializeFragment();
-        presenter.startProcessingTickets();
-        startDotsAnimation();
+        // The animation reads both presenter and binding, so it starts last. A view rebuilt after
+        // activity recreation keeps the retained presenter, its run and the dot loop, which writes
+        // to the new binding from its next tick.
+        if (presenter == null) {
+            initializeFragment();
+            presenter.startProcessingTickets();
+            startDotsAnimation();
+        }
     }
 
     private void initializeFragment() {
