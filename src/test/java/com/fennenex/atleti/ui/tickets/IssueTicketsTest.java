@@ -239,6 +239,19 @@ public class IssueTicketsTest {
     }
 
     @Test
+    public void theTicketsAreSentOnceWhenTheScreenIsRecreatedMeanwhile() throws Exception {
+        keepTheIssuedTickets();
+        ActivityController<IssueTicketsResendActivity> controller = Robolectric.buildActivity(IssueTicketsResendActivity.class,
+                IssueTicketsResendActivity.getCallingIntent(app)).setup();
+        pickTheIssuedTickets(controller.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Screens.settle(() -> false, 1000);
+        confirmADownload(controller.get());
+        String transactions = recreateUntilProcessed(controller);
+        assertTrue(transactions, transactions.contains("\"resent\":[\"tx-1-1\",\"tx-1-2\"]") && !transactions.contains("tx-3"));
+    }
+
+    @Test
     public void theHistoryListsTheSeatIssuedForThePlayedMatch() {
         // The member's seat issued for match 1, played on 29 Nov 2026.
         StandIns.clubApi().keep("office/matches", "[{\"match_id\":1,\"status\":4,\"subscriber_id\":70001,\"balance\":\"0.00\",\"parking\":false,\"id\":\"tx-0-1\"}]");

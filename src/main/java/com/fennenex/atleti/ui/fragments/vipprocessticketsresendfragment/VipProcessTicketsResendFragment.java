@@ -92,11 +92,16 @@ public class VipProcessTicketsResendFragment extends BaseFragment
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initializeFragment();
-        // The presenter is injected and initialized before it starts processing. The animation
-        // needs both presenter and binding, so it comes after.
-        presenter.startProcessingTickets();
-        startDotsAnimation();
+        // Only the first view sets up and starts the processing: a view rebuilt after activity
+        // recreation keeps the retained presenter, its run and the dot loop, which writes to the
+        // new binding from its next tick.
+        if (presenter == null) {
+            initializeFragment();
+            // The presenter is injected and initialized before it starts processing. The animation
+            // needs both presenter and binding, so it comes after.
+            presenter.startProcessingTickets();
+            startDotsAnimation();
+        }
     }
 
     private void initializeFragment() {
