@@ -37,20 +37,16 @@ public class TextScreensTest {
     @Test
     public void webViewLoadsTheLinkItIsGiven() {
         String link = "https://club.example/tienda";
-        Activity screen = Robolectric.buildActivity(WebViewActivity.class,
-                WebViewActivity.getCallingIntent(RuntimeEnvironment.getApplication(), link)).setup().get();
+        Activity screen = openWebView(link);
         WebView web = screen.findViewById(R.id.webview_activity_wv_container);
-        StartPathTest.settle(() -> link.equals(shadowOf(web).getLastLoadedUrl()), 5000);
         assertEquals(link, shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
     public void webViewGivesItsAndroidInterfaceOnlyToPagesOfTheLinksHost() {
         String link = "https://club.example/tienda";
-        Activity screen = Robolectric.buildActivity(WebViewActivity.class,
-                WebViewActivity.getCallingIntent(RuntimeEnvironment.getApplication(), link)).setup().get();
+        Activity screen = openWebView(link);
         WebView web = screen.findViewById(R.id.webview_activity_wv_container);
-        StartPathTest.settle(() -> link.equals(shadowOf(web).getLastLoadedUrl()), 5000);
         WebViewClient client = shadowOf(web).getWebViewClient();
 
         assertFalse(client.shouldOverrideUrlLoading(web, "https://partner.example/oferta"));
@@ -64,10 +60,8 @@ public class TextScreensTest {
     @Test
     public void webViewBackGoesToThePreviousPageBeforeClosing() {
         String link = "https://club.example/tienda";
-        Activity screen = Robolectric.buildActivity(WebViewActivity.class,
-                WebViewActivity.getCallingIntent(RuntimeEnvironment.getApplication(), link)).setup().get();
+        Activity screen = openWebView(link);
         WebView web = screen.findViewById(R.id.webview_activity_wv_container);
-        StartPathTest.settle(() -> link.equals(shadowOf(web).getLastLoadedUrl()), 5000);
         // The WebView's history: the link, then a page of its host the user went on to.
         shadowOf(web).pushEntryToHistory(link);
         shadowOf(web).pushEntryToHistory("https://club.example/socios");
@@ -78,5 +72,14 @@ public class TextScreensTest {
 
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+    }
+
+    /** Opens the web screen on the link and waits until its WebView has loaded it. */
+    private static Activity openWebView(String link) {
+        Activity screen = Robolectric.buildActivity(WebViewActivity.class,
+                WebViewActivity.getCallingIntent(RuntimeEnvironment.getApplication(), link)).setup().get();
+        WebView web = screen.findViewById(R.id.webview_activity_wv_container);
+        StartPathTest.settle(() -> link.equals(shadowOf(web).getLastLoadedUrl()), 5000);
+        return screen;
     }
 }
