@@ -90,10 +90,7 @@ public class IssueTicketsTest {
     @Test
     public void theMemberIssuesATicketForTheUpcomingMatch() throws Exception {
         Activity activity = openDeliveryStep();
-        activity.findViewById(R.id.select_delivery_method_vip_fragment_rb_download).performClick();
-        activity.findViewById(R.id.select_delivery_method_vip_fragment_btn_continue).performClick();
-        Screens.settle(() -> false, 1000);
-        activity.findViewById(R.id.vip_confirmation_fragment_btn_continue).performClick();
+        confirmADownload(activity);
 
         waitFor(activity, "Entradas emitidas");
         String transactions = StandIns.clubApi().posted("office/transactions");
@@ -180,17 +177,8 @@ public class IssueTicketsTest {
 
     @Test
     public void theMemberSendsTheIssuedTicketsAgain() throws Exception {
-        keepTheIssuedTickets();
-
         // The match with issued tickets, those tickets, a delivery method, confirm.
-        Activity resend = Screens.open(IssueTicketsResendActivity.class, IssueTicketsResendActivity.getCallingIntent(app));
-        pickTheIssuedTickets(resend);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        Screens.settle(() -> false, 1000);
-        resend.findViewById(R.id.select_delivery_method_vip_fragment_rb_download).performClick();
-        resend.findViewById(R.id.select_delivery_method_vip_fragment_btn_continue).performClick();
-        Screens.settle(() -> false, 1000);
-        resend.findViewById(R.id.vip_confirmation_fragment_btn_continue).performClick();
+        Activity resend = resendConfirmingADownload().get();
 
         waitFor(resend, "Entradas procesadas");
         String transactions = StandIns.clubApi().posted("office/transactions");
@@ -215,38 +203,21 @@ public class IssueTicketsTest {
 
     @Test
     public void theResendResultShowsWhenTheMemberComesBackAfterLeavingWhileTheTicketsAreSent() throws Exception {
-        keepTheIssuedTickets();
-        ActivityController<IssueTicketsResendActivity> controller = Robolectric.buildActivity(IssueTicketsResendActivity.class,
-                IssueTicketsResendActivity.getCallingIntent(app)).setup();
+        ActivityController<IssueTicketsResendActivity> controller = resendConfirmingADownload();
         Activity resend = controller.get();
-        pickTheIssuedTickets(resend);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        Screens.settle(() -> false, 1000);
-        confirmADownload(resend);
         leaveUntilProcessed(controller);
         waitFor(resend, "Entradas procesadas");
     }
 
     @Test
     public void theAppKeepsRunningWhenTheMemberGoesBackWhileTheTicketsAreSent() throws Exception {
-        keepTheIssuedTickets();
-        Activity resend = Screens.open(IssueTicketsResendActivity.class, IssueTicketsResendActivity.getCallingIntent(app));
-        pickTheIssuedTickets(resend);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        Screens.settle(() -> false, 1000);
-        confirmADownload(resend);
+        Activity resend = resendConfirmingADownload().get();
         assertEquals(List.of(), goBackUntilProcessed((FragmentActivity) resend));
     }
 
     @Test
     public void theTicketsAreSentOnceWhenTheScreenIsRecreatedMeanwhile() throws Exception {
-        keepTheIssuedTickets();
-        ActivityController<IssueTicketsResendActivity> controller = Robolectric.buildActivity(IssueTicketsResendActivity.class,
-                IssueTicketsResendActivity.getCallingIntent(app)).setup();
-        pickTheIssuedTickets(controller.get());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        Screens.settle(() -> false, 1000);
-        confirmADownload(controller.get());
+        ActivityController<IssueTicketsResendActivity> controller = resendConfirmingADownload();
         String transactions = recreateUntilProcessed(controller);
         assertTrue(transactions, transactions.contains("\"resent\":[\"tx-1-1\",\"tx-1-2\"]") && !transactions.contains("tx-3"));
     }
@@ -281,6 +252,19 @@ public class IssueTicketsTest {
         waitFor(resend, "Lateral");
         resend.findViewById(R.id.select_ticket_issue_resend_fragment_checkbox).performClick();
         click(resend, SelectTicketIssueResendFragment.class, R.id.issue_tickets_fragment_btn_select_ticket);
+    }
+
+    /** The resend screen, opened with the issued tickets kept, those tickets picked and a download confirmed. */
+    private ActivityController<IssueTicketsResendActivity> resendConfirmingADownload() {
+        keepTheIssuedTickets();
+        ActivityController<IssueTicketsResendActivity> controller = Robolectric.buildActivity(IssueTicketsResendActivity.class,
+                IssueTicketsResendActivity.getCallingIntent(app)).setup();
+        Screens.settle(() -> false, 1500);
+        pickTheIssuedTickets(controller.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Screens.settle(() -> false, 1000);
+        confirmADownload(controller.get());
+        return controller;
     }
 
     /** On the delivery step: the download, continue, and confirm on the confirmation step. */
