@@ -5,12 +5,14 @@ import android.content.Context;
 import android.net.wifi.SupplicantState;
 
 import com.oblazo.android.commons.models.Channel;
+import com.oblazo.android.commons.models.EncryptionType;
 import com.oblazo.android.commons.models.ErrorModel;
 import com.oblazo.android.commons.utils.CorePreferenceUtils;
 import com.oblazo.android.customer.callbacks.CustomerCallback;
 import com.oblazo.android.customer.callbacks.CustomerFieldCallback;
 import com.oblazo.android.customer.models.Customer;
 import com.oblazo.android.customer.models.CustomerField;
+import com.oblazo.android.inapp.InAppConfiguration;
 import com.oblazo.android.inapp.InAppOblazo;
 import com.oblazo.android.inapp.Utils.InAppPreferenceUtils;
 import com.oblazo.android.inapp.Utils.InAppTopicsUtils;
@@ -85,6 +87,20 @@ public class OblazoDeviceTest {
         Oblazo.logOut(context, deviceInto(context, loggedOut));
         PushTests.await(() -> loggedOut.get() != null);
         assertFalse(server.devices().get(device.getDeviceId()).has("externalCode"));
+    }
+
+    @Test
+    public void logInUnderAConfigurationWithoutEncryptionSendsTheCodeAsItIs() throws Exception {
+        PushPlatformServer server = PushTests.server();
+        Device device = PushTests.init(context);
+        InAppConfiguration configuration = new InAppConfiguration.Builder(CorePreferenceUtils.getAppKey(context)).build();
+        configuration.setEncryptionType(EncryptionType.RAW);
+        configuration.updateConfiguration(context);
+
+        AtomicReference<Device> loggedIn = new AtomicReference<>();
+        Oblazo.logIn(context, "member-000123", deviceInto(context, loggedIn));
+        PushTests.await(() -> loggedIn.get() != null);
+        assertEquals("member-000123", server.devices().get(device.getDeviceId()).get("externalCode").getAsString());
     }
 
     @Test

@@ -128,6 +128,7 @@ class InAppConfiguration : CoreConfiguration() {
         CorePreferenceUtils.setLocationDistance(context, locationDistance)
         CorePreferenceUtils.setLocationUpdateMinutes(context, locationUpdateMinutes)
         CorePreferenceUtils.setAvoidCypher(context, avoidCypher)
+        CorePreferenceUtils.setEncryptionType(context, encryptionType)
         inAppPreferenceUtils.setClosePopupWhenClicked(context, closePopupWhenClicked)
         inAppPreferenceUtils.setIntentActionDisabled(context, intentActionDisabled)
         inAppPreferenceUtils.setInAppProfile(context, profile)
