@@ -16,6 +16,9 @@ import com.oblazo.android.inapp.InAppConfiguration;
 import com.oblazo.android.inapp.InAppOblazo;
 import com.oblazo.android.inapp.Utils.InAppPreferenceUtils;
 import com.oblazo.android.inapp.Utils.InAppTopicsUtils;
+import com.oblazo.android.inapp.callbacks.InAppTopicListFromConsoleCallback;
+import com.oblazo.android.inapp.models.InAppErrorModel;
+import com.oblazo.android.inapp.models.InAppPageTopic;
 import com.oblazo.android.liveactivity.callbacks.LACallback;
 import com.oblazo.android.liveactivity.callbacks.LATopicCallback;
 import com.oblazo.android.liveactivity.models.LiveActivity;
@@ -200,6 +203,33 @@ public class OblazoDeviceTest {
         });
         PushTests.await(() -> answer.get() != null);
         assertEquals("[\"q_news\",\"p_alerts_marketing\"]", InAppPreferenceUtils.getInAppTopicList(context));
+    }
+
+    @Test
+    public void onlyTheLastPageOfTheInAppTopicsHasNoMorePages() throws Exception {
+        PushTests.init(context);
+        InAppPreferenceUtils.setInAppTopicsListLimit(context, 5);
+        AtomicReference<InAppPageTopic> page = new AtomicReference<>();
+        InAppTopicListFromConsoleCallback callback = new InAppTopicListFromConsoleCallback(context, 0) {
+            @Override
+            public void onSuccess(InAppPageTopic topic) {
+                page.set(topic);
+            }
+
+            @Override
+            public void onError(InAppErrorModel error) {
+                throw new AssertionError(error.getDescriptionMessage());
+            }
+        };
+        Oblazo.inAppTopicsListFromConsole(context, null, 2, callback);
+        PushTests.await(() -> page.get() != null);
+        assertTrue(page.get().hasMorePages());
+
+        page.set(null);
+        Oblazo.inAppTopicsListFromConsole(context, null, 3, callback);
+        PushTests.await(() -> page.get() != null);
+        assertEquals(3, page.get().getTopics().size());
+        assertFalse(page.get().hasMorePages());
     }
 
     @Test

@@ -8,7 +8,7 @@
  *   /v2/application  the application's in-app channel for the platform asked (application.json).
  *   /v2/inapp/...  campaign/{tag} (campaigns.json: the first of the tag whose audiences, topics
  *                  and dates fit the request and whose id is not ignored), device/audiences (file),
- *                  topic, event/* (kept).
+ *                  topic (the page asked by limit and page), event/* (kept).
  *   /v2/customer/... fields kept per customer, custom events kept; /v2/pushlive/... (files, PUT kept).
  *   /inbox/v1/...  auth/webhook (a token), notification (inbox.json with the statuses changed by
  *                  PUT notification/{sendingId}), counters.
@@ -68,7 +68,7 @@ public class PushPlatformServer {
                 .on("POST /v2/customer/event/custom", (r, s) -> keepEvent(r))
                 .on("GET /v2/application", (r, s) -> application(r))
                 .on("GET /v2/inapp/campaign/*", (r, s) -> campaign(r))
-                .on("GET /v2/inapp/topic", (r, s) -> inAppTopics())
+                .on("GET /v2/inapp/topic", (r, s) -> inAppTopics(r))
                 .on("PUT /v2/customer/field", (r, s) -> putFields(r))
                 .on("GET /v2/customer/field", (r, s) -> getFields(r))
                 .on("DELETE /v2/customer/field", (r, s) -> deleteFields(r))
@@ -221,10 +221,16 @@ public class PushPlatformServer {
         return false;
     }
 
-    private FolderServer.Response inAppTopics() throws IOException {
-        JsonArray topics = file("topics.json").getAsJsonArray();
+    /** The page of topics.json asked by limit and page (from 0), with the count of all. */
+    private FolderServer.Response inAppTopics(FolderServer.Request r) throws IOException {
+        JsonArray all = file("topics.json").getAsJsonArray();
+        Map<String, String> q = query(r);
+        int limit = Integer.parseInt(q.getOrDefault("limit", String.valueOf(all.size())));
+        int from = Integer.parseInt(q.getOrDefault("page", "0")) * limit;
+        JsonArray topics = new JsonArray();
+        for (int i = from; i < Math.min(from + limit, all.size()); i++) topics.add(all.get(i));
         JsonObject data = obj("topics", topics);
-        data.addProperty("count", topics.size());
+        data.addProperty("count", all.size());
         return ok(data);
     }
 

@@ -1,6 +1,7 @@
 package com.oblazo.android.inapp.models
 
 import android.content.Context
+import com.oblazo.android.inapp.Utils.InAppPreferenceUtils
 import com.oblazo.android.inapp.callbacks.InAppTopicListFromConsoleCallback
 
 /**
@@ -14,5 +15,5 @@ class InAppPageTopic(
 ) {
     var callback: InAppTopicListFromConsoleCallback? = null
 
-    fun hasMorePages(): Boolean = (currentPage + 1) * topics.size.coerceAtLeast(1) < count
+    fun hasMorePages(): Boolean = (currentPage + 1) * InAppPreferenceUtils.getInAppTopicsListLimit(context) < count
 }
